@@ -1,0 +1,151 @@
+package app.companylist
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.z.tzrl.R
+import com.z.tzrl.vo.CompanyListVO
+import g.f.a.d.a.b0.k
+import g.f.a.d.a.f
+import app.adapter.CompanyAdapter
+import app.base.BaseFragment
+import app.companyinfo.CompanyInfoFragment
+import app.databinding.FragmentRecyclerSwipeBinding
+import app.state.LoadMoreView
+import app.util.SpaceItemDecoration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class CompanyFollowFragment : BaseFragment() {
+
+    private var binding: FragmentRecyclerSwipeBinding? = null
+    private var adapter: CompanyAdapter? = null
+    private val viewModel by viewModels<FollowViewModel>()
+    private var isAnimation = true
+
+
+    private fun resetPaging() {
+        adapter?.i0()?.I(false)
+        // True restarts paging from the first page. The load-more callback passes false.
+        viewModel.loadData(true)
+    }
+
+    private fun showCompanies(data: List<CompanyListVO>?) {
+        adapter?.apply {
+            // Page 1 replaces the list. Later pages are appended.
+            if (viewModel.page == 1) {
+                n1(data)
+                t1(true)
+            } else {
+                W0(data)
+            }
+            // Re-enable the item animation once after the view was recreated
+            if (!isAnimation) {
+                // Posted to the main looper so the animation is set after this data update, not
+                // during it.
+                isAnimation = !isAnimation
+                Handler(Looper.getMainLooper()).post {
+                    Q0(f.a.SlideInLeft)
+                }
+            }
+        }
+
+    }
+
+    override fun loadAfterView() {
+        super.loadAfterView()
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Runs in the view's lifecycle scope, so it is cancelled if the view is destroyed
+            // before the 300 ms delay ends.
+            delay(300)
+            binding?.refreshLayout?.isRefreshing = true
+            resetPaging()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentRecyclerSwipeBinding.inflate(inflater, container, false)
+        return binding?.b()
+    }
+
+    override fun onDestroyView() {
+        isAnimation = false
+        adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.refreshLayout?.setOnRefreshListener { resetPaging() }
+        binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 6F)))
+
+        CompanyAdapter().apply {
+            i0().apply {
+                M(5)
+                K(false)
+                a(object : k {
+                    override fun a() {
+                        viewModel.loadData(false)
+                    }
+                })
+            }
+
+            if (isAnimation)
+                Q0(f.a.SlideInLeft)
+
+            q(R.id.cl_company, R.id.cl_job)
+            // A click on cl_job opens the same company screen at startPosition 1.
+            f { _, view, position ->
+                val token = (getItem(position) as CompanyListVO).company_token
+                navigate(
+                    if (view.id == R.id.cl_company)
+                        CompanyInfoFragment.getCompanyInfo(token)
+                    else
+                        CompanyInfoFragment.getCompanyInfo(token, startPosition = 1)
+                )
+            }
+            T0(LoadMoreView())
+            binding?.recyclerView?.adapter = this
+            X0(R.layout.layout_empty_data)
+            t1(false)
+            adapter = this
+        }
+
+
+        viewModel.list.observe(viewLifecycleOwner, Observer { list ->
+
+            binding?.refreshLayout?.isRefreshing = false
+            adapter?.i0()?.apply {
+                I(true)
+                // -1 leaves the list unchanged. 0 and 1 both show the data. Any other value only
+                // stops the refresh spinner.
+                when (viewModel.hasMore) {
+                    -1 -> E()
+                    0 -> {
+                        showCompanies(list)
+                        D()
+                    }
+                    1 -> {
+                        showCompanies(list)
+                        A()
+                    }
+                }
+            }
+
+        })
+    }
+
+    override fun onRefresh() {
+        loadAfterView()
+    }
+
+}

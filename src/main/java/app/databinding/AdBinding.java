@@ -1,0 +1,118 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import f.b.h0;
+import f.b.i0;
+import f.m.k_2;
+
+/**
+ * The whole layout is the rounded image at the root. The Ad's pic is bound to it.
+ */
+public class AdBinding extends RecyclerItemJobfairLogoBinding  {
+
+    @i0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * No id lookups are needed, because the root is the only slot.
+     */
+    @i0
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @h0
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView0;
+    // variables
+    private long mDirtyFlags = -1L;
+
+    public AdBinding(@i0 k_2 bindingComponent, @h0 View root) {
+        // A single slot, which is the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private AdBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (com.makeramen.roundedimageview.RoundedImageView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @i0 Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            // Only id 16 is accepted, and its value is cast to AdVO.Ad. Other ids return false.
+            setAd((com.z.tzrl.vo.AdVO.Ad) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAd(@i0 com.z.tzrl.vo.AdVO.Ad ad) {
+        this.ad = ad;
+        synchronized(this) {
+            // Marked under the lock before the rebind request.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and cleared atomically, so a setter running mid-bind keeps its bit.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.z.tzrl.vo.AdVO.Ad ad = this.ad;
+        java.lang.String picResult = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // A null ad leaves picResult null, and setImageUrl then receives null.
+                if (ad != null) {
+                    // read ad.pic
+                    picResult = ad.getPic();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            app.util.ViewBindingAdaptersKt.setImageUrl(this.mboundView0, picResult);
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.z.tzrl.R;
+import com.z.tzrl.vo.JobListVO;
+import com.z.tzrl.widgets.MyFlexboxLayout;
+
+import app.util.ViewBindingAdaptersKt;
+
+/**
+ * Binds a JobListVO into one row: logo, salary, job name, company and hr text, plus the visibility
+ * of the license, offline and famous markers.
+ */
+public class JobListItemBinding6 extends JobListItemBinding5 {
+
+    @f.b.i0
+    private static final ViewDataBinding.j_2 includeBindings = null;
+    @f.b.i0
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        // These ids fill slots 8 to 16 of the bindings array. The constructor reads those slots by
+        // the same numbers, so a change here must be matched there.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.cl_post, 8);
+        viewIdMap.put(R.id.linearLayout, 9);
+        viewIdMap.put(R.id.iv_act, 10);
+        viewIdMap.put(R.id.tv_status, 11);
+        viewIdMap.put(R.id.textView18, 12);
+        viewIdMap.put(R.id.flexbox_layout_status, 13);
+        viewIdMap.put(R.id.flexbox_layout_label, 14);
+        viewIdMap.put(R.id.cl_company, 15);
+        viewIdMap.put(R.id.tv_content, 16);
+    }
+
+    @f.b.h0
+    private final LinearLayout rootLayout;
+    @f.b.h0
+    private final ImageView logoView;
+    @f.b.h0
+    private final TextView nameView;
+    private long dirtyBits = -1L;
+
+    public JobListItemBinding6(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+        // 17 slots, one for each index from 0 to 16.
+        this(bindingComponent, root, p0(bindingComponent, root, 17, includeBindings, viewIdMap));
+    }
+
+    private JobListItemBinding6(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[8], (MyFlexboxLayout) bindings[14], (FlexboxLayout) bindings[13], (RoundedImageView) bindings[3], (ImageView) bindings[10], (LinearLayout) bindings[9], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[16], (TextView) bindings[11]);
+        this.companyLogo.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.logoView = (ImageView) bindings[4];
+        this.logoView.setTag(null);
+        this.nameView = (TextView) bindings[7];
+        this.nameView.setTag(null);
+        this.salaryText.setTag(null);
+        this.jobNameText.setTag(null);
+        this.companyHrText.setTag(null);
+        this.famousView.setTag(null);
+        Z0(root);
+        k0();
+    }
+
+    @Override
+    public void setJobList(@f.b.i0 JobListVO JobList) {
+        this.jobList = JobList;
+        synchronized (this) {
+            this.dirtyBits |= 1L;
+        }
+        f(16);
+        super.I0();
+    }
+
+    @Override
+    public boolean h0() {
+        synchronized (this) {
+            if (this.dirtyBits != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean t0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void k0() {
+        synchronized (this) {
+            this.dirtyBits = 2L;
+        }
+        I0();
+    }
+
+    @Override
+    public boolean x1(int variableId, @f.b.i0 Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setJobList((JobListVO) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyBits;
+            this.dirtyBits = 0;
+        }
+        JobListVO jobList = this.jobList;
+        // Bit 1 marks a new jobList and bit 2 is set by k0. The mask 3L catches either.
+        long dirtyFlags_0 = dirtyFlags & 3L;
+        String logo;
+        int pluralistic;
+        boolean isPluralistic;
+        String companyHr;
+        int offlineVisibility;
+        int licenseVisibility;
+        int famousVisibility;
+        String salary;
+        String jobName;
+        if (dirtyFlags_0 != 0) {
+            Integer license;
+            Integer famous;
+            Integer pluralisticValue;
+            Integer offline;
+            String companyName;
+            String hr;
+            // A null jobList sets every value read below to null.
+            if (jobList != null) {
+                license = jobList.is_license();
+                logo = jobList.getLogo();
+                famous = jobList.is_famous();
+                salary = jobList.getSalary();
+                jobName = jobList.getJob_name();
+                pluralisticValue = jobList.getPluralistic();
+                offline = jobList.is_offline();
+                hr = jobList.getHr();
+                companyName = jobList.getCompany_name();
+            } else {
+                companyName = null;
+                hr = null;
+                license = null;
+                logo = null;
+                famous = null;
+                salary = null;
+                jobName = null;
+                pluralisticValue = null;
+                offline = null;
+            }
+            int licenseInt = ViewDataBinding.O0(license);
+            int famousInt = ViewDataBinding.O0(famous);
+            pluralistic = ViewDataBinding.O0(pluralisticValue);
+            int offlineInt = ViewDataBinding.O0(offline);
+            // Company X and hr Y give "X·Y". A null companyName or hr is joined as the text
+            // "null".
+            String companyDot = companyName + "·";
+            // Each flag counts only when it equals exactly 1. Any other value leaves the marker
+            // hidden or the job non-pluralistic.
+            boolean isLicense = licenseInt == 1;
+            boolean isFamous = famousInt == 1;
+            isPluralistic = pluralistic == 1;
+            boolean isOffline = offlineInt == 1;
+            companyHr = companyDot + hr;
+            if (dirtyFlags_0 != 0) {
+                if (isLicense) {
+                    dirtyFlags |= 2048;
+                } else {
+                    dirtyFlags |= 1024;
+                }
+            }
+            if ((dirtyFlags & 3) != 0) {
+                if (isFamous) {
+                    dirtyFlags |= 512;
+                } else {
+                    dirtyFlags |= 256;
+                }
+            }
+            if ((dirtyFlags & 3) != 0) {
+                if (isPluralistic) {
+                    dirtyFlags |= 8;
+                } else {
+                    dirtyFlags |= 4;
+                }
+            }
+            if ((dirtyFlags & 3) != 0) {
+                if (isOffline) {
+                    dirtyFlags |= 32;
+                } else {
+                    dirtyFlags |= 16;
+                }
+            }
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            licenseVisibility = isLicense ? 0 : 8;
+            famousVisibility = isFamous ? 0 : 8;
+            offlineVisibility = isOffline ? 0 : 8;
+        } else {
+            // These defaults only satisfy definite assignment. When bits 1 and 2 are clear,
+            // dirtyFlags_2 is zero too, so nothing below writes them.
+            companyHr = null;
+            licenseVisibility = 0;
+            famousVisibility = 0;
+            offlineVisibility = 0;
+            pluralistic = 0;
+            salary = null;
+            jobName = null;
+            isPluralistic = false;
+            logo = null;
+        }
+        // bit 4 is set when the job is not pluralistic
+        long dirtyFlags_1 = dirtyFlags & 4L;
+        Drawable jobNameIcon;
+        if (dirtyFlags_1 != 0) {
+            // A pluralistic value of 0 picks icon_label_parttime. Any other value that is not 1,
+            // for example 2, picks icon_label_practice.
+            boolean partTime = pluralistic == 0;
+            if (dirtyFlags_1 != 0) {
+                if (partTime) {
+                    dirtyFlags |= 128;
+                } else {
+                    dirtyFlags |= 64;
+                }
+            }
+            jobNameIcon = f.c.c.a.a.d(this.jobNameText.getContext(), partTime ? R.drawable.icon_label_parttime : R.drawable.icon_label_practice);
+        } else {
+            jobNameIcon = null;
+        }
+        long dirtyFlags_2 = dirtyFlags & 3L;
+        // A job with pluralistic equal to 1 gets no icon beside the job name. jobNameIcon exists
+        // only when bit 4 was set above.
+        Drawable shownIcon = dirtyFlags_2 != 0 && !isPluralistic ? jobNameIcon : null;
+        if (dirtyFlags_2 != 0) {
+            // The logo is passed to ViewBindingAdaptersKt.setImageUrl as read, null included.
+            ViewBindingAdaptersKt.setImageUrl(this.companyLogo, logo);
+            this.logoView.setVisibility(licenseVisibility);
+            this.nameView.setVisibility(offlineVisibility);
+            f.m.d0.f0.A(this.salaryText, salary);
+            f.m.d0.f0.h(this.jobNameText, shownIcon);
+            f.m.d0.f0.A(this.jobNameText, jobName);
+            f.m.d0.f0.A(this.companyHrText, companyHr);
+            this.famousView.setVisibility(famousVisibility);
+        }
+    }
+}

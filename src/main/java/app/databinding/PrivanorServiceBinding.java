@@ -1,0 +1,140 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.z.tzrl.R;
+import com.z.tzrl.vo.PrivanorService;
+import f.b.h0;
+import f.b.i0;
+import f.m.k_2;
+
+/**
+ * Binds one PrivanorService to a row. Two text views are driven by expressions, and the delete
+ * and edit icons are found by id.
+ */
+public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBinding  {
+
+    @i0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @i0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The icons take slots 3 and 4 of 5. Title and description are slots 1 and 2, and the root
+        // is slot 0.
+        sViewsWithIds.put(R.id.iv_delete, 3);
+        sViewsWithIds.put(R.id.iv_edit, 4);
+    }
+    // views
+    @h0
+    private final ConstraintLayout mboundView0;
+    // variables
+    private long mDirtyFlags = -1L;
+
+    public PrivanorServiceBinding(@i0 k_2 bindingComponent, @h0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private PrivanorServiceBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.title.setTag(null);
+        this.description.setTag(null);
+        setRootTag(root);
+        // Forces the first full bind, leaving the flags at 0x2.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @i0 Object variable)  {
+        boolean variableSet = true;
+        // Only id 16 is accepted. Any other id returns false.
+        if (16 == variableId) {
+            setPrivanorService((PrivanorService) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPrivanorService(@i0 PrivanorService privanorService) {
+        this.privanorService = privanorService;
+        synchronized(this) {
+            // Set under the lock before the rebind request.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and cleared in one locked step, so concurrent setter bits are kept for the next
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.z.tzrl.vo.PrivanorService privanorService = this.privanorService;
+        java.lang.String nameResult = null;
+        java.lang.String priceResult = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // A null service leaves both texts null. The price goes to description exactly as
+                // getPrice returns it, with no formatting.
+                if (privanorService != null) {
+                    // read privanorService.name
+                    nameResult = privanorService.getName();
+                    // read privanorService.price
+                    priceResult = privanorService.getPrice();
+                }
+        }
+        // Runs on a new service (0x1) or after invalidate (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            f.m.d0.f0.A(this.title, nameResult);
+            f.m.d0.f0.A(this.description, priceResult);
+        }
+    }
+}

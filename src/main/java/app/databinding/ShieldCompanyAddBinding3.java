@@ -1,0 +1,145 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.click.PositionClickListener;
+import app.util.ViewBindingAdaptersKt;
+
+import com.z.tzrl.R;
+import com.z.tzrl.ui.shieldcompanyadd.ShieldCompanyAddFragment;
+
+/**
+ * Binds one keyword row and sends taps on it to the fragment's onCheckClick.
+ */
+public class ShieldCompanyAddBinding3 extends ShieldCompanyAddHeaderBinding implements PositionClickListener.ItemClickCallback {
+
+    @f.b.i0
+    private static final ViewDataBinding.j_2 includes;
+    @f.b.i0
+    private static final SparseIntArray viewsWithIds;
+    @f.b.h0
+    private final LinearLayout rootLayout;
+    @f.b.h0
+    private final ConstraintLayout keywordLayout;
+    @f.b.i0
+    private final View.OnClickListener checkClickListener;
+
+    public ShieldCompanyAddBinding3(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+        // 4 is the bindings array length, covering indices 0 to 3.
+        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 4, includes, viewsWithIds));
+    }
+
+    private ShieldCompanyAddBinding3(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+        // R.id.iv_checked is index 3 and R.id.tv_keyword is index 2; they are passed to the parent
+        // in that order.
+        super(bindingComponent, view, 0   
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.TextView) bindings[2]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.keywordLayout = (ConstraintLayout) bindings[1];
+        this.keywordLayout.setTag(null);
+        Z0(view);
+        // Only position 1 exists, so onItemClick ignores its position argument.
+        this.checkClickListener = new PositionClickListener(this, 1);
+        k0();
+    }
+
+    @Override
+    public boolean h0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void k0() {
+        synchronized (this) {
+            // 0x2 drives the one-time listener wiring in s(). The 0x1 set by setFragment does not
+            // rewire anything on its own.
+            dirtyFlags = 0x2L;
+        }
+        I0();
+    }
+
+    @Override
+    public boolean x1(int variableId, @f.b.i0 Object variable) {
+        boolean variableSet = true;
+        // 31 maps to setFragment here. A non-null variable of another type fails the cast.
+        if (31 == variableId) {
+            setFragment((ShieldCompanyAddFragment) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setFragment(@f.b.i0 ShieldCompanyAddFragment Fragment) {
+        this.fragment = Fragment;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        f(31);
+        super.I0();
+    }
+
+    @Override
+    public boolean t0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock, and the view is touched outside it.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            ViewBindingAdaptersKt.setOnClick(this.keywordLayout, this.checkClickListener);
+        }
+    }
+
+    // Listener Stub Implementations
+    @Override
+    public final void onItemClick(int callbackArg_0, View callbackArg_1) {
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+        // The fragment is read at click time, so the most recently set one is used. With a null
+        // fragment, the click is ignored.
+        ShieldCompanyAddFragment fragment = this.fragment;
+
+
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        if (fragmentJavaLangObjectNull) {
+
+
+            fragment.onCheckClick();
+        }
+    }
+    // dirty flag
+    private  long dirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): null
+    flag mapping end*/
+    static {
+        includes = null;
+        // Root 0 and keywordLayout 1 are absent here; the constructor clears both of their tags.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.tv_keyword, 2);
+        viewsWithIds.put(R.id.iv_checked, 3);
+    }
+}

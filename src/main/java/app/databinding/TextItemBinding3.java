@@ -1,0 +1,105 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import f.b.h0;
+import f.b.i0;
+import f.m.k_2;
+
+/**
+ * The root itself is the single text view, so there is no separate root field.
+ */
+public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
+
+    @i0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @i0
+    private static final SparseIntArray sViewsWithIds = null;
+    // variables
+    private long mDirtyFlags = -1L;
+
+    public TextItemBinding3(@i0 k_2 bindingComponent, @h0 View root) {
+        // A single slot, which is the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private TextItemBinding3(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]
+            );
+        // Clears the root's own tag before setRootTag is called.
+        this.text.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @i0 Object variable)  {
+        boolean variableSet = true;
+        // This layout's only variable uses id 17, not 16. Any other id returns false.
+        if (17 == variableId) {
+            setName((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setName(@i0 java.lang.String name) {
+        this.name = name;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The name is used as given, with no reads through it, so null passes straight to the
+        // view.
+        java.lang.String nameResult = this.name;
+
+        // 0x1 means a new name and 0x2 means invalidate. Either one rebinds the text.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            f.m.d0.f0.A(this.text, nameResult);
+        }
+    }
+}

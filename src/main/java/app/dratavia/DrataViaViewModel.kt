@@ -1,0 +1,49 @@
+package app.dratavia
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.z.tzrl.vo.QuestionDetailVO
+
+class DrataViaViewModel : BaseViewModel() {
+
+    var page = 1
+    private val pageSize = 20
+    /**
+     * -1 marks a failed load.
+     */
+    var hasMore = 0 // 是否还有更多问题
+    val list = MutableLiveData<MutableList<QuestionDetailVO>?>()
+
+    // 加载列表
+    fun loadData(isRefresh: Boolean, companyToken: String) {
+        if (isRefresh) {
+            page = 1
+        } else {
+            page++
+        }
+        request(
+            {
+                val questions = repository().getCompanyList(page, pageSize, companyToken)
+                hasMore = if (questions.isNotEmpty()) 1 else 0
+                if (page == 1) {
+                    list.value = questions
+                } else {
+                    val currentList = list.value
+                    currentList?.addAll(questions)
+                    list.value = currentList
+                }
+            },
+            {
+                // Undoes the earlier increment so the next load retries the failed page instead of
+                // skipping it.
+                if (page > 1) {
+                    page--
+                }
+                hasMore = -1
+                // Reassigns the unchanged list so observers are notified after a failure too.
+                list.value = list.value
+                handleError(it.error)
+            }
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.favorites.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.z.tzrl.vo.JobListVO
+
+class FavoritesViewModel : BaseViewModel(){
+
+    var page = 1
+
+    private val pageSize = 20
+
+    // 1: the last page had items, 0: the last page was empty, -1: the last load failed
+    var hasMore = 0
+
+    val list = MutableLiveData<MutableList<JobListVO>>()
+
+    fun loadData(isRefresh: Boolean){
+        if(isRefresh){
+            page = 1
+        }else{
+            // The page advances before the request; the failure handler rolls it back.
+            page++
+        }
+        launchRequest({
+            val result = repository.fetchJobs(page, pageSize)
+            hasMore = if(result.isNotEmpty()){
+                1
+            }else{
+                0
+            }
+            if(page == 1){
+                list.value = result
+            }else{
+                val curList = list.value
+                curList?.addAll(result)
+                list.value = curList
+            }
+        },{
+            // Undo the increment so the next load-more retries the same page.
+            if(page > 1){
+                page--
+            }
+            hasMore = -1
+            // Setting the same list again still notifies observers, even though nothing changed.
+            list.value = list.value
+            handleResult(it.data)
+        })
+    }
+}

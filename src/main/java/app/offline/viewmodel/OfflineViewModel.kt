@@ -1,0 +1,58 @@
+package app.offline.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.z.tzrl.vo.OfflineJobVO
+import com.z.tzrl.vo.OfflineStoreVO
+
+/**
+ * 线下兼职 ViewModel
+ */
+class OfflineViewModel : BaseViewModel() {
+
+    val list = MutableLiveData<List<OfflineJobVO>>()
+    val store = MutableLiveData<OfflineStoreVO>()
+    var page = 1
+    private val pageSize = 20
+    /**
+     * 1 after a page with records, 0 after an empty page, -1 after a failed load.
+     */
+    var hasMore = 0
+
+    private val repo get() = repository()
+
+    fun loadStoresNear(lat: Double, lng: Double, sid: String? = null) {
+        launch(block = {
+            val storeVO = repo.getOfflineStoresNear(lat, lng, sid)
+            store.value = storeVO
+            if (sid == null) {
+                // Only a lookup without sid also refreshes the job list.
+                loadData(true)
+            }
+        }, onError = {
+            store.value = null
+            showError(it.errorMessage())
+        })
+    }
+
+    fun loadData(isRefresh: Boolean, hashMap: Map<String, String>? = hashMapOf()) {
+        // The page advances before the request, and a failed request moves it back.
+        if (isRefresh) page = 1 else page++
+        launch(block = {
+            val result = repo.getOfflineJobList(page, pageSize, hashMap)
+            hasMore = if (result.records.isNotEmpty()) 1 else 0
+            if (page == 1) {
+                list.value = result.records
+            } else {
+                (list.value as MutableList<OfflineJobVO>?)?.addAll(result.records)
+                // Re-setting the same list notifies observers of the records appended in place.
+                list.value = list.value
+            }
+        }, onError = {
+            if (page > 1) page--
+            hasMore = -1
+            list.value = list.value
+            showError(it.errorMessage())
+        })
+    }
+}

@@ -1,0 +1,35 @@
+package app.talrorex.api24
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.z.tzrl.vo.PrivanorListVO
+
+class PrivanorInterestedViewModel: BaseViewModel() {
+
+    val list = MutableLiveData<MutableList<PrivanorListVO>>()
+    var hasMore = 0
+    var page = 1
+    private val pageSize = 20
+
+    fun loadData(isRefresh: Boolean, privanorId: Int) {
+        if (isRefresh) page = 1 else page++
+        launchRequest({
+            repository().getFreeworkers(page, pageSize, privanorId).let {
+                hasMore = when {
+                    it.isEmpty() -> 0
+                    else -> 1
+                }
+                if (page == 1) list.value = it
+                else list.value = list.value?.apply { addAll(it) }
+            }
+        }, {
+            // Undo the increment so the next load retries the failed page; -1 marks failure, apart
+            // from 0 for an empty page.
+            if (page > 1) page--
+            hasMore = -1
+            // Re-emit the unchanged list so observers refresh.
+            list.value = list.value
+            handleError(it.message)
+        })
+    }
+}

@@ -1,0 +1,34 @@
+package app.talrorex.api26
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.z.tzrl.vo.ResumeVO
+import kotlinx.coroutines.delay
+
+class SkillListViewModel : BaseViewModel(){
+    val data = MutableLiveData<MutableList<ResumeVO.Skill>>()
+    val loading = MutableLiveData<Int>()
+
+    //删除
+    fun deleteResumeSkillDetail(skillId: String){
+        // Delete status for observers: 1 when it starts, 10 after success, 0 on failure.
+        loading.value=1
+        launch({
+            delay(300)
+            resp().deleteResumeSkill(skillId)
+            loading.value=10
+        }, {
+            loading.value=0
+            showError(it.errorMsg)
+        })
+    }
+    fun getResumeSkill(){
+        launch({
+            data.value=resp().getResumeSkill()
+        }, {
+            // On failure observers receive null, not the previous list.
+            data.value=null
+            showError(it.errorMsg)
+        })
+    }
+}

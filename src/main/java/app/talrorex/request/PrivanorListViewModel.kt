@@ -1,0 +1,41 @@
+package app.talrorex.request
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.z.tzrl.vo.PrivanorListVO
+
+class PrivanorListViewModel : BaseViewModel() {
+
+    var page = 1
+    private val pageSize = 20
+
+    // 1 when the last page had items, 0 when it was empty, -1 after a failed load
+    var hasMore = 0
+
+    val list = MutableLiveData<MutableList<PrivanorListVO>>()
+
+    fun loadData(isRefresh: Boolean, keyword: String?) {
+        if (isRefresh) {
+            page = 1
+        } else {
+            // Advanced before loading; on failure it is stepped back so a retry requests this page
+            // again.
+            page++
+        }
+        launch({
+            val newList = repository.fetchFreeworkers(page, pageSize, keyword)
+            hasMore = if (newList.isNotEmpty()) 1 else 0
+            if (page == 1) {
+                list.value = newList
+            } else {
+                list.value = list.value?.apply { addAll(newList) }
+            }
+        }, { apiError ->
+            if (page > 1) page--
+            hasMore = -1
+            // Re-setting the same list notifies observers of the failure without changing data.
+            list.value = list.value
+            showError(apiError.message)
+        })
+    }
+}

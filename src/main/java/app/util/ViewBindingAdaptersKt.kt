@@ -1,0 +1,65 @@
+package app.util
+
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import kotlin.jvm.JvmStatic
+
+object ViewBindingAdaptersKt {
+    /**
+     * Layouts must use this attribute name exactly as spelled.
+     */
+    @BindingAdapter(value = ["app:imageResourse"])
+    @JvmStatic
+    fun setImageResource(view: ImageView, resId: Int) {
+        ImageLoader.loadResource(view, resId)
+    }
+
+    @BindingAdapter(value = ["app:imageUrl"])
+    @JvmStatic
+    fun setImageUrl(view: ImageView, url: String?) {
+        // Null or empty URLs skip loading, leaving the current image.
+        if (!url.isNullOrEmpty()) {
+            ImageLoader.loadUrl(view, url)
+        }
+    }
+
+    @BindingAdapter(value = ["app:imageUrlTarget"])
+    @JvmStatic
+    fun setImageUrlTarget(view: ImageView, url: String?) {
+        if (!url.isNullOrEmpty()) {
+            ImageLoader.loadUrlTarget(view, url)
+        }
+    }
+
+    /**
+     * Takes over android:onClick in bound layouts, so each click first goes through
+     * ClickGuard.isFastClick() and clicks it flags are dropped.
+     */
+    @JvmStatic
+    @BindingAdapter("android:onClick")
+    fun setOnClick(view: View, clickListener: View.OnClickListener) {
+        // This replaces any listener set earlier on the view.
+        view.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View) {
+                if (!ClickGuard.isFastClick()) {
+                    clickListener.onClick(view)
+                }
+            }
+        })
+    }
+
+    /**
+     * Same wiring without the guard, so every tap reaches the listener.
+     */
+    @JvmStatic
+    @BindingAdapter("android:onClickQuick")
+    fun setOnClickQuick(view: View, clickListener: View.OnClickListener) {
+        view.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View) {
+                clickListener.onClick(view)
+            }
+        })
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.z.tzrl
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+// Extracted function literals from MainActivity
+
+class ActivityFactoryProviderAlt(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    /**
+     * Read on each call, so the factory comes from the activity at that moment.
+     */
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,11 @@
+package com.z.tzrl
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Fetches the activity's store lazily, on each invoke rather than at construction.
+ */
+class ActivityStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

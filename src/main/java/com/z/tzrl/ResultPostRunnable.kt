@@ -1,0 +1,21 @@
+package com.z.tzrl
+
+import com.z.tzrl.base.BaseFragment
+import com.z.tzrl.ui.main.MainDirections
+
+class ResultPostRunnable(
+    private val fragment: BaseFragment,
+    private val firstArg: String,
+    private val secondArg: String,
+    private val thirdArg: String,
+    private val flag: Boolean,
+) : Runnable {
+    /**
+     * Builds the sendMessage direction only when run, then passes it to the fragment's
+     * handleResult.
+     */
+    override fun run() {
+        val wrapper = MainDirections.sendMessage(firstArg, secondArg, thirdArg, flag)
+        fragment.handleResult(wrapper)
+    }
+}

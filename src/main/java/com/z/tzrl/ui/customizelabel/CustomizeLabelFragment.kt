@@ -1,0 +1,258 @@
+package com.z.tzrl.ui.customizelabel
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.adapter.LabelAdapter
+import app.base.BaseFragment
+import app.databinding.FragmentCustomizeLabelBinding
+import app.talrorex.api11.CustomizeLabelViewModel
+import app.talrorex.api7.StatisticsViewModel
+import app.state.ErrorCallback
+import app.state.LoadingCallback
+import app.util.LoadingHelper
+import com.google.android.flexbox.FlexWrap
+import com.gyf.immersionbar.ImmersionBar
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
+import com.lxj.xpopup.core.BasePopupView
+import com.z.tzrl.R
+import com.z.tzrl.db.AppDatabase
+import com.z.tzrl.popupview.CustomPopup
+import com.z.tzrl.popupview.VerifyEducationPopup
+import com.z.tzrl.utils.MyFlexboxLayoutManager
+import g.o.b.c
+import g.o.b.g.h_2
+import g.f.a.d.a.b0.g_2
+import g.f.a.d.a.f_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class CustomizeLabelFragment : BaseFragment() {
+
+    private val viewModelMain: StatisticsViewModel by activityViewModels()
+    private val viewModel: CustomizeLabelViewModel by viewModels()
+
+    private var loadService: LoadService<Any>? = null
+    private var binding: FragmentCustomizeLabelBinding? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentCustomizeLabelBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    /**
+     * Views are released here while the fragment lives on, so every later callback reaches the
+     * binding and load service through safe calls and does nothing once they are null.
+     */
+    override fun onDestroyView() {
+        loadService = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun loadData() {
+        ImmersionBar.with(this)
+            .titleBar(binding?.toolbar)
+            .statusBarDarkFont(true)
+            .init()
+    }
+
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        // Runs on the view lifecycle scope, so leaving the screen within the 300 ms delay cancels
+        // the load.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(300)
+            viewModel.setLoading(false)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.fragment = this
+        // Retrying from the error or empty screen shows the loading screen again, then asks the
+        // view model to load.
+        loadService = LoadSir.getDefault().register(binding?.scrollView) {
+            loadService?.showCallback(LoadingCallback::class.java)
+            viewModel.setLoading(false)
+        }
+
+        binding?.toolbar?.apply {
+            setNavigationOnClickListener {
+                f.t.b1.c.a(this@CustomizeLabelFragment).G()
+            }
+            menu.findItem(R.id.menu).title = "提交"
+            setOnMenuItemClickListener {
+                addLabel(binding?.labelInput?.text.toString())
+                true
+            }
+        }
+
+        val adapterHot = LabelAdapter().apply {
+            c(object : g_2 {
+                override fun a(adapter: f_2<*, *>, view: View, position: Int) {
+                    setInputText(getItem(position) as String)
+                }
+            })
+        }
+        binding?.recyclerTwo?.apply {
+            layoutManager =
+                MyFlexboxLayoutManager(context).apply { flexWrap = FlexWrap.WRAP }
+            adapter = adapterHot
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            val labels =
+                AppDatabase.getDatabase(requireContext()).labelDao().getAllOrdered()
+            // With no saved labels, the whole history group is hidden and its list is never set
+            // up.
+            if (labels.isEmpty()) {
+                binding?.group?.visibility = View.GONE
+            } else {
+                binding?.group?.visibility = View.VISIBLE
+                val adapterHistory = LabelAdapter().apply {
+                    c(object : g_2 {
+                        override fun a(adapter: f_2<*, *>, view: View, position: Int) {
+                            setInputText(getItem(position) as String)
+                        }
+                    })
+                }
+                // The history adapter gets plain label strings, because its click handler casts
+                // each item to String before putting it in the input.
+                adapterHistory.n1(labels.map { it.label }.toMutableList())
+                binding?.recyclerOne?.apply {
+                    layoutManager =
+                        MyFlexboxLayoutManager(context).apply { flexWrap = FlexWrap.WRAP }
+                    this.adapter = adapterHistory
+                }
+            }
+        }
+
+        viewModel.loadingState.observe(
+            viewLifecycleOwner,
+            Observer {
+                // Value 1 shows the popup and 10 closes it, then shows the verify popup and
+                // refreshes the activity-scoped model; any other value only closes the popup.
+                when (it) {
+                    1 -> showPopup()
+                    10 -> {
+                        dismissPopup()
+                        showVerifyPopup()
+                        viewModelMain.refresh()
+                    }
+                    else -> dismissPopup()
+                }
+            }
+        )
+        viewModel.hotLabels.observe(viewLifecycleOwner, Observer {
+            // A null list shows the error screen; any list, even an empty one, fills the hot
+            // labels and shows the content.
+            if (null == it) loadService?.showCallback(ErrorCallback::class.java)
+            else {
+                adapterHot.n1(it)
+                LoadingHelper.showSuccess(loadService, 0L)
+            }
+        })
+        viewModelMain.dataState.observe(viewLifecycleOwner, Observer {
+            if (it == 1) showPopup()
+            else {
+                dismissPopup()
+            }
+        })
+    }
+
+    /**
+     * Pull-to-refresh shows the loading screen first, then reruns the same delayed load.
+     */
+    override fun onRefresh() {
+        loadService?.showCallback(LoadingCallback::class.java)
+        onLazyAfterView()
+    }
+
+    fun onClickRefresh() {
+        viewModel.setLoading(true)
+    }
+
+    fun clearInput() {
+        binding?.labelInput?.setText(null)
+    }
+
+    fun onClickDelete() {
+        val popup = CustomPopup(requireContext(), "确定删除历史标签？", deleteButtonText = "删除")
+        popup.setOnClickListener(object : CustomPopup.PopupCallback {
+            override fun onPositive() {
+                popup.dismiss()
+                viewLifecycleOwner.lifecycleScope.launch {
+                    AppDatabase.getDatabase(requireContext()).labelDao().deleteAll()
+                }
+                // The history group is hidden at once, while the delete runs on its own in the
+                // view scope.
+                binding?.group?.visibility = View.GONE
+            }
+
+            override fun onNegative() {}
+
+        })
+        c.b(popup.context).r(popup).H()
+    }
+
+    private fun addLabel(label: String) {
+        // Only an empty string is rejected; input made only of spaces still reaches the
+        // confirmation popup.
+        if (label.isEmpty()) {
+            viewModel.showMessage("标签不能为空")
+            return
+        }
+        val popup = CustomPopup(requireContext(), "确定添加该标签？", label, "提交")
+        popup.setOnClickListener(object : CustomPopup.PopupCallback {
+            override fun onPositive() {
+                popup.dismiss()
+                viewModel.saveLabel(label)
+            }
+
+            override fun onNegative() {}
+
+        })
+        c.b(popup.context).r(popup).H()
+    }
+
+    private fun setInputText(text: String) {
+        binding?.labelInput?.apply {
+            setText(text)
+            // Puts the cursor after the inserted label, so further typing adds to its end.
+            setSelection(text.length)
+            requestFocus()
+        }
+    }
+
+    private fun showVerifyPopup() {
+        val verifyEducationPopup = VerifyEducationPopup(requireContext(), "提交成功", "如出现违规语句，将被驳回")
+        c.b(verifyEducationPopup.context)
+            .J(false).K(false)
+            .k0(
+                object : h_2() {
+                    override fun h(popupView: BasePopupView?) {
+                        super.h(popupView)
+                        val navController = f.t.b1.c.a(this@CustomizeLabelFragment)
+                        // Tell the previous screen to reload before going back to it
+                        navController.p()?.d()?.set(
+                            "refresh", null
+                        )
+                        navController.I()
+                    }
+                }
+            )
+            .r(verifyEducationPopup)
+            .H()
+    }
+}

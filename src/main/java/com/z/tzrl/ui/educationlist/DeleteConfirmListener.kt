@@ -1,0 +1,31 @@
+package com.z.tzrl.ui.educationlist
+
+import android.view.View
+import app.adapter.EducationAdapter
+import com.z.tzrl.popupview.CustomPopup
+import g.f.a.d.a.BaseQuickAdapter
+import g.f.a.d.a.b0.i_2
+import g.o.b.XPopup
+
+class DeleteConfirmListener (
+    val educationAdapter: EducationAdapter,
+    val fragment: EducationListFragment
+) : i_2 {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
+        // Nothing is deleted here: the popup only asks for confirmation, and the tapped position
+        // goes to its click listener.
+        XPopup.Builder(fragment.requireContext()).asCustom(
+            CustomPopup(
+                fragment.requireContext(),
+                "确定删除该经历？",
+                null,
+                "删除"
+            ).apply {
+                setOnClickListener(ConfirmDeleteListener(this, this@DeleteConfirmListener, position))
+            }
+        ).show()
+
+        // The row press is always answered with false.
+        return false
+    }
+}

@@ -1,0 +1,15 @@
+package com.z.tzrl.ui.educationlist
+
+import app.adapter.EducationAdapter
+import g.f.a.d.a.BaseQuickAdapter
+
+class SlideInLeftRunnable (
+    private val educationAdapter: EducationAdapter
+) : Runnable {
+    /**
+     * Sets the adapter to animate items sliding in from the left.
+     */
+    override fun run() {
+        educationAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
+    }
+}

@@ -1,0 +1,43 @@
+package com.z.tzrl.ui.offlinesearchlist
+
+import android.view.View
+import androidx.navigation.NavDirections
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.z.tzrl.R
+import com.z.tzrl.adapter.OfflineJobAdapter
+import com.z.tzrl.ext.navigate
+import com.z.tzrl.vo.OfflineJobVO
+import g.f.a.d.a.b0.e_2
+
+class ItemChildClickListener(
+    private val jobAdapter: OfflineJobAdapter,
+    private val fragment: OfflineSearchListFragment
+) : e_2 {
+
+    override fun a(
+        adapter: BaseQuickAdapter<Any?,
+        BaseViewHolder>,
+        view: View,
+        position: Int
+    ) {
+        val directions: NavDirections
+        // Copy the job list into sharedViewModel first, so the job page can read it at this
+        // position.
+        if (view.id == R.id.cl_job) {
+            fragment.sharedViewModel
+                .jobs.value = fragment.viewModel
+                .jobs.value
+
+            directions = OfflineSearchListFragmentDirections.actionToJobPage(position)
+        } else {
+            // Other child views open the detail by sid; the cast throws if the item isn't an
+            // OfflineJobVO.
+            val item = jobAdapter.getItem(position) as OfflineJobVO
+            directions = OfflineSearchListFragmentDirections.actionToJobDetail(item.sid)
+        }
+
+        fragment.navigate(directions)
+
+    }
+}

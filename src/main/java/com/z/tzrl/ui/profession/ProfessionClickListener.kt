@@ -1,0 +1,20 @@
+package com.z.tzrl.ui.profession
+
+import android.view.View
+import app.adapter.SpecialtyAdapter
+import f.t.b1.c
+import g.f.a.d.a.b0.g_2
+import g.f.a.d.a.f_2
+
+class ProfessionClickListener(
+    private val adapter: SpecialtyAdapter,
+    private val fragment: ProfessionFragment
+) : g_2 {
+    override fun a(adapter: f_2<*, *>, view: View, position: Int) {
+        val navController = c.a(fragment)
+        // Position is resolved against the adapter held here, not the parameter. The "value" key
+        // must match on the reading side.
+        navController.p()?.d()?.set("value", this.adapter.getItem(position))
+        navController.I()
+    }
+}

@@ -1,0 +1,172 @@
+package com.z.tzrl.ui.pug
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.gyf.immersionbar.ImmersionBar
+import com.umeng.analytics.MobclickAgent
+import com.z.tzrl.R
+import com.z.tzrl.vo.JobListVO
+import app.adapter.PugAdapter
+import app.base.BaseFragment
+import app.databinding.RecyclerSwipeToolbarBinding
+import app.ui.nav.AppDirections
+import app.privanor.api14.PugViewModel
+import app.state.LoadMoreFooterView
+import app.util.SpaceItemDecoration
+import f.t.b1.c
+import g.f.a.d.a.f
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class PugFragment : BaseFragment() {
+
+    private var binding: RecyclerSwipeToolbarBinding? = null
+
+    private var adapter: PugAdapter? = null
+
+    private val viewModel: PugViewModel by viewModels()
+
+    private fun resetPaging() {
+        // Load-more passes false; this path passes true.
+        adapter?.i0()?.I(false)
+        viewModel.loadData(true)
+    }
+
+    private var isAnimation = true
+
+    override fun loadData() {
+        ImmersionBar.with(this).apply {
+            titleBar(binding?.toolbar)
+            statusBarDarkFont(true)
+        }.init()
+    }
+
+    override fun onRefresh() {
+        onLazyAfterView()
+    }
+
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        // Runs in the view's lifecycle scope, so it is cancelled if the view is destroyed during
+        // the 300 ms delay.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(300)
+            binding?.refreshLayout?.isRefreshing = true
+            resetPaging()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
+        return binding?.b()
+    }
+
+    override fun onDestroyView() {
+        // Turning animation off here means a recreated view skips the setup at 97. showJobs turns
+        // it back on once the first list arrives, posting it to a later main-thread message.
+        isAnimation = false
+        adapter = null
+        // Cleared views turn the later ?. calls into no-ops.
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.toolbar?.title = "足迹"
+        binding?.toolbar?.setNavigationOnClickListener { c.a(this).G() }
+        binding?.refreshLayout?.setOnRefreshListener { resetPaging() }
+        binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 6f)))
+        val adapter = PugAdapter()
+        //控制加载更多
+        adapter.i0().run {
+            M(5)
+            K(false)
+            a {
+                viewModel.loadData(false)
+            }
+        }
+
+        if (isAnimation)
+            adapter.Q0(f.a.SlideInLeft)
+        //岗位列表，点击
+        adapter.q(R.id.cl_post, R.id.cl_company)
+        adapter.f { _, clickView, position ->
+            val job = adapter.getItem(position)
+            // Only cl_post and cl_company are registered above, so any other id means cl_company.
+            val direction = when (clickView.id) {
+                R.id.cl_post -> {
+                    MobclickAgent.onEvent(context, "jobdetail_from_footprint")
+                    when (job.pluralistic) {
+                        // pluralistic 0 opens the non-pluralistic detail and any other value opens
+                        // the regular one. A null token throws here.
+                        0 -> AppDirections.toNonPluralisticJobDetail(job.job_token!!)
+                        else -> AppDirections.toJobDetail(job.job_token!!)
+                    }
+                }
+                else -> AppDirections.toCompanyDetail(job.company_token!!)
+            }
+            navigate(direction)
+        }
+
+        adapter.T0(LoadMoreFooterView())
+        binding?.recyclerView?.adapter = adapter
+        adapter.X0(R.layout.layout_empty_data)
+        // Kept off until showJobs handles page 1.
+        adapter.t1(false)
+        // The local val shadows the field, so the qualified name is needed to store it.
+        this@PugFragment.adapter = adapter
+
+        viewModel.list.observe(viewLifecycleOwner, Observer {
+            binding?.refreshLayout?.isRefreshing = false
+            (this.adapter?.i0())?.apply {
+                I(true)
+                // Values other than -1, 0 and 1 drop the emitted list; -1 does not show it either.
+                when (viewModel.hasMore) {
+                    -1 -> E()
+                    0 -> {
+                        showJobs(it)
+                        D()
+                    }
+                    1 -> {
+                        showJobs(it)
+                        A()
+                    }
+                }
+            }
+        })
+    }
+
+    private fun showJobs(list: List<JobListVO>) {
+        adapter?.let {
+            if (viewModel.page == 1) {
+                it.n1(list)
+                //第一页，然后设置空白页
+                it.t1(true)
+            } else {
+                it.W0(list)
+            }
+
+            if (!isAnimation) {
+                isAnimation = true
+                Handler(Looper.getMainLooper()).post {
+                    it.Q0(f.a.SlideInLeft)
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package com.z.tzrl.ui.searchlist
+
+import com.angcyo.tablayout.DslTabLayout
+import com.umeng.analytics.MobclickAgent
+import com.z.tzrl.R
+
+import g.d.a.n_2
+
+/**
+ * TabLayout配置回调
+ */
+class TabLayoutConfigurator(private val layout: DslTabLayout, private val fragment: SearchListFragment) :
+    (n_2) -> Unit {
+    override fun invoke(config: n_2) {
+        configure(config)
+    }
+
+    private fun configure(config: n_2) {
+        // 设置tab颜色
+        config.j0(f.j.e.d_2.e(fragment.requireContext(), R.color.color007AFF))
+        config.V(f.j.e.d_2.e(fragment.requireContext(), R.color.color999999))
+        // 筛选栏联动
+        config.k { _, selectIndexList, _, _ ->
+            when (selectIndexList.first()) {
+                0 -> {
+                    fragment.updateSortIcon(R.drawable.icon_expand, R.color.color007AFF)
+                }
+                1 -> {
+                    fragment.updateSortIcon(R.drawable.icon_expand, R.color.color999999)
+                }
+            }
+
+        }
+        // 点击弹出排序选择
+        layout.getChildAt(0).setOnClickListener {
+            // 更新UI
+            if (fragment.params["sort"] == "5") {
+                fragment.updateSortIcon(R.drawable.icon_put, R.color.color999999)
+            } else {
+                fragment.updateSortIcon(R.drawable.icon_put, R.color.color007AFF)
+            }
+            fragment.showSortPopup(2)
+        }
+        // 点击选择距离最近排序方式
+        layout.getChildAt(1).setOnClickListener {
+            // Tab 1 applies sort type 5 directly and refreshes without opening a popup.
+            MobclickAgent.onEvent(layout.context, "searchlist_near")
+            layout.setCurrentItem(1)
+            fragment.selectSortType(5)
+            fragment.refreshList()
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.z.tzrl.ui.votelist
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.adapter.VoteListAdapter
+import app.base.BaseFragment
+import app.databinding.RecyclerSwipeToolbarBinding
+import app.client.common.state.EmptyState
+import app.talrorex.api7.PrivanorApi
+import app.remote.api.VoteListViewModel
+import app.util.SpaceItemDecoration
+import com.gyf.immersionbar.ImmersionBar
+import com.z.tzrl.vo.GossipVO
+import f.t.b1.c
+import g.f.a.d.a.b0.k_2
+import g.f.a.d.a.f_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class VoteListFragment : BaseFragment() {
+    private var binding: RecyclerSwipeToolbarBinding? = null
+    private var adapter: VoteListAdapter? = null
+    private val viewModel: VoteListViewModel by viewModels()
+
+    private var isAnimation = true
+
+    override fun loadData() {
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar!!.titleBar(binding?.toolbar)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
+    }
+
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        // The delay runs in the view's lifecycle scope, so it is cancelled if the view is
+        // destroyed before it ends.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(300)
+            binding?.refreshLayout?.isRefreshing = true
+            beginRefresh()
+        }
+    }
+
+    private fun beginRefresh() {
+        adapter?.i0()?.I(false)
+        viewModel.loadData(true)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
+        return binding?.root
+    }
+
+    /**
+     * Clearing the flag, adapter and binding makes later LiveData callbacks and delayed coroutines
+     * touch nothing from the destroyed view.
+     */
+    override fun onDestroyView() {
+        isAnimation = false
+        adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.toolbar?.also {
+            it.setTitle("往期话题")
+            it.setNavigationOnClickListener {
+                c.a(this).G()
+            }
+        }
+        binding?.refreshLayout?.setOnRefreshListener { beginRefresh() }
+        val adapter = VoteListAdapter()
+        adapter.i0().also { module ->
+            module.M(5)
+            module.K(false)
+            module.a(object:k_2{
+                override fun a() {
+                    viewModel.loadData(false)
+                }
+            })
+        }
+        // A recreated view skips the animation here; showGossips restores it.
+        if (isAnimation) {
+            adapter.Q0(f_2.a.SlideInLeft)
+        }
+        adapter.c { _, _, position ->
+            val gossip = adapter.getItem(position)
+            // A null gid throws here.
+            navigate(PrivanorApi.getGroupDetail(gossip.gid!!))
+        }
+        adapter.T0(EmptyState())
+        this.adapter = adapter
+        binding?.recyclerView?.also { recyclerView ->
+            recyclerView.addItemDecoration(
+                SpaceItemDecoration(
+                    AutoSizeUtils.dp2px(
+                        recyclerView.context,
+                        6f
+                    )
+                )
+            )
+            recyclerView.adapter = this.adapter
+        }
+        viewModel.list.observe(viewLifecycleOwner, Observer { voteGroups: List<GossipVO>? ->
+            binding?.refreshLayout?.isRefreshing = false
+            this.adapter?.i0()?.also {
+                it.I(true)
+                // On -1 the current items stay as they are, and only 0 or 1 pass new data on.
+                when (viewModel.hasMore) {
+                    -1 -> {
+                        it.E()
+                        // 加载失败
+                    }
+                    0 -> {
+                        showGossips(voteGroups)
+                            // 没有更多数据
+                        it.D()
+                    }
+                    1 -> {
+                        showGossips(voteGroups)
+                            //正常加载
+                        it.A()
+                    }
+                }
+            }
+        })
+    }
+
+    private fun showGossips(list: List<GossipVO>?) {
+        adapter?.also {
+            // Page 1 replaces the whole list; later pages are appended.
+            if (viewModel.page == 1) {
+                it.n1(list)
+            } else {
+                it.W0(list)
+            }
+            // isAnimation is false only after onDestroyView, so a recreated view shows its first
+            // list without the slide-in, and the animation is turned back on for later items.
+            if (!isAnimation) {
+                isAnimation = true
+                // Posting defers the animation until after this list has been handed to the
+                // adapter, so those items are not animated.
+                Handler(Looper.getMainLooper()).post {
+                    // 通过 Handler 延后设置加载动画
+                    it.Q0(f_2.a.SlideInLeft)
+                }
+
+            }
+        }
+
+    }
+
+    override fun reload() {
+        onLazyAfterView()
+    }
+}
