@@ -8,12 +8,13 @@ import app.core.CoreFragment
 import app.util.NavigationHelper2
 import app.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.MainActivity
 import com.z.tzrl.R
-import f.t.b1.c
-import f.t.c0
 
 /**
  * Fragment 基类
@@ -21,7 +22,7 @@ import f.t.c0
 abstract class BaseFragment : CoreFragment() {
 
     fun dismissPopup() {
-        popupView?.p()
+        popupView?.dismiss()
     }
 
     /**
@@ -54,21 +55,21 @@ abstract class BaseFragment : CoreFragment() {
 
     fun navigateTo(resId: Int) {
         NavigationHelper2.navigateWithTransition(
-            navController = c.a(this),
+            navController = NavHostFragment.findNavController(this),
             destinationId = resId
         )
     }
 
     fun navigate(
-        navDirections: c0,
+        navDirections: NavDirections,
         popUpTo: Int = -1,
         popUpToInclusive: Boolean = false
     ) {
         NavigationHelper2.navigateWithPopUpTo(
-            navController = c.a(this),
-            directions = navDirections,
-            popUpTo = popUpTo,
-            inclusive = popUpToInclusive
+            navController = NavHostFragment.findNavController(this),
+            navDirections = navDirections,
+            popUpToId = popUpTo,
+            isInclusive = popUpToInclusive
         )
     }
     open fun onRefresh() {}
@@ -110,13 +111,13 @@ abstract class BaseFragment : CoreFragment() {
     fun showPopup() {
         // The popup is built once and then reused by later calls.
         if (popupView == null) {
-            popupView = g.o.b.c.b(context)
-                .P(false)
-                .J(false)
-                .K(false)
-                .A()
+            popupView = XPopup.Builder(context)
+                .hasShadowBg(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asLoading()
         }
-        popupView?.H()
+        popupView?.show()
     }
 
     override fun onDestroyView() {
@@ -128,7 +129,7 @@ abstract class BaseFragment : CoreFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 监听 refresh 事件
-        c.a(this).j()?.d()?.let { handle ->
+        NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle?.let { handle ->
             handle.getLiveData<String>("refresh").observe(viewLifecycleOwner) {
                 // The key is cleared before onRefresh, so one "refresh" mark is handled only once.
                 handle.remove<String>("refresh") // 移除刷新标记

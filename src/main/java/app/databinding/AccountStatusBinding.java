@@ -580,11 +580,11 @@ public class AccountStatusBinding extends FragmentResumeBinding implements app.u
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, secucityStatus);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.educationText, accountPersonName);
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.majorText, educationVerifyTextBackground);
-                f.m.d0.f0.k(this.majorText, educationVerifyIcon);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.majorText, educationVerifyIcon);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.majorText, educationVerifyText);
                 this.majorText.setTextColor(educationVerifyTextColor);
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dateText, realNameVerifyTextBackground);
-                f.m.d0.f0.k(this.dateText, realNameVerifyText0);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.dateText, realNameVerifyText0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, realNameVerifyText);
                 this.dateText.setTextColor(realNameVerifyTextColor);
         }

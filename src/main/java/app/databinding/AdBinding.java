@@ -5,29 +5,29 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The whole layout is the rounded image at the root. The Ad's pic is bound to it.
  */
 public class AdBinding extends RecyclerItemJobfairLogoBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id lookups are needed, because the root is the only slot.
      */
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @h0
+    @NonNull
     private final com.makeramen.roundedimageview.RoundedImageView mboundView0;
     // variables
     private long mDirtyFlags = -1L;
 
-    public AdBinding(@i0 k_2 bindingComponent, @h0 View root) {
+    public AdBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
         // A single slot, which is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class AdBinding extends RecyclerItemJobfairLogoBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             // Only id 16 is accepted, and its value is cast to AdVO.Ad. Other ids return false.
@@ -72,7 +72,7 @@ public class AdBinding extends RecyclerItemJobfairLogoBinding  {
     }
 
     @Override
-    public void setAd(@i0 com.z.tzrl.vo.AdVO.Ad ad) {
+    public void setAd(@Nullable com.z.tzrl.vo.AdVO.Ad ad) {
         this.ad = ad;
         synchronized(this) {
             // Marked under the lock before the rebind request.

@@ -5,28 +5,28 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binds a single image from imageUrl.
  */
 public class AvatarBindingImpl extends RecyclerItemGossipImageBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public AvatarBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public AvatarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot: the ImageView is itself the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private AvatarBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[0]
             );
@@ -56,7 +56,7 @@ public class AvatarBindingImpl extends RecyclerItemGossipImageBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (30 == variableId) {
             setImageUrl((String) variable);
@@ -68,7 +68,7 @@ public class AvatarBindingImpl extends RecyclerItemGossipImageBinding  {
     }
 
     @Override
-    public void setImageUrl(@i0 String ImageUrl) {
+    public void setImageUrl(@Nullable String ImageUrl) {
         this.imageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

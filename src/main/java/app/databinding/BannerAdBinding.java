@@ -48,7 +48,7 @@ public class BannerAdBinding extends FragmentAdBinding implements app.ui.click.P
         this.imageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root0);
         // listeners
         this.closeListener = new app.ui.click.PositionClickListener(this, 2);
@@ -103,15 +103,15 @@ public class BannerAdBinding extends FragmentAdBinding implements app.ui.click.P
         // through silently.
         switch(position) {
             case 1: {
-                // banner clicked: open its url
+                // banner clicked: open its url in the web screen
                 if (fragment != null && banner != null) {
-                    fragment.openUrl(banner.getUrl());
+                    fragment.openWebAd(banner.getUrl());
                 }
                 }
                 break;
             case 2: {
                 if (fragment != null) {
-                    fragment.close();
+                    fragment.openMainActivity();
                 }
                 }
                 break;
@@ -159,7 +159,7 @@ public class BannerAdBinding extends FragmentAdBinding implements app.ui.click.P
         // full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             ViewBindingAdaptersKt.setOnClick(this.imageView, bannerClickListener);
-            ViewBindingAdaptersKt.setOnClick(this.mboundView2, closeListener);
+            ViewBindingAdaptersKt.setOnClick(this.textView, closeListener);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

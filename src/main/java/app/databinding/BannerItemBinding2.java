@@ -14,10 +14,10 @@ import com.z.tzrl.vo.BannerVO;
 
 import app.util.ViewBindingAdaptersKt;
 
-import f.b.NonNull;
-import f.b.Nullable;
-import f.m.DataBindingComponent;
-import f.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one banner: title text, image url, and whether bannerImage is shown.

@@ -145,11 +145,11 @@ public class CardItemBinding extends IncludedLayoutResumeInformationBinding  {
         // the title view untouched.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            f.m.d0.f0.A(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            f.m.d0.f0.A(this.contentView, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, content);
         }
         // 0xc is icon (0x4) or a full invalidation (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

@@ -22,9 +22,9 @@ import com.z.tzrl.R;
  */
 public class ChatInputBinding2 extends PanelSwitchBinding {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includeBindings = null;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includeBindings = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -45,20 +45,20 @@ public class ChatInputBinding2 extends PanelSwitchBinding {
 
     private long dirtyBits = -1L;
 
-    public ChatInputBinding2(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+    public ChatInputBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 slots: slot 0 for the root plus the ten mapped ids.
-        this(bindingComponent, root, p0(bindingComponent, root, 11, includeBindings, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includeBindings, viewIdMap));
     }
 
-    private ChatInputBinding2(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ChatInputBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearContentContainer) bindings[1], (AppCompatEditText) bindings[8], (ImageView) bindings[7], (ConstraintLayout) bindings[4], (PanelContainer) bindings[9], (PanelView) bindings[10], (PanelSwitchLayout) bindings[0], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2], (TextView) bindings[6], (View) bindings[5]);
         this.panelSwitchLayout.setTag(null);
-        Z0(root);
-        k0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0L) {
                 return true;
@@ -68,27 +68,27 @@ public class ChatInputBinding2 extends PanelSwitchBinding {
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only dirty bit.
             this.dirtyBits = 1L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         // No values to bind, so s only resets the bits, after which h0 returns false.
         synchronized (this) {
             this.dirtyBits = 0;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,26 +22,26 @@ import app.chat.settings.ChatSettingViewModel;
  */
 public abstract class ChatSettingBinding extends ViewDataBinding {
 
-    @f.m.c
+    @androidx.databinding.Bindable
     public NimCompanyVO company;
-    @f.b.h0
+    @androidx.annotation.NonNull
     public final RoundedImageView avatarView;
-    @f.m.c
+    @androidx.databinding.Bindable
     public ChatSettingFragment fragment;
     /**
      * includeLeft and includeRight are both SwitchLayoutBinding instances.
      */
-    @f.b.h0
+    @androidx.annotation.NonNull
     public final SwitchLayoutBinding includeLeft;
-    @f.b.h0
+    @androidx.annotation.NonNull
     public final SwitchLayoutBinding includeRight;
-    @f.m.c
+    @androidx.databinding.Bindable
     public ChatSettingViewModel chatModel;
-    @f.b.h0
+    @androidx.annotation.NonNull
     public final TextView titleView;
-    @f.b.h0
+    @androidx.annotation.NonNull
     public final TextView subtitleView;
-    @f.b.h0
+    @androidx.annotation.NonNull
     public final Toolbar toolbar;
 
     /**
@@ -57,62 +58,62 @@ public abstract class ChatSettingBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    @f.b.h0
-    public static ChatSettingBinding inflate(@f.b.h0 LayoutInflater inflater, @f.b.i0 ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, with f.m.l_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, f.m.l_2.i());
+    @androidx.annotation.NonNull
+    public static ChatSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.b.h0
-    public static ChatSettingBinding inflate(@f.b.h0 LayoutInflater inflater, @f.b.i0 ViewGroup root, boolean attachToRoot, @f.b.i0 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ChatSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Every inflate and bind overload uses fragment_chat_setting. The cast holds only if that
         // layout is bound by a ChatSettingBinding.
-        return (ChatSettingBinding) i0(inflater, R.layout.fragment_chat_setting, root, attachToRoot, bindingComponent);
+        return (ChatSettingBinding) inflateInternal(inflater, R.layout.fragment_chat_setting, root, attachToRoot, bindingComponent);
     }
 
-    @f.b.h0
-    public static ChatSettingBinding inflate(@f.b.h0 LayoutInflater inflater) {
-        return inflate(inflater, f.m.l_2.i());
+    @androidx.annotation.NonNull
+    public static ChatSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.b.h0
-    public static ChatSettingBinding inflate(@f.b.h0 LayoutInflater inflater, @f.b.i0 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ChatSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Passes a null parent with attachToRoot false.
-        return (ChatSettingBinding) i0(inflater, R.layout.fragment_chat_setting, null, false, bindingComponent);
+        return (ChatSettingBinding) inflateInternal(inflater, R.layout.fragment_chat_setting, null, false, bindingComponent);
     }
 
-    public static ChatSettingBinding bind(@f.b.h0 View view) {
-        return bind(view, f.m.l_2.i());
+    public static ChatSettingBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ChatSettingBinding bind(@f.b.h0 View view, @f.b.i0 Object bindingComponent) {
-        return (ChatSettingBinding) p(bindingComponent, view, R.layout.fragment_chat_setting);
+    public static ChatSettingBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ChatSettingBinding) bind(bindingComponent, view, R.layout.fragment_chat_setting);
     }
 
-    public abstract void setCompany(@f.b.i0 NimCompanyVO Company);
+    public abstract void setCompany(@androidx.annotation.Nullable NimCompanyVO Company);
 
     /**
      * Getters read the fields directly. The fields start null, so each getter returns null until
      * its setter has run.
      */
-    @f.b.i0
+    @androidx.annotation.Nullable
     public NimCompanyVO getCompany() {
         return company;
     }
 
-    public abstract void setFragment(@f.b.i0 ChatSettingFragment fragment);
+    public abstract void setFragment(@androidx.annotation.Nullable ChatSettingFragment fragment);
 
-    @f.b.i0
+    @androidx.annotation.Nullable
     public ChatSettingFragment getFragment() {
         return fragment;
     }
 
-    public abstract void setChatModel(@f.b.i0 ChatSettingViewModel chatModel);
+    public abstract void setChatModel(@androidx.annotation.Nullable ChatSettingViewModel chatModel);
 
-    @f.b.i0
+    @androidx.annotation.Nullable
     public ChatSettingViewModel getChatModel() {
         return chatModel;
     }

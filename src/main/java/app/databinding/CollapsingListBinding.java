@@ -14,19 +14,19 @@ import com.z.tzrl.R;
  */
 public class CollapsingListBinding extends ResumeLabelBinding  {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public CollapsingListBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public CollapsingListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 10 is the bindings array length, covering indices 0 to 9.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 10, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includes, viewsWithIds));
     }
 
-    private CollapsingListBinding(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private CollapsingListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Parent argument order differs from index order. For example, the toolbar is index 1 but
         // is passed near the end, and the recycler is index 9.
         super(bindingComponent, view, 0   
@@ -42,12 +42,12 @@ public class CollapsingListBinding extends ResumeLabelBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        k0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,28 +57,28 @@ public class CollapsingListBinding extends ResumeLabelBinding  {
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // There is one flag and no expression depends on it.
             dirtyFlags = 0x1L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Accepts any id and stores nothing.
         return variableSet;
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         synchronized (this) {
             // With no expressions, a pass only clears the flag.
             this.dirtyFlags = 0;

@@ -15,19 +15,19 @@ import com.z.tzrl.vo.CompanyDetailVO;
  */
 public class CompanyDetailBinding extends CompanyHrItemBinding  {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CompanyDetailBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public CompanyDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 4 covers the root and three bound views, at indices 0 to 3.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 4, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
 
-    private CompanyDetailBinding(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private CompanyDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0   
                 , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
@@ -39,12 +39,12 @@ public class CompanyDetailBinding extends CompanyHrItemBinding  {
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
         this.titleText.setTag(null);
-        Z0(view);
-        k0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,17 +54,17 @@ public class CompanyDetailBinding extends CompanyHrItemBinding  {
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Starting with 0x2 makes the first pass bind even before any entry is set. The 0x3
             // mask in s() covers both bits.
             dirtyFlags = 0x2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 16 must match the id passed to f(16) in setCompanyDetail. Other ids return false.
         if (16 == variableId) {
@@ -76,22 +76,22 @@ public class CompanyDetailBinding extends CompanyHrItemBinding  {
     }
 
     @Override
-    public void setCompanyDetail(@f.b.i0 CompanyDetailVO.Hr CompanyDetail) {
+    public void setCompanyDetail(@androidx.annotation.Nullable CompanyDetailVO.Hr CompanyDetail) {
         this.companyDetail = CompanyDetail;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        f(16);
-        super.I0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -126,8 +126,8 @@ public class CompanyDetailBinding extends CompanyHrItemBinding  {
 
                 ViewBindingAdaptersKt.setImageUrl(this.avatarImage, companyDetailGetLogo);
                 // nameText shows getContacts(), while titleText shows getPosition().
-                f.m.d0.f0.A(this.nameText, companyDetailJavaLangObjectNullCompanyDetailGetPositionCompanyDetailJavaLangObjectNullCompanyDetailGetLogoCompanyDetailJavaLangObjectNullCompanyDetailGetContacts);
-                f.m.d0.f0.A(this.titleText, companyDetailGetPosition);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, companyDetailJavaLangObjectNullCompanyDetailGetPositionCompanyDetailJavaLangObjectNullCompanyDetailGetLogoCompanyDetailJavaLangObjectNullCompanyDetailGetContacts);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, companyDetailGetPosition);
         }
     }
     // dirty flag

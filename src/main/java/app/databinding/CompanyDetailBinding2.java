@@ -294,7 +294,7 @@ public class CompanyDetailBinding2 extends FragmentCompanyDetailBinding implemen
         if ((dirtyFlags & 0X5L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(coverImage, drawableVipIconCollect);
             ViewBindingAdapter.setBackground(followButton, drawableFollowButtonColor);
-            TextViewBindingAdapter.k(followButton, drawableFollowIcon);
+            TextViewBindingAdapter.setDrawableStart(followButton, drawableFollowIcon);
             TextViewBindingAdapter.setText(followButton, followText);
             this.followButton.setVisibility(followButtonVisibility);
             statusIcon.setVisibility(statusIconVisibility);

@@ -216,7 +216,7 @@ public class CompanyListItemBinding extends SeeOrCollectMeItemBinding  {
             TextViewBindingAdapter.setText(this.industryText, companyTime);
             // The drawable is null for any is_famous other than 1, and it is applied before
             // sizeText gets its text.
-            f.m.d0.f0.h(this.sizeText, sizeTextAndroidStringFamouscommAppcompatResourcesGetDrawableSizeTextContextStatusFamousnull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.sizeText, sizeTextAndroidStringFamouscommAppcompatResourcesGetDrawableSizeTextContextStatusFamousnull);
             TextViewBindingAdapter.setText(this.sizeText, companyCompany_name);
             TextViewBindingAdapter.setText(this.addressText, companyNature);
             TextViewBindingAdapter.setText(this.ratingText, companyEmployee);

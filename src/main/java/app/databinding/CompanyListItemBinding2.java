@@ -15,7 +15,7 @@ import com.z.tzrl.R;
 import com.z.tzrl.vo.CompanyListVO;
 
 import app.util.ViewBindingAdaptersKt;
-import f.m.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CompanyListVO into a company row. The only state is the company variable and
@@ -219,16 +219,16 @@ public class CompanyListItemBinding2 extends RecyclerItemFollowBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdaptersKt.setImageUrl(this.ivLogo, logoCompany);
-            f0.A(this.tvCreateTime, textViewJavaLangStringLicense);
-            f0.A(this.tvJobCount, textViewJavaLangStringNumTextViewJav);
-            f0.h(this.tvCompanyName, textViewAndroidDrawableStatusVipAndroidDrawableNull);
-            f0.A(this.tvCompanyName, companyCompanyName);
-            f0.A(this.tvAddress, companyAddress);
+            TextViewBindingAdapter.setText(this.tvCreateTime, textViewJavaLangStringLicense);
+            TextViewBindingAdapter.setText(this.tvJobCount, textViewJavaLangStringNumTextViewJav);
+            TextViewBindingAdapter.setDrawableEnd(this.tvCompanyName, textViewAndroidDrawableStatusVipAndroidDrawableNull);
+            TextViewBindingAdapter.setText(this.tvCompanyName, companyCompanyName);
+            TextViewBindingAdapter.setText(this.tvAddress, companyAddress);
 
-            f0.A(this.tvNature, nature);
-            f0.A(this.tvEmployee, employee);
+            TextViewBindingAdapter.setText(this.tvNature, nature);
+            TextViewBindingAdapter.setText(this.tvEmployee, employee);
 
-            f0.A(this.tvJobName, name);
+            TextViewBindingAdapter.setText(this.tvJobName, name);
         }
     }
 

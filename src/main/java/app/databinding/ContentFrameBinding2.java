@@ -13,13 +13,13 @@ import com.z.tzrl.R;
  * no included layouts and binds no data.
  */
 public class ContentFrameBinding2 extends FragmentGossipDetailBinding {
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     // views
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
@@ -30,12 +30,12 @@ public class ContentFrameBinding2 extends FragmentGossipDetailBinding {
         sViewsWithIds.put(R.id.fl_content, 2);
     }
 
-    public ContentFrameBinding2(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+    public ContentFrameBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ContentFrameBinding2(
-            f.m.k_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root0,
             Object[] bindings
     ) {
@@ -49,7 +49,7 @@ public class ContentFrameBinding2 extends FragmentGossipDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

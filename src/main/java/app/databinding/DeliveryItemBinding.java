@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 import com.z.tzrl.vo.DeliveryVO;
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one DeliveryVO to a row. Bit 0x1 means a new delivery and 0x2 means invalidate all. The
@@ -19,9 +19,9 @@ import f.m.k_2;
  */
 public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,14 +30,14 @@ public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
         sViewsWithIds.put(R.id.ll_content, 6);
     }
     // views
-    @h0
+    @NonNull
     private final FrameLayout mboundView0;
-    @h0
+    @NonNull
     private final TextView mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
-    public DeliveryItemBinding(@i0 k_2 bindingComponent, @h0 View root) {
+    public DeliveryItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
         // The 7 slots are the root at 0, the expression views at 1 to 5, and ll_content at 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 16 is accepted. Any other id returns false.
         if (16 == variableId) {
@@ -94,7 +94,7 @@ public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
     }
 
     @Override
-    public void setDelivery(@i0 DeliveryVO delivery) {
+    public void setDelivery(@Nullable DeliveryVO delivery) {
         this.delivery = delivery;
         synchronized(this) {
             // Marked under the lock before the rebind request, so a pending pass picks it up.
@@ -177,18 +177,18 @@ public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
                 // read delivery.is_refuse == -1 ? View.GONE : View.VISIBLE
                 avatarVisibility = isRefuseIntMinus1BooleanLocal ? View.GONE : View.VISIBLE;
                 // read delivery.is_refuse == 0 ? @drawable/icon_agree : @drawable/icon_refuse
-                isRefuseIntZeroAgreeRefuseDrawable = f.c.c.a.a.d(this.avatar.getContext(), (isRefuseIntZeroBooleanLocal ? R.drawable.icon_agree : R.drawable.icon_refuse));
+                isRefuseIntZeroAgreeRefuseDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatar.getContext(), (isRefuseIntZeroBooleanLocal ? R.drawable.icon_agree : R.drawable.icon_refuse));
         }
         // The drawable and the visibility come from the same is_refuse value and are applied
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.p.a(this.avatar, isRefuseIntZeroAgreeRefuseDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatar, isRefuseIntZeroAgreeRefuseDrawable);
             this.avatar.setVisibility(avatarVisibility);
-            f.m.d0.f0.A(this.mboundView4, salaryResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, salaryResult);
             app.util.ViewBindingAdaptersKt.setImageUrl(this.cover, logoResult);
-            f.m.d0.f0.A(this.title, companyNameResult);
-            f.m.d0.f0.A(this.info, jobNameResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, companyNameResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.info, jobNameResult);
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This is a department chip. The name fills the label, and selected picks the background drawable
@@ -16,23 +16,23 @@ import f.b.i0;
  */
 public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @h0
+    @NonNull
     private final android.widget.TextView mLabelView;
 
-    public DepartmentItemBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public DepartmentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot: the root TextView is the only view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private DepartmentItemBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private DepartmentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mLabelView = (android.widget.TextView) bindings[0];
@@ -62,7 +62,7 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             // Id 16 is department here. The same number is the privanor and item variable in the
@@ -79,7 +79,7 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
     }
 
     @Override
-    public void setDepartment(@i0 com.z.tzrl.vo.CompanyDetailVO.Department Department) {
+    public void setDepartment(@Nullable com.z.tzrl.vo.CompanyDetailVO.Department Department) {
         this.department = Department;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +88,7 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
         super.requestRebind();
     }
     @Override
-    public void setSelected(@i0 Boolean Selected) {
+    public void setSelected(@Nullable Boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -139,14 +139,14 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
                 bgSelectedViewColor999999ViewColor007AFF = ((bgSelected) ? (getColorFromResource(mLabelView, R.color.color007AFF)) : (getColorFromResource(mLabelView, R.color.color999999)));
 
                 // read (selected) ? (@drawable/shape_depart_checked) : (@drawable/shape_work_place_all)
-                bgDrawableMBgSelectedContextGetDrawableRDrawableShapeDepartCheckedContextGetDrawableRDrawableShapeWorkPlaceAll = ((bgSelected) ? (f.c.c.a.a.d(mLabelView.getContext(), R.drawable.shape_depart_checked)) : (f.c.c.a.a.d(mLabelView.getContext(), R.drawable.shape_work_place_all)));
+                bgDrawableMBgSelectedContextGetDrawableRDrawableShapeDepartCheckedContextGetDrawableRDrawableShapeWorkPlaceAll = ((bgSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mLabelView.getContext(), R.drawable.shape_depart_checked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mLabelView.getContext(), R.drawable.shape_work_place_all)));
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // The background and the text color both come from the same bgSelected, so they
                 // always switch together.
-                f.m.d0.j0.b(this.mLabelView, bgDrawableMBgSelectedContextGetDrawableRDrawableShapeDepartCheckedContextGetDrawableRDrawableShapeWorkPlaceAll);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mLabelView, bgDrawableMBgSelectedContextGetDrawableRDrawableShapeDepartCheckedContextGetDrawableRDrawableShapeWorkPlaceAll);
                 this.mLabelView.setTextColor(bgSelectedViewColor999999ViewColor007AFF);
         }
         // The name is read only when department changes or on a full refresh. A null department
@@ -154,7 +154,7 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 departmentName = department!=null?department.getName():null;
-                f.m.d0.f0.A(this.mLabelView, departmentName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelView, departmentName);
         }
     }
 

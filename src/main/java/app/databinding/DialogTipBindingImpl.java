@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This dialog layout has no variables. The root LinearLayout is both slot 0 and the rootLayout
@@ -16,9 +16,9 @@ import f.b.i0;
  */
 public class DialogTipBindingImpl extends PopupTipBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class DialogTipBindingImpl extends PopupTipBinding  {
         sViewsWithIds.put(R.id.tv_know, 3);
     }
 
-    public DialogTipBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public DialogTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four slots: the root at 0, plus the image, title and button views by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogTipBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
@@ -64,7 +64,7 @@ public class DialogTipBindingImpl extends PopupTipBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

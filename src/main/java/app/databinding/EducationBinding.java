@@ -16,33 +16,33 @@ import app.ui.click.PositionClickListener;
  */
 public class EducationBinding extends FragmentEducationBinding implements PositionClickListener.ItemClickCallback {
 
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView1;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView2;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView3;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView4;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView5;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView6;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback5;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback1;
     // 0x1: education changed, 0x2: fragment changed, 0x4: full rebind
     private long mDirtyFlags = -1L;
@@ -68,12 +68,12 @@ public class EducationBinding extends FragmentEducationBinding implements Positi
         sViewsWithIds.put(R.id.scrollView, 8);
     }
 
-    public EducationBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+    public EducationBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private EducationBinding(
-            f.m.k_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root0,
             Object[] bindings
     ) {
@@ -112,7 +112,7 @@ public class EducationBinding extends FragmentEducationBinding implements Positi
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type for 16 or 31 throws ClassCastException.
         boolean variableSet = true;
@@ -128,7 +128,7 @@ public class EducationBinding extends FragmentEducationBinding implements Positi
     }
 
     @Override
-    public void setEducation(@f.b.i0 com.z.tzrl.vo.ResumeVO.Education Education) {
+    public void setEducation(@androidx.annotation.Nullable com.z.tzrl.vo.ResumeVO.Education Education) {
         // The field is written before the dirty bit is raised. executeBindings reads the field
         // only after taking the bits, so it sees the new value.
         mEducation = Education;
@@ -140,7 +140,7 @@ public class EducationBinding extends FragmentEducationBinding implements Positi
     }
 
     @Override
-    public void setEducationFragment(@f.b.i0 com.z.tzrl.ui.education.EducationFragment EducationFragment) {
+    public void setEducationFragment(@androidx.annotation.Nullable com.z.tzrl.ui.education.EducationFragment EducationFragment) {
         mEducationFragment = EducationFragment;
         synchronized (this) {
             // Bit 0x2 is outside both masks that executeBindings tests, so a new fragment updates
@@ -152,7 +152,7 @@ public class EducationBinding extends FragmentEducationBinding implements Positi
     }
 
     @Override
-    public void setLifecycleOwner(@f.b.i0 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         // Keeps the five included rows on the same lifecycle owner as this layout.
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView2.setLifecycleOwner(lifecycleOwner);

@@ -14,31 +14,31 @@ import com.z.tzrl.R;
  */
 public class EmotionContentBinding extends PopupNewMessageBinding  {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public EmotionContentBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public EmotionContentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 3 covers the root plus R.id.cl_top at 1 and R.id.tv_content at 2.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 3, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewsWithIds));
     }
 
-    private EmotionContentBinding(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private EmotionContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0   
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (com.z.tzrl.widgets.EmotionTextView) bindings[2]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        k0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,28 +48,28 @@ public class EmotionContentBinding extends PopupNewMessageBinding  {
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is the only flag, and no expression depends on it.
             dirtyFlags = 0x1L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Any id is accepted and ignored.
         return variableSet;
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         synchronized (this) {
             // With no expressions, the pass only resets the flag.
             this.dirtyFlags = 0;

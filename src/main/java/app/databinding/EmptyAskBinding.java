@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_empty_ask: one TextView plus three variables.
  */
 public abstract class EmptyAskBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final TextView textView;
 
   /**
@@ -45,62 +45,62 @@ public abstract class EmptyAskBinding extends ViewDataBinding {
   /**
    * Abstract: the subclass decides how the resource reaches textView.
    */
-  public abstract void setTextRes(@i0 Integer textRes);
+  public abstract void setTextRes(@Nullable Integer textRes);
 
-  @i0
+  @Nullable
   public Integer getTextRes() {
     return textRes;
   }
 
-  public abstract void setIconRes(@i0 Integer iconRes);
+  public abstract void setIconRes(@Nullable Integer iconRes);
 
-  @i0
+  @Nullable
   public Integer getIconRes() {
     return iconRes;
   }
 
-  public abstract void setContent(@i0 String content);
+  public abstract void setContent(@Nullable String content);
 
-  @i0
+  @Nullable
   public String getContent() {
     return content;
   }
 
-  @h0
-  public static EmptyAskBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static EmptyAskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static EmptyAskBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
-    return (EmptyAskBinding) ViewDataBinding.i0(inflater, R.layout.layout_empty_ask, root,
+  @NonNull
+  public static EmptyAskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (EmptyAskBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_empty_ask, root,
         attachToRoot, component);
   }
 
-  @h0
-  public static EmptyAskBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static EmptyAskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static EmptyAskBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static EmptyAskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (EmptyAskBinding) ViewDataBinding.i0(inflater, R.layout.layout_empty_ask, null, false,
+    return (EmptyAskBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_empty_ask, null, false,
         component);
   }
 
-  public static EmptyAskBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static EmptyAskBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EmptyAskBinding bind(@h0 View view, @i0 Object component) {
+  public static EmptyAskBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the object is not an EmptyAskBinding.
-    return (EmptyAskBinding) ViewDataBinding.p(component, view, R.layout.layout_empty_ask);
+    return (EmptyAskBinding) ViewDataBinding.bind(component, view, R.layout.layout_empty_ask);
   }
 }

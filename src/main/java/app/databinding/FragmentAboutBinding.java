@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 import com.z.tzrl.ui.about.AboutFragment;
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the toolbar of R.layout.fragment_about and the AboutFragment layout variable.
  */
 public abstract class FragmentAboutBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   /**
@@ -34,39 +34,39 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public static FragmentAboutBinding bind(@h0 View root) {
-    return bind(root, l_2.i());
+  public static FragmentAboutBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAboutBinding bind(@h0 View root, @i0 Object component) {
+  public static FragmentAboutBinding bind(@NonNull View root, @Nullable Object component) {
     return (FragmentAboutBinding)bind(component, root, R.layout.fragment_about);
   }
 
-  @h0
-  public static FragmentAboutBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentAboutBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root's layout params are not applied until the view is added to a
     // container.
     return (FragmentAboutBinding)inflateInternal(inflater, R.layout.fragment_about, null, false, component);
   }
 
-  @h0
-  public static FragmentAboutBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentAboutBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentAboutBinding)inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, component);
   }
 
@@ -74,9 +74,9 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
    * Abstract here, with the body supplied by the subclass. getFragment reads mFragment without
    * going through it.
    */
-  public abstract void setFragment(@i0 AboutFragment fragment);
+  public abstract void setFragment(@Nullable AboutFragment fragment);
 
-  @i0
+  @Nullable
   public AboutFragment getFragment() {
     return mFragment;
   }

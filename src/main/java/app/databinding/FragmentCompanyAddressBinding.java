@@ -12,26 +12,26 @@ import com.baidu.mapapi.map.MapView;
 import com.z.tzrl.R;
 import com.z.tzrl.ui.companyaddress.CompanyAddressFragment;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_company_address: four views fixed at construction, plus one variable, the
  * fragment.
  */
 public abstract class FragmentCompanyAddressBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final ImageView imageFirst;
 
-  @h0
+  @NonNull
   public final ImageView imageSecond;
 
-  @h0
+  @NonNull
   public final MapView mapView;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   /**
@@ -50,46 +50,46 @@ public abstract class FragmentCompanyAddressBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setFragment(@i0 CompanyAddressFragment fragment);
+  public abstract void setFragment(@Nullable CompanyAddressFragment fragment);
 
-  @i0
+  @Nullable
   public CompanyAddressFragment getFragment() {
     return mFragment;
   }
 
-  @h0
-  public static FragmentCompanyAddressBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentCompanyAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentCompanyAddressBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static FragmentCompanyAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_company_address, root, attachToRoot, component);
   }
 
-  @h0
-  public static FragmentCompanyAddressBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentCompanyAddressBinding inflate(@NonNull LayoutInflater inflater) {
     // Here the no-parent overload is named inflateWithComponent, not inflate.
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentCompanyAddressBinding inflateWithComponent(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static FragmentCompanyAddressBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so the caller must attach the returned root view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_company_address, null, false, component);
   }
 
-  public static FragmentCompanyAddressBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static FragmentCompanyAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentCompanyAddressBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentCompanyAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from fragment_company_address.
     return ViewDataBinding.bind(component, view, R.layout.fragment_company_address);
   }

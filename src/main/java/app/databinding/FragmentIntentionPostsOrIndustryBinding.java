@@ -12,32 +12,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_intention_posts_or_industry. Its only variable is a String title, not a
  * fragment.
  */
 public abstract class FragmentIntentionPostsOrIndustryBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final ConstraintLayout layoutContainer;
 
-  @h0
+  @NonNull
   public final RecyclerView recyclerFirst;
 
-  @h0
+  @NonNull
   public final RecyclerView recyclerSecond;
 
-  @h0
+  @NonNull
   public final RecyclerView recyclerThird;
 
-  @h0
+  @NonNull
   public final TextView textView;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   /**
@@ -62,48 +62,48 @@ public abstract class FragmentIntentionPostsOrIndustryBinding extends ViewDataBi
     this.toolbar = toolbar;
   }
 
-  public abstract void setTitle(@i0 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @i0
+  @Nullable
   public String getTitle() {
     return mTitle;
   }
 
-  @h0
-  public static FragmentIntentionPostsOrIndustryBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentIntentionPostsOrIndustryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentIntentionPostsOrIndustryBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static FragmentIntentionPostsOrIndustryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_intention_posts_or_industry, root, attachToRoot, component);
   }
 
-  @h0
-  public static FragmentIntentionPostsOrIndustryBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentIntentionPostsOrIndustryBinding inflate(@NonNull LayoutInflater inflater) {
     // Matches the two-argument inflate of other bindings, but here it is named
     // inflateWithComponent.
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
+  @NonNull
   public static FragmentIntentionPostsOrIndustryBinding inflateWithComponent(
-      @h0 LayoutInflater inflater, @i0 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is passed, so the layout_* attributes on the layout root are ignored.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_intention_posts_or_industry, null, false, component);
   }
 
-  public static FragmentIntentionPostsOrIndustryBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static FragmentIntentionPostsOrIndustryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentIntentionPostsOrIndustryBinding bind(@h0 View view,
-      @i0 Object component) {
+  public static FragmentIntentionPostsOrIndustryBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.fragment_intention_posts_or_industry);
   }
 }

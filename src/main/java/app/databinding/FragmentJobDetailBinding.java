@@ -624,7 +624,7 @@ public class FragmentJobDetailBinding extends JobDetailBinding implements Positi
             TextViewBindingAdapter.setText(this.statusText, baseSalaryText);
             this.statusText.setVisibility(baseSalaryVisibility);
             TextViewBindingAdapter.setText(this.updateTimeText, contacts);
-            TextViewBindingAdapter.h(this.toolbarTitleText, addressDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.toolbarTitleText, addressDrawable);
             // When address_type is not 0 the view is disabled, so callback 4 (openCompanyMap)
             // cannot fire from it.
             this.toolbarTitleText.setEnabled(addressClickable);

@@ -15,59 +15,59 @@ import com.z.tzrl.R;
 import com.z.tzrl.ui.login.LoginFragment;
 
 import app.privanor.request.LoginViewModel;
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_login with two variables, the fragment and a LoginViewModel, each held in
  * its own field.
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppCompatEditText editAccount;
 
-  @h0
+  @NonNull
   public final AppCompatEditText editPassword;
 
-  @h0
+  @NonNull
   public final ImageView imageView;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutFirst;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutSecond;
 
-  @h0
+  @NonNull
   public final TextView textFirst;
 
-  @h0
+  @NonNull
   public final TextView textSecond;
 
-  @h0
+  @NonNull
   public final TextView textThird;
 
-  @h0
+  @NonNull
   public final TextView textFourth;
 
-  @h0
+  @NonNull
   public final TextView textFifth;
 
-  @h0
+  @NonNull
   public final TextView textSixth;
 
-  @h0
+  @NonNull
   public final TextView textSeventh;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
-  @h0
+  @NonNull
   public final View viewFirst;
 
-  @h0
+  @NonNull
   public final View viewSecond;
 
   /**
@@ -109,54 +109,54 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     this.viewSecond = viewSecond;
   }
 
-  public abstract void setFragment(@i0 LoginFragment fragment);
+  public abstract void setFragment(@Nullable LoginFragment fragment);
 
-  @i0
+  @Nullable
   public LoginFragment getFragment() {
     return mFragment;
   }
 
-  public abstract void setViewModel(@i0 LoginViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
-  @i0
+  @Nullable
   public LoginViewModel getViewModel() {
     return mViewModel;
   }
 
-  @h0
-  public static FragmentLoginBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentLoginBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
   }
 
-  @h0
-  public static FragmentLoginBinding inflate(@h0 LayoutInflater inflater) {
-    // Delegates to inflateWithComponent with the component from l_2.i().
-    return inflateWithComponent(inflater, l_2.i());
+  @NonNull
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates to inflateWithComponent with the component from DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentLoginBinding inflateWithComponent(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static FragmentLoginBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so layout_* attributes on the root are ignored and the caller attaches
     // the view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }
 
-  public static FragmentLoginBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static FragmentLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLoginBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from fragment_login.
     return ViewDataBinding.bind(component, view, R.layout.fragment_login);
   }

@@ -13,46 +13,46 @@ import androidx.databinding.ViewDataBinding;
 import com.z.tzrl.R;
 import com.z.tzrl.vo.OrderDetailVO;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_order_detail. Its variables are an order index and an OrderDetailVO.
  */
 public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final ImageView imageView;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutContent;
 
-  @h0
+  @NonNull
   public final TextView textFirst;
 
-  @h0
+  @NonNull
   public final TextView textSecond;
 
-  @h0
+  @NonNull
   public final TextView textThird;
 
-  @h0
+  @NonNull
   public final TextView textFourth;
 
-  @h0
+  @NonNull
   public final TextView textFifth;
 
-  @h0
+  @NonNull
   public final TextView textSixth;
 
-  @h0
+  @NonNull
   public final TextView textSeventh;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
-  @h0
+  @NonNull
   public final View viewDivider;
 
   /**
@@ -88,53 +88,53 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     this.viewDivider = viewDivider;
   }
 
-  public abstract void setOrderIndex(@i0 Integer orderIndex);
+  public abstract void setOrderIndex(@Nullable Integer orderIndex);
 
-  @i0
+  @Nullable
   public Integer getOrderIndex() {
     return mOrderIndex;
   }
 
-  public abstract void setOrder(@i0 OrderDetailVO order);
+  public abstract void setOrder(@Nullable OrderDetailVO order);
 
-  @i0
+  @Nullable
   public OrderDetailVO getOrder() {
     return mOrder;
   }
 
-  @h0
-  public static FragmentOrderDetailBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentOrderDetailBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_detail, root, attachToRoot, component);
   }
 
-  @h0
-  public static FragmentOrderDetailBinding inflate(@h0 LayoutInflater inflater) {
-    // Delegates to inflateWithComponent with the component from l_2.i().
-    return inflateWithComponent(inflater, l_2.i());
+  @NonNull
+  public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates to inflateWithComponent with the component from DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentOrderDetailBinding inflateWithComponent(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static FragmentOrderDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so the caller must attach the returned root view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_detail, null, false, component);
   }
 
-  public static FragmentOrderDetailBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static FragmentOrderDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentOrderDetailBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from fragment_order_detail.
     return ViewDataBinding.bind(component, view, R.layout.fragment_order_detail);
   }

@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import com.z.tzrl.R;
 import com.z.tzrl.ui.freeworkerpreview.PrivanorPreviewFragment;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_privanor_preview: two frames, a progress bar and a toolbar, plus the
  * fragment variable.
  */
 public abstract class FragmentPrivanorPreviewBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final FrameLayout frameFirst;
 
-  @h0
+  @NonNull
   public final FrameLayout frameSecond;
 
-  @h0
+  @NonNull
   public final ProgressBar progressBar;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   /**
@@ -50,48 +50,48 @@ public abstract class FragmentPrivanorPreviewBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setFragment(@i0 PrivanorPreviewFragment fragment);
+  public abstract void setFragment(@Nullable PrivanorPreviewFragment fragment);
 
-  @i0
+  @Nullable
   public PrivanorPreviewFragment getFragment() {
     return mFragment;
   }
 
-  @h0
-  public static FragmentPrivanorPreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentPrivanorPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentPrivanorPreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static FragmentPrivanorPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privanor_preview, root, attachToRoot, component);
   }
 
-  @h0
-  public static FragmentPrivanorPreviewBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPrivanorPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to inflateWithComponent, the no-parent variant, passing the component from
-    // l_2.i().
-    return inflateWithComponent(inflater, l_2.i());
+    // DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
+  @NonNull
   public static FragmentPrivanorPreviewBinding inflateWithComponent(
-      @h0 LayoutInflater inflater, @i0 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privanor_preview, null, false, component);
   }
 
-  public static FragmentPrivanorPreviewBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static FragmentPrivanorPreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPrivanorPreviewBinding bind(@h0 View view,
-      @i0 Object component) {
+  public static FragmentPrivanorPreviewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Expects the root view of a fragment_privanor_preview layout.
     return ViewDataBinding.bind(component, view, R.layout.fragment_privanor_preview);
   }

@@ -10,19 +10,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_recycler_swipe: a RecyclerView and its SwipeRefreshLayout, with no
  * variables.
  */
 public abstract class FragmentRecyclerSwipeBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @h0
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   public FragmentRecyclerSwipeBinding(Object _bindingComponent, View _root,
@@ -32,40 +32,40 @@ public abstract class FragmentRecyclerSwipeBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  @h0
-  public static FragmentRecyclerSwipeBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentRecyclerSwipeBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static FragmentRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recycler_swipe, root, attachToRoot, component);
   }
 
-  @h0
-  public static FragmentRecyclerSwipeBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater) {
     // Here the no-parent overload keeps the name inflate, unlike inflateWithComponent in other
     // bindings.
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static FragmentRecyclerSwipeBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static FragmentRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so layout_* attributes on the layout root are ignored.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recycler_swipe, null, false, component);
   }
 
-  public static FragmentRecyclerSwipeBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static FragmentRecyclerSwipeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecyclerSwipeBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentRecyclerSwipeBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view inflated from fragment_recycler_swipe.
     return ViewDataBinding.bind(component, view, R.layout.fragment_recycler_swipe);
   }

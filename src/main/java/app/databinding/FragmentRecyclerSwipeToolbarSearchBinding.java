@@ -13,31 +13,31 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.z.tzrl.R;
-import f.b.h0;
-import f.b.i0;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.fragment_recycler_swipe_toolbar_search, so callers need no
  * findViewById. Every view field is final and is set only in the constructor.
  */
 public abstract class FragmentRecyclerSwipeToolbarSearchBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppBarLayout appBar;
 
-  @h0
+  @NonNull
   public final CoordinatorLayout coordinator;
 
-  @h0
+  @NonNull
   public final AppCompatEditText search;
 
-  @h0
+  @NonNull
   public final RecyclerView recycler;
 
-  @h0
+  @NonNull
   public final SwipeRefreshLayout refresh;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   public FragmentRecyclerSwipeToolbarSearchBinding(Object _bindingComponent, View _root,
@@ -54,45 +54,45 @@ public abstract class FragmentRecyclerSwipeToolbarSearchBinding extends ViewData
   }
 
   /**
-   * Binds a view tree already inflated from this layout, passing l_2.i() as the component, as
+   * Binds a view tree already inflated from this layout, passing DataBindingUtil.getDefaultComponent() as the component, as
    * every short overload here does.
    */
-  public static FragmentRecyclerSwipeToolbarSearchBinding bind(@h0 View root) {
-    return bind(root, l_2.i());
+  public static FragmentRecyclerSwipeToolbarSearchBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecyclerSwipeToolbarSearchBinding bind(@h0 View root,
-      @i0 Object component) {
+  public static FragmentRecyclerSwipeToolbarSearchBinding bind(@NonNull View root,
+      @Nullable Object component) {
     return (FragmentRecyclerSwipeToolbarSearchBinding)bind(component, root, R.layout.fragment_recycler_swipe_toolbar_search);
   }
 
-  @h0
+  @NonNull
   public static FragmentRecyclerSwipeToolbarSearchBinding inflate(
-      @h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
   public static FragmentRecyclerSwipeToolbarSearchBinding inflate(
-      @h0 LayoutInflater inflater, @i0 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the layout root's layout_ attributes are not applied until the view
     // is added to a container.
     return (FragmentRecyclerSwipeToolbarSearchBinding)inflateInternal(inflater, R.layout.fragment_recycler_swipe_toolbar_search, null, false, component);
   }
 
-  @h0
+  @NonNull
   public static FragmentRecyclerSwipeToolbarSearchBinding inflate(
-      @h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
   public static FragmentRecyclerSwipeToolbarSearchBinding inflate(
-      @h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot,
-      @i0 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // With a non-null root and attachToRoot false, the parent only supplies layout params. The
     // view is not added to it.
     return (FragmentRecyclerSwipeToolbarSearchBinding)inflateInternal(inflater, R.layout.fragment_recycler_swipe_toolbar_search, root, attachToRoot, component);

@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.click.PositionClickListener;
 import app.util.ViewBindingAdaptersKt;
-import f.b.NonNull;
-import f.b.Nullable;
-import f.m.DataBindingComponent;
-import f.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.z.tzrl.R;
 import com.z.tzrl.ui.register.RegisterFragment;

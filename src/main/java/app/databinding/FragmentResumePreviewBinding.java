@@ -17,10 +17,10 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.z.tzrl.R;
 import com.z.tzrl.vo.ResumeVO;
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.fragment_resume_preview and the resume shown in it. The eight
@@ -28,200 +28,200 @@ import f.m.l_2;
  * through includedLine1 to includedLine8, not as fields here.
  */
 public abstract class FragmentResumePreviewBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final Banner banner;
 
-  @h0
+  @NonNull
   public final FlexboxLayout flexbox;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine1;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine2;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine3;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine4;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine5;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine6;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine7;
 
-  @h0
+  @NonNull
   public final IncludedLayoutResumeInformationBinding includedLine8;
 
-  @h0
+  @NonNull
   public final RectangleIndicator indicator;
 
-  @h0
+  @NonNull
   public final LinearLayout section1;
 
-  @h0
+  @NonNull
   public final LinearLayout section2;
 
-  @h0
+  @NonNull
   public final LinearLayout section3;
 
-  @h0
+  @NonNull
   public final RecyclerView list1;
 
-  @h0
+  @NonNull
   public final RecyclerView list2;
 
-  @h0
+  @NonNull
   public final RecyclerView list3;
 
-  @h0
+  @NonNull
   public final RoundedImageView avatar;
 
-  @h0
+  @NonNull
   public final NestedScrollView scroll;
 
   /**
    * text1 to text24 are numbered by position only. The name says nothing about what each one
    * shows, so check the layout before reusing one.
    */
-  @h0
+  @NonNull
   public final TextView text1;
 
-  @h0
+  @NonNull
   public final TextView text2;
 
-  @h0
+  @NonNull
   public final TextView text3;
 
-  @h0
+  @NonNull
   public final TextView text4;
 
-  @h0
+  @NonNull
   public final TextView text5;
 
-  @h0
+  @NonNull
   public final TextView text6;
 
-  @h0
+  @NonNull
   public final TextView text7;
 
-  @h0
+  @NonNull
   public final TextView text8;
 
-  @h0
+  @NonNull
   public final TextView text9;
 
-  @h0
+  @NonNull
   public final TextView text10;
 
-  @h0
+  @NonNull
   public final TextView text11;
 
-  @h0
+  @NonNull
   public final TextView text12;
 
-  @h0
+  @NonNull
   public final TextView text13;
 
-  @h0
+  @NonNull
   public final TextView text14;
 
-  @h0
+  @NonNull
   public final TextView text15;
 
-  @h0
+  @NonNull
   public final TextView text16;
 
-  @h0
+  @NonNull
   public final TextView text17;
 
-  @h0
+  @NonNull
   public final TextView text18;
 
-  @h0
+  @NonNull
   public final TextView text19;
 
-  @h0
+  @NonNull
   public final TextView text20;
 
-  @h0
+  @NonNull
   public final TextView text21;
 
-  @h0
+  @NonNull
   public final TextView text22;
 
-  @h0
+  @NonNull
   public final TextView text23;
 
-  @h0
+  @NonNull
   public final TextView text24;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   /**
    * view1 to view19 are typed as plain View, so only View methods are available without a cast.
    */
-  @h0
+  @NonNull
   public final View view1;
 
-  @h0
+  @NonNull
   public final View view2;
 
-  @h0
+  @NonNull
   public final View view3;
 
-  @h0
+  @NonNull
   public final View view4;
 
-  @h0
+  @NonNull
   public final View view5;
 
-  @h0
+  @NonNull
   public final View view6;
 
-  @h0
+  @NonNull
   public final View view7;
 
-  @h0
+  @NonNull
   public final View view8;
 
-  @h0
+  @NonNull
   public final View view9;
 
-  @h0
+  @NonNull
   public final View view10;
 
-  @h0
+  @NonNull
   public final View view11;
 
-  @h0
+  @NonNull
   public final View view12;
 
-  @h0
+  @NonNull
   public final View view13;
 
-  @h0
+  @NonNull
   public final View view14;
 
-  @h0
+  @NonNull
   public final View view15;
 
-  @h0
+  @NonNull
   public final View view16;
 
-  @h0
+  @NonNull
   public final View view17;
 
-  @h0
+  @NonNull
   public final View view18;
 
-  @h0
+  @NonNull
   public final View view19;
 
   /**
@@ -325,49 +325,49 @@ public abstract class FragmentResumePreviewBinding extends ViewDataBinding {
    * The cast holds only if root was inflated from R.layout.fragment_resume_preview. A view of
    * another layout gives a binding of another class, and the cast throws.
    */
-  public static FragmentResumePreviewBinding bind(@h0 View root) {
-    return bind(root, l_2.i());
+  public static FragmentResumePreviewBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentResumePreviewBinding bind(@h0 View root,
-      @i0 Object component) {
+  public static FragmentResumePreviewBinding bind(@NonNull View root,
+      @Nullable Object component) {
     return (FragmentResumePreviewBinding)bind(component, root, R.layout.fragment_resume_preview);
   }
 
-  @h0
-  public static FragmentResumePreviewBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static FragmentResumePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentResumePreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static FragmentResumePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root's layout_ attributes wait until the view is attached
     // somewhere.
     return (FragmentResumePreviewBinding)inflateInternal(inflater, R.layout.fragment_resume_preview, null, false, component);
   }
 
-  @h0
-  public static FragmentResumePreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentResumePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentResumePreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static FragmentResumePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentResumePreviewBinding)inflateInternal(inflater, R.layout.fragment_resume_preview, root, attachToRoot, component);
   }
 
   /**
    * Only declared here. The concrete subclass supplies the body.
    */
-  public abstract void setResume(@i0 ResumeVO resume);
+  public abstract void setResume(@Nullable ResumeVO resume);
 
-  @i0
+  @Nullable
   public ResumeVO getResume() {
     // Returns the field as it is, so this reflects whatever setResume or a direct write stored
     // last.

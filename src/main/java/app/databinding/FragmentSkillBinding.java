@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.z.tzrl.R;
 import com.z.tzrl.ui.skill.SkillFragment;
 import com.z.tzrl.vo.ResumeVO;
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the scroll and toolbar of R.layout.fragment_skill, plus two layout variables: a
  * ResumeVO.Skill and the SkillFragment.
  */
 public abstract class FragmentSkillBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final NestedScrollView scroll;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   @c
@@ -44,55 +44,55 @@ public abstract class FragmentSkillBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public static FragmentSkillBinding bind(@h0 View root) {
-    return bind(root, l_2.i());
+  public static FragmentSkillBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSkillBinding bind(@h0 View root, @i0 Object component) {
+  public static FragmentSkillBinding bind(@NonNull View root, @Nullable Object component) {
     return (FragmentSkillBinding)bind(component, root, R.layout.fragment_skill);
   }
 
-  @h0
-  public static FragmentSkillBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static FragmentSkillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentSkillBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static FragmentSkillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the root's layout params come from whatever container it is
     // later added to.
     return (FragmentSkillBinding)inflateInternal(inflater, R.layout.fragment_skill, null, false, component);
   }
 
-  @h0
-  public static FragmentSkillBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static FragmentSkillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentSkillBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static FragmentSkillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentSkillBinding)inflateInternal(inflater, R.layout.fragment_skill, root, attachToRoot, component);
   }
 
   /**
    * Both setters are abstract. The getters below read mSkill and mFragment directly.
    */
-  public abstract void setSkill(@i0 ResumeVO.Skill skill);
+  public abstract void setSkill(@Nullable ResumeVO.Skill skill);
 
-  @i0
+  @Nullable
   public ResumeVO.Skill getSkill() {
     return mSkill;
   }
 
-  public abstract void setFragment(@i0 SkillFragment fragment);
+  public abstract void setFragment(@Nullable SkillFragment fragment);
 
-  @i0
+  @Nullable
   public SkillFragment getFragment() {
     return mFragment;
   }

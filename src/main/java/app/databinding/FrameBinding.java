@@ -11,29 +11,29 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FrameBinding extends SplashActivityBinding  {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public FrameBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public FrameBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 1 means only the root, at index 0.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 1, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, includes, viewsWithIds));
     }
 
-    private FrameBinding(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0   
         );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        k0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,27 +43,27 @@ public class FrameBinding extends SplashActivityBinding  {
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Any id is accepted and ignored.
         return variableSet;
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         synchronized (this) {
             // No expressions, so the pass only resets the flag.
             this.dirtyFlags = 0;

@@ -381,11 +381,11 @@ public class GossipDetailBinding2 extends RecyclerHeaderGossipBinding implements
             this.container.setVisibility(imagesVisibility);
             app.util.ViewBindingAdaptersKt.setImageUrl(this.avatar, gossipUlogo);
             this.tvDelete.setVisibility(deleteVisibility);
-            f.m.d0.f0.h(this.nameText, nameDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.nameText, nameDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gossipUname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, gossipTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, commentText);
-            f.m.d0.f0.k(this.shareText, praiseDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.shareText, praiseDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, praiseText);
         }
         // Listeners are attached only on a full rebind, as triggered by invalidateAll in the

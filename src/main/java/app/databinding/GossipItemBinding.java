@@ -148,8 +148,8 @@ public class GossipItemBinding extends GossipImageItemBinding {
 
                 app.util.ViewBindingAdaptersKt.setImageUrl(this.imageA, gossipMessageThumb);
                 app.util.ViewBindingAdaptersKt.setImageUrl(this.imageB, gossipMessageUlogo);
-            f.m.d0.f0.A(this.timeView, gossipMessageTime);
-            f.m.d0.f0.A(this.messageText, gossipMessageUname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, gossipMessageTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, gossipMessageUname);
         }
     }
 }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 import com.z.tzrl.vo.GossipVO;
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has three views found by id and no view driven by an expression.
  */
 public class GossipItemBinding4 extends RecyclerItemGossipMyPostTextBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,12 +30,12 @@ public class GossipItemBinding4 extends RecyclerItemGossipMyPostTextBinding  {
         sViewsWithIds.put(R.id.tv_content, 3);
     }
     // views
-    @h0
+    @NonNull
     private final ConstraintLayout mboundView0;
     // variables
     private long mDirtyFlags = -1L;
 
-    public GossipItemBinding4(@i0 k_2 bindingComponent, @h0 View root) {
+    public GossipItemBinding4(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GossipItemBinding4(k_2 bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public class GossipItemBinding4 extends RecyclerItemGossipMyPostTextBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             setGossip((GossipVO) variable);
@@ -83,7 +83,7 @@ public class GossipItemBinding4 extends RecyclerItemGossipMyPostTextBinding  {
     }
 
     @Override
-    public void setGossip(@i0 GossipVO gossip) {
+    public void setGossip(@Nullable GossipVO gossip) {
         this.gossip = gossip;
     }
 

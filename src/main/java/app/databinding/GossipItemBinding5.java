@@ -16,7 +16,7 @@ import com.z.tzrl.vo.GossipVO;
 import java.util.List;
 
 import app.util.ViewBindingAdaptersKt;
-import f.m.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one GossipVO into a feed row: avatar, name badge, image area, and the like and comment
@@ -357,11 +357,11 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
             this.flImages.setVisibility(imagesVisibility);
             ViewBindingAdaptersKt.setImageUrl(this.ivAvatar, gossipUlogo);
             this.llComments.setVisibility(commentsVisibility);
-            f0.h(this.tvName, textViewAndroidDrawableStatusVipAndroidDrawableNul);
-            f0.A(this.tvName, gossipUname);
-            f0.A(this.tvComment, textViewJavaLangStringComment);
-            f0.k(this.tvLike, likeDrawable);
-            f0.A(this.tvLike, textViewAndroidTextStringOneTextView);
+            TextViewBindingAdapter.setDrawableEnd(this.tvName, textViewAndroidDrawableStatusVipAndroidDrawableNul);
+            TextViewBindingAdapter.setText(this.tvName, gossipUname);
+            TextViewBindingAdapter.setText(this.tvComment, textViewJavaLangStringComment);
+            TextViewBindingAdapter.setDrawableStart(this.tvLike, likeDrawable);
+            TextViewBindingAdapter.setText(this.tvLike, textViewAndroidTextStringOneTextView);
         }
     }
 

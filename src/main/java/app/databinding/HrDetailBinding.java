@@ -17,38 +17,38 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.z.tzrl.R;
 import com.z.tzrl.vo.HrDetailVO;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on the views of fragment_hr_detail plus one bound HrDetailVO. Every factory below
  * names that same layout, so renaming the layout means changing all of them together.
  */
 public abstract class HrDetailBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppBarLayout appBar;
 
-  @h0
+  @NonNull
   public final CollapsingToolbarLayout collapsingToolbar;
 
-  @h0
+  @NonNull
   public final CoordinatorLayout coordinator;
 
-  @h0
+  @NonNull
   public final ImageView image;
 
-  @h0
+  @NonNull
   public final DslTabLayout tabLayout;
 
-  @h0
+  @NonNull
   public final TextView titleView, subtitleView, tipView;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
-  @h0
+  @NonNull
   public final ViewPager2 pager;
 
   /**
@@ -82,48 +82,48 @@ public abstract class HrDetailBinding extends ViewDataBinding {
   /**
    * Abstract: the concrete subclass decides how the value reaches the views.
    */
-  public abstract void setHrDetail(@i0 HrDetailVO hrDetail);
+  public abstract void setHrDetail(@Nullable HrDetailVO hrDetail);
 
-  @i0
+  @Nullable
   public HrDetailVO getHrDetail() {
     return hrDetail;
   }
 
-  @h0
-  public static HrDetailBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static HrDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static HrDetailBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static HrDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not an HrDetailBinding.
-    return (HrDetailBinding) ViewDataBinding.i0(inflater, R.layout.fragment_hr_detail, root,
+    return (HrDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hr_detail, root,
         attachToRoot, component);
   }
 
-  @h0
-  public static HrDetailBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static HrDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static HrDetailBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static HrDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (HrDetailBinding) ViewDataBinding.i0(inflater, R.layout.fragment_hr_detail, null,
+    return (HrDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hr_detail, null,
         false, component);
   }
 
-  public static HrDetailBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static HrDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HrDetailBinding bind(@h0 View view, @i0 Object component) {
-    return (HrDetailBinding) ViewDataBinding.p(component, view, R.layout.fragment_hr_detail);
+  public static HrDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HrDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_hr_detail);
   }
 }

@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for included_layout_basic. It exposes icon and titleView and takes three variables:
  * listener, title and content.
  */
 public abstract class IncludedBasicBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final ImageView icon;
 
-  @h0
+  @NonNull
   public final TextView titleView;
 
   /**
@@ -52,62 +52,62 @@ public abstract class IncludedBasicBinding extends ViewDataBinding {
   /**
    * Abstract: the subclass decides where the listener is attached.
    */
-  public abstract void setClickListener(@i0 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @i0
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  public abstract void setTitle(@i0 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @i0
+  @Nullable
   public String getTitle() {
     return title;
   }
 
-  public abstract void setContent(@i0 String content);
+  public abstract void setContent(@Nullable String content);
 
-  @i0
+  @Nullable
   public String getContent() {
     return content;
   }
 
-  @h0
-  public static IncludedBasicBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static IncludedBasicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static IncludedBasicBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static IncludedBasicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException when the object is not an IncludedBasicBinding.
-    return (IncludedBasicBinding) ViewDataBinding.i0(inflater, R.layout.included_layout_basic,
+    return (IncludedBasicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_basic,
         root, attachToRoot, component);
   }
 
-  @h0
-  public static IncludedBasicBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static IncludedBasicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static IncludedBasicBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
-    return (IncludedBasicBinding) ViewDataBinding.i0(inflater, R.layout.included_layout_basic,
+  @NonNull
+  public static IncludedBasicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (IncludedBasicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_basic,
         null, false, component);
   }
 
-  public static IncludedBasicBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static IncludedBasicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludedBasicBinding bind(@h0 View view, @i0 Object component) {
-    return (IncludedBasicBinding) ViewDataBinding.p(component, view,
+  public static IncludedBasicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludedBasicBinding) ViewDataBinding.bind(component, view,
         R.layout.included_layout_basic);
   }
 }

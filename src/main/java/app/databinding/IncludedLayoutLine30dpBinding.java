@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
-import f.b.h0;
-import f.b.i0;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Declares no view fields, so callers reach its content only through getRoot().
@@ -21,39 +21,39 @@ public abstract class IncludedLayoutLine30dpBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static IncludedLayoutLine30dpBinding bind(@h0 View root) {
-    return bind(root, l_2.i());
+  public static IncludedLayoutLine30dpBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludedLayoutLine30dpBinding bind(@h0 View root, @i0 Object component) {
+  public static IncludedLayoutLine30dpBinding bind(@NonNull View root, @Nullable Object component) {
     // Throws ClassCastException if the binding found for root belongs to another layout's class.
     return (IncludedLayoutLine30dpBinding)bind(component, root, R.layout.included_layout_line_30dp);
   }
 
-  @h0
-  public static IncludedLayoutLine30dpBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static IncludedLayoutLine30dpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static IncludedLayoutLine30dpBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static IncludedLayoutLine30dpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller decides where the root view goes.
     return (IncludedLayoutLine30dpBinding)inflateInternal(inflater, R.layout.included_layout_line_30dp, null, false, component);
   }
 
-  @h0
-  public static IncludedLayoutLine30dpBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static IncludedLayoutLine30dpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static IncludedLayoutLine30dpBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static IncludedLayoutLine30dpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root. False only uses root for layout params.
     return (IncludedLayoutLine30dpBinding)inflateInternal(inflater, R.layout.included_layout_line_30dp, root, attachToRoot, component);
   }

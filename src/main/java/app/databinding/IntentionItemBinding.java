@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an IntentionVO.Small to a row. The name goes to the address view, and an image is shown
@@ -16,22 +16,22 @@ import f.m.k_2;
  */
 public class IntentionItemBinding extends RecyclerItemSearchAddressBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @h0
+    @NonNull
     private final ConstraintLayout mboundView0;
     /**
      * This view is held in slot 2 of the bindings array.
      */
-    @h0
+    @NonNull
     private final android.widget.ImageView mboundView1;
     // variables
     private long mDirtyFlags = -1L;
 
-    public IntentionItemBinding(@i0 k_2 bindingComponent, @h0 View root) {
+    public IntentionItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
         // The 3 slots are the root at 0, address at 1, and the image at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class IntentionItemBinding extends RecyclerItemSearchAddressBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             // Only id 16 is accepted. Any other id returns false.
@@ -80,7 +80,7 @@ public class IntentionItemBinding extends RecyclerItemSearchAddressBinding  {
     }
 
     @Override
-    public void setSmallIntention(@i0 com.z.tzrl.vo.IntentionVO.Small smallIntention) {
+    public void setSmallIntention(@Nullable com.z.tzrl.vo.IntentionVO.Small smallIntention) {
         this.smallIntention = smallIntention;
         synchronized(this) {
             // Set under the lock before the rebind request.
@@ -142,7 +142,7 @@ public class IntentionItemBinding extends RecyclerItemSearchAddressBinding  {
 
             // Image visibility and the address text are updated together on any change.
             this.mboundView1.setVisibility(isCheckedIntEqualsIntegerValueOf10);
-            f.m.d0.f0.A(this.address, nameResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, nameResult);
         }
     }
 }

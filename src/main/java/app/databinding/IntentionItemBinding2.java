@@ -131,7 +131,7 @@ public class IntentionItemBinding2 extends RecyclerItemCertificateBinding {
 			textColor = ViewDataBinding.getColorFromResource(nameView, intentionIsCheckedEquals1 ? R.color.color007AFF : R.color.color333333);
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			TextViewBindingAdapter.h(this.nameView, checkedDrawable);
+			TextViewBindingAdapter.setDrawableEnd(this.nameView, checkedDrawable);
 			TextViewBindingAdapter.setText(this.nameView, javaLangStringName);
 			this.nameView.setTextColor(textColor);
 		}

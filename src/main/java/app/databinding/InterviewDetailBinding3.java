@@ -15,7 +15,7 @@ import com.z.tzrl.R;
 import com.z.tzrl.vo.InterviewDetailVO;
 
 import app.util.ViewBindingAdaptersKt;
-import f.m.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one InterviewDetailVO into an interview row. Bit 0x1 means the interview changed and 0x2
@@ -198,12 +198,12 @@ public class InterviewDetailBinding3 extends RecyclerItemInterviewTodayBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.A(this.tvJobName, interviewJobName);
+            TextViewBindingAdapter.setText(this.tvJobName, interviewJobName);
             this.tvInviteTag.setVisibility(textViewAndroidViewVisibleViewGONETextView);
             ViewBindingAdaptersKt.setImageUrl(this.ivLogo, interviewLogo);
-            f0.h(this.tvCompanyName, textViewAndroidDrawableStatusFamousAndroidDrawable);
-            f0.A(this.tvCompanyName, interviewCompanyName);
-            f0.A(this.tvInviteTime, interviewInviteTime);
+            TextViewBindingAdapter.setDrawableEnd(this.tvCompanyName, textViewAndroidDrawableStatusFamousAndroidDrawable);
+            TextViewBindingAdapter.setText(this.tvCompanyName, interviewCompanyName);
+            TextViewBindingAdapter.setText(this.tvInviteTime, interviewInviteTime);
         }
     }
 

@@ -201,7 +201,7 @@ public class InterviewItemBinding extends RecyclerItemInterviewBinding  {
             TextViewBindingAdapter.setText(this.timeText, interviewArea);
             // The view is hidden only when area is null. An empty area string keeps it visible.
             this.timeText.setVisibility(interviewAreaIsNull ? android.view.View.GONE : android.view.View.VISIBLE);
-            TextViewBindingAdapter.h(this.statusText, interviewIs_famousDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.statusText, interviewIs_famousDrawable);
             TextViewBindingAdapter.setText(this.statusText, interviewCompany_name);
         }
     }

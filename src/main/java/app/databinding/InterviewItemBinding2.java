@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.vo.InterviewListVO;
 
-import f.b.NonNull;
-import f.b.Nullable;
-import f.m.DataBindingComponent;
-import f.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the interview time into a single text view.

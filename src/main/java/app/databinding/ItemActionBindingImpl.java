@@ -9,8 +9,8 @@ import app.ui.click.PositionClickListener;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * In this banner header, taps on the icon and on actionText go to banner.onImageClick and
@@ -18,9 +18,9 @@ import f.b.i0;
  */
 public class ItemActionBindingImpl extends RecyclerHeaderSeemeBannerBinding implements PositionClickListener.ItemClickCallback{
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,22 +31,22 @@ public class ItemActionBindingImpl extends RecyclerHeaderSeemeBannerBinding impl
         sViewsWithIds.put(R.id.imageView22, 6);
     }
     // views
-    @h0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
-    @h0
+    @NonNull
     private final android.widget.ImageView mIconView;
     // listeners
-    @i0
+    @Nullable
     private final android.view.View.OnClickListener mClickCallback1;
-    @i0
+    @Nullable
     private final android.view.View.OnClickListener mClickCallback2;
 
-    public ItemActionBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public ItemActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots. Slots 1 and 2 are the clickable views, and slots 3 to 6 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemActionBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[3]
@@ -87,7 +87,7 @@ public class ItemActionBindingImpl extends RecyclerHeaderSeemeBannerBinding impl
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (31 == variableId) {
             // Id 31 is banner here, the same number RegionSelectBindingImpl uses for ranking.
@@ -100,7 +100,7 @@ public class ItemActionBindingImpl extends RecyclerHeaderSeemeBannerBinding impl
     }
 
     @Override
-    public void setBanner(@i0 app.message.seeorcollectme.BannerInfo Banner) {
+    public void setBanner(@Nullable app.message.seeorcollectme.BannerInfo Banner) {
         this.banner = Banner;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

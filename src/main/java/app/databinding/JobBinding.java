@@ -163,7 +163,7 @@ public class JobBinding  extends HrDetailJobBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.tagsLayout.setVisibility(tagsLayoutVisibility);
-            TextViewBindingAdapter.h(this.companyText, companyTextDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.companyText, companyTextDrawable);
             TextViewBindingAdapter.setText(this.companyText, companyTextJobJobName);
             TextViewBindingAdapter.setText(this.salaryText, salaryTextJobSalary);
         }

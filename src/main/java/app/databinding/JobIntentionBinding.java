@@ -15,33 +15,33 @@ import app.ui.click.PositionClickListener;
  */
 public class JobIntentionBinding extends FragmentJobIntentionBinding implements PositionClickListener.ItemClickCallback {
 
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView1;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView2;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView3;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView4;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView5;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final IncludedLayoutBasicRequiredBinding mboundView6;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback42;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback45;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback43;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback44;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback41;
     // 0x1: job intention changed, 0x2: fragment changed, 0x4: full rebind
     private long mDirtyFlags = -1L;
@@ -67,12 +67,12 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
         sViewsWithIds.put(R.id.scrollView, 8);
     }
 
-    public JobIntentionBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+    public JobIntentionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private JobIntentionBinding(
-            f.m.k_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root0,
             Object[] bindings
     ) {
@@ -110,7 +110,7 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Unknown ids return false. A value of the wrong type for 16 or 31 throws
         // ClassCastException.
         boolean variableSet = true;
@@ -126,7 +126,7 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
     }
 
     @Override
-    public void setJobIntentionVO(@f.b.i0 com.z.tzrl.vo.JobIntentionVO JobIntentionVO) {
+    public void setJobIntentionVO(@androidx.annotation.Nullable com.z.tzrl.vo.JobIntentionVO JobIntentionVO) {
         // The field is assigned before the dirty bit, so the pass that takes the bit reads the new
         // value.
         this.jobIntentionVO = JobIntentionVO;
@@ -138,7 +138,7 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
     }
 
     @Override
-    public void setJobIntentionFragment(@f.b.i0 com.z.tzrl.ui.jobintention.JobIntentionFragment JobIntentionFragment) {
+    public void setJobIntentionFragment(@androidx.annotation.Nullable com.z.tzrl.ui.jobintention.JobIntentionFragment JobIntentionFragment) {
         this.jobIntentionFragment = JobIntentionFragment;
         synchronized (this) {
             // 0x2 matches neither 0x5 nor 0x4, so no view is rebound. onItemClick reads
@@ -150,7 +150,7 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
     }
 
     @Override
-    public void setLifecycleOwner(@f.b.i0 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         // Keeps the five included rows on the same lifecycle owner as this layout.
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView2.setLifecycleOwner(lifecycleOwner);

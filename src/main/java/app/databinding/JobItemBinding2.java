@@ -155,11 +155,11 @@ public class JobItemBinding2 extends JobSimilarItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.f0.A(this.titleText, jobListJob_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, jobListJob_name);
             // companyText receives the combined line, while locationText receives company_name.
-            f.m.d0.f0.A(this.companyText, StringConcatenateLiteral);
-            f.m.d0.f0.A(this.salaryText, jobListSalary);
-            f.m.d0.f0.A(this.locationText, jobListCompany_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, StringConcatenateLiteral);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salaryText, jobListSalary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, jobListCompany_name);
         }
     }
 }

@@ -19,11 +19,11 @@ import java.util.List;
 
 import app.util.ViewBindingAdaptersKt;
 
-import f.b.NonNull;
-import f.b.Nullable;
-import f.c.c.a.AppCompatResources;
-import f.m.DataBindingComponent;
-import f.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one job row: salary or closed label, name, company, tags, two badges and a label icon.
@@ -247,7 +247,7 @@ public class JobItemBinding4 extends FavoritesItemBinding  {
             // name; the view names do not match their content.
             TextViewBindingAdapter.setText(this.titleText, jobSalary);
             this.titleText.setTextColor(colorColor999999ColorFF3030);
-            TextViewBindingAdapter.h(this.companyText, jobLabelDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.companyText, jobLabelDrawable);
             TextViewBindingAdapter.setText(this.companyText, jobJob_name);
             TextViewBindingAdapter.setText(this.timeText, jobCompany_name);
         }

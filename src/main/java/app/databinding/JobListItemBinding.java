@@ -252,7 +252,7 @@ public class JobListItemBinding extends JobItemBinding  {
             TextViewBindingAdapter.setText(this.titleText, salary);
             this.titleText.setTextColor(salaryColor);
             // label drawable beside the job name
-            TextViewBindingAdapter.h(this.subtitleText, jobLabel);
+            TextViewBindingAdapter.setDrawableEnd(this.subtitleText, jobLabel);
             TextViewBindingAdapter.setText(this.subtitleText, itemJob_name);
             TextViewBindingAdapter.setText(this.statusText, itemCompany_name);
         }

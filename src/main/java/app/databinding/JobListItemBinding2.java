@@ -270,7 +270,7 @@ public class JobListItemBinding2 extends RecyclerItemPrideFenBinding {
 			TextViewBindingAdapter.setText(this.timeView, javaLangStringTimeJobPostingTime);
 			TextViewBindingAdapter.setText(this.companyText, javaLangStringSalary);
 			this.companyText.setTextColor(salaryColor);
-			TextViewBindingAdapter.h(this.titleText, titleDrawable);
+			TextViewBindingAdapter.setDrawableEnd(this.titleText, titleDrawable);
 			TextViewBindingAdapter.setText(this.titleText, javaLangStringName);
 			TextViewBindingAdapter.setText(this.salaryText, javaLangStringName3);
 			TextViewBindingAdapter.setText(this.locationText, javaLangStringAreaJobPostingArea);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import com.z.tzrl.R;
 import com.z.tzrl.vo.JobListVO;
 

@@ -24,9 +24,9 @@ import app.util.ViewBindingAdaptersKt;
  */
 public class JobListItemBinding6 extends JobListItemBinding5 {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includeBindings = null;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includeBindings = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -44,20 +44,20 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
         viewIdMap.put(R.id.tv_content, 16);
     }
 
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final ImageView logoView;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final TextView nameView;
     private long dirtyBits = -1L;
 
-    public JobListItemBinding6(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+    public JobListItemBinding6(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 slots, one for each index from 0 to 16.
-        this(bindingComponent, root, p0(bindingComponent, root, 17, includeBindings, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includeBindings, viewIdMap));
     }
 
-    private JobListItemBinding6(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private JobListItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[8], (MyFlexboxLayout) bindings[14], (FlexboxLayout) bindings[13], (RoundedImageView) bindings[3], (ImageView) bindings[10], (LinearLayout) bindings[9], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[16], (TextView) bindings[11]);
         this.companyLogo.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -70,22 +70,22 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
         this.jobNameText.setTag(null);
         this.companyHrText.setTag(null);
         this.famousView.setTag(null);
-        Z0(root);
-        k0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setJobList(@f.b.i0 JobListVO JobList) {
+    public void setJobList(@androidx.annotation.Nullable JobListVO JobList) {
         this.jobList = JobList;
         synchronized (this) {
             this.dirtyBits |= 1L;
         }
-        f(16);
-        super.I0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0L) {
                 return true;
@@ -95,20 +95,20 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (16 == variableId) {
             setJobList((JobListVO) variable);
@@ -119,7 +119,7 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyBits;
@@ -166,10 +166,10 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
                 pluralisticValue = null;
                 offline = null;
             }
-            int licenseInt = ViewDataBinding.O0(license);
-            int famousInt = ViewDataBinding.O0(famous);
-            pluralistic = ViewDataBinding.O0(pluralisticValue);
-            int offlineInt = ViewDataBinding.O0(offline);
+            int licenseInt = ViewDataBinding.safeUnbox(license);
+            int famousInt = ViewDataBinding.safeUnbox(famous);
+            pluralistic = ViewDataBinding.safeUnbox(pluralisticValue);
+            int offlineInt = ViewDataBinding.safeUnbox(offline);
             // Company X and hr Y give "X·Y". A null companyName or hr is joined as the text
             // "null".
             String companyDot = companyName + "·";
@@ -239,7 +239,7 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
                     dirtyFlags |= 64;
                 }
             }
-            jobNameIcon = f.c.c.a.a.d(this.jobNameText.getContext(), partTime ? R.drawable.icon_label_parttime : R.drawable.icon_label_practice);
+            jobNameIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.jobNameText.getContext(), partTime ? R.drawable.icon_label_parttime : R.drawable.icon_label_practice);
         } else {
             jobNameIcon = null;
         }
@@ -252,10 +252,10 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
             ViewBindingAdaptersKt.setImageUrl(this.companyLogo, logo);
             this.logoView.setVisibility(licenseVisibility);
             this.nameView.setVisibility(offlineVisibility);
-            f.m.d0.f0.A(this.salaryText, salary);
-            f.m.d0.f0.h(this.jobNameText, shownIcon);
-            f.m.d0.f0.A(this.jobNameText, jobName);
-            f.m.d0.f0.A(this.companyHrText, companyHr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salaryText, salary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.jobNameText, shownIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobNameText, jobName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyHrText, companyHr);
             this.famousView.setVisibility(famousVisibility);
         }
     }

@@ -17,7 +17,7 @@ import com.z.tzrl.vo.JobListVO;
 import java.util.List;
 
 import app.util.ViewBindingAdaptersKt;
-import f.m.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one JobListVO into a job row. Bit 0x1 means the job changed and 0x2 means rebind
@@ -274,11 +274,11 @@ public class JobListItemBinding7 extends RecyclerItemNewJobMatchBinding {
             this.ivLicense.setVisibility(ivImageAndroidViewVisibleViewGONEImageV);
             ViewBindingAdaptersKt.setImageUrl(this.ivLogo, jobLogo);
             this.tvBadge.setVisibility(tvBadgeAndroidViewVisibleViewGONEImageV);
-            f0.h(this.tvJobName, tvJobNameAndroidDrawableShapeRedBubbleAndroidDrawab);
-            f0.A(this.tvJobName, jobJobName);
-            f0.A(this.tvCompanyName, jobCompanyName);
+            TextViewBindingAdapter.setDrawableEnd(this.tvJobName, tvJobNameAndroidDrawableShapeRedBubbleAndroidDrawab);
+            TextViewBindingAdapter.setText(this.tvJobName, jobJobName);
+            TextViewBindingAdapter.setText(this.tvCompanyName, jobCompanyName);
             this.tvNew.setVisibility(dotNewAndroidViewVisibleViewGONEVisible);
-            f0.A(this.tvSalary, jobSalary);
+            TextViewBindingAdapter.setText(this.tvSalary, jobSalary);
         }
     }
 

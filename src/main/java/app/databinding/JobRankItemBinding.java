@@ -196,14 +196,14 @@ public class JobRankItemBinding extends RankingItemBinding  {
             // rankImage is shown only when is_license is exactly 1. Otherwise it is GONE and takes
             // no space.
             this.rankImage.setVisibility(jobListLicenseAndroidxDatabindingViewDataBindingSafeUnboxInteger1ViewVISIBLEViewGONE);
-            f.m.d0.f0.A(this.jobNameView, jobListJob_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobNameView, jobListJob_name);
                 app.util.ViewBindingAdaptersKt.setImageUrl(this.logoImage, jobListLogo);
             // titleText receives company_name, while jobNameView receives job_name.
-            f.m.d0.f0.A(this.titleText, jobListCompany_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, jobListCompany_name);
             // subtitleText is shown for estate 0, including a null estate, because safeUnbox turns
             // null into 0.
             this.subtitleText.setVisibility(jobListEstateAndroidxDatabindingViewDataBindingSafeUnboxInteger0ViewVISIBLEViewGONE);
-            f.m.d0.f0.A(this.salaryText, jobListSalary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salaryText, jobListSalary);
         }
     }
 }

@@ -13,25 +13,25 @@ import com.youth.banner.Banner;
 import com.z.tzrl.R;
 import com.z.tzrl.vo.AdVO;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on the views of fragment_jobfair plus one bound AdVO.
  */
 public abstract class JobfairBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final Banner banner;
 
-  @h0
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @h0
+  @NonNull
   public final RecyclerView firstList, secondList, thirdList, fourthList;
 
-  @h0
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   @c
@@ -57,48 +57,48 @@ public abstract class JobfairBinding extends ViewDataBinding {
   /**
    * Abstract: the subclass decides how the ad reaches the views.
    */
-  public abstract void setAd(@i0 AdVO ad);
+  public abstract void setAd(@Nullable AdVO ad);
 
-  @i0
+  @Nullable
   public AdVO getAd() {
     return ad;
   }
 
-  @h0
-  public static JobfairBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static JobfairBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static JobfairBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
-    return (JobfairBinding) ViewDataBinding.i0(inflater, R.layout.fragment_jobfair, root,
+  @NonNull
+  public static JobfairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (JobfairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jobfair, root,
         attachToRoot, component);
   }
 
-  @h0
-  public static JobfairBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static JobfairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static JobfairBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static JobfairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (JobfairBinding) ViewDataBinding.i0(inflater, R.layout.fragment_jobfair, null, false,
+    return (JobfairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jobfair, null, false,
         component);
   }
 
-  public static JobfairBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static JobfairBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static JobfairBinding bind(@h0 View view, @i0 Object component) {
+  public static JobfairBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the object is not a JobfairBinding.
-    return (JobfairBinding) ViewDataBinding.p(component, view, R.layout.fragment_jobfair);
+    return (JobfairBinding) ViewDataBinding.bind(component, view, R.layout.fragment_jobfair);
   }
 }

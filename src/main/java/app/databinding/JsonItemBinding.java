@@ -13,11 +13,11 @@ import com.z.tzrl.vo.JsonVO;
  */
 public class JsonItemBinding extends RecyclerItemFulltimeFilterItemBinding {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includeBindings = null;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includeBindings = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap = null;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final TextView keyView;
     /**
      * Bit 1 marks a new json and bit 2 is set by k0. Starting at -1 sets every bit, so the first s
@@ -25,32 +25,32 @@ public class JsonItemBinding extends RecyclerItemFulltimeFilterItemBinding {
      */
     private long dirtyBits = -1L;
 
-    public JsonItemBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
-        this(bindingComponent, root, p0(bindingComponent, root, 1, includeBindings, viewIdMap));
+    public JsonItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includeBindings, viewIdMap));
     }
 
-    private JsonItemBinding(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private JsonItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.keyView = (TextView) bindings[0];
         this.keyView.setTag(null);
-        Z0(root);
-        k0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setJson(@f.b.i0 JsonVO.Json Json) {
+    public void setJson(@androidx.annotation.Nullable JsonVO.Json Json) {
         // The field is written before the dirty bit is set, so an s call that sees the bit also
         // sees the new json.
         this.json = Json;
         synchronized (this) {
             this.dirtyBits |= 1L;
         }
-        f(16);
-        super.I0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0L) {
                 return true;
@@ -60,20 +60,20 @@ public class JsonItemBinding extends RecyclerItemFulltimeFilterItemBinding {
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (16 == variableId) {
             setJson((JsonVO.Json) variable);
@@ -84,7 +84,7 @@ public class JsonItemBinding extends RecyclerItemFulltimeFilterItemBinding {
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyBits;
@@ -101,7 +101,7 @@ public class JsonItemBinding extends RecyclerItemFulltimeFilterItemBinding {
             }
         }
         if (dirtyFlags_0 != 0) {
-            f.m.d0.f0.A(this.keyView, key);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyView, key);
         }
     }
 }

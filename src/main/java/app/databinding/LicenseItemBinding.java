@@ -15,45 +15,45 @@ import com.z.tzrl.vo.ResumeVO;
  */
 public class LicenseItemBinding extends RecyclerItemLicenseListBinding {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includeBindings = null;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includeBindings = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap = null;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final FrameLayout frameView;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final TextView licenseView;
     /**
      * Bit 1 marks a new license and bit 2 is set by k0. Starting at -1 means every bit starts set.
      */
     private long dirtyBits = -1L;
 
-    public LicenseItemBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
-        this(bindingComponent, root, p0(bindingComponent, root, 2, includeBindings, viewIdMap));
+    public LicenseItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includeBindings, viewIdMap));
     }
 
-    private LicenseItemBinding(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private LicenseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.frameView = (FrameLayout) bindings[0];
         this.frameView.setTag(null);
         this.licenseView = (TextView) bindings[1];
         this.licenseView.setTag(null);
-        Z0(root);
-        k0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setLicense(@f.b.i0 ResumeVO.License License) {
+    public void setLicense(@androidx.annotation.Nullable ResumeVO.License License) {
         this.license = License;
         synchronized (this) {
             this.dirtyBits |= 1L;
         }
-        f(16);
-        super.I0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0L) {
                 return true;
@@ -63,20 +63,20 @@ public class LicenseItemBinding extends RecyclerItemLicenseListBinding {
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (16 == variableId) {
             setLicense((ResumeVO.License) variable);
@@ -87,7 +87,7 @@ public class LicenseItemBinding extends RecyclerItemLicenseListBinding {
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyBits;
@@ -111,7 +111,7 @@ public class LicenseItemBinding extends RecyclerItemLicenseListBinding {
             licenseVoLicense_nameLicenseTime = ((licenseVoLicense_name + "·") + licenseTime) + "年获得";
         }
         if (dirtyFlags_0 != 0) {
-            f.m.d0.f0.A(this.licenseView, licenseVoLicense_nameLicenseTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.licenseView, licenseVoLicense_nameLicenseTime);
         }
     }
 }

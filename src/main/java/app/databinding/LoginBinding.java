@@ -623,7 +623,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
             this.phoneClearIcon.setVisibility(viewModelPasswordIsEmptyEditPasswordAndroidVisibilityGone);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.k(this.textFourth, viewModelIsPrivacyAgreedDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.textFourth, viewModelIsPrivacyAgreedDrawable);
         }
     }
     // callback impls

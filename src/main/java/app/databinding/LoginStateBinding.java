@@ -30,24 +30,24 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
     sViewsWithIds.put(R.id.group_logout, 10);
   }
   // views
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootLayout2;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final TextView loginHint;
   // listeners
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener1;
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener2;
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener3;
 
-  public LoginStateBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+  public LoginStateBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 11 is the total view count. Slots 0–4 are tagged in the layout; slots 5–10 are found through
     // sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private LoginStateBinding(f.m.k_2 bindingComponent, View root, Object[] b) {
+  private LoginStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
     super(bindingComponent, root, 1
         , (androidx.constraintlayout.widget.ConstraintLayout) b[1]
         , (androidx.constraintlayout.widget.Group) b[8]
@@ -66,18 +66,18 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
     this.loginHint = (android.widget.TextView) b[3];
     this.loginHint.setTag(null);
     this.subtitleView.setTag(null);
-    Z0(root);
+    setRootTag(root);
     // listeners
     clickListener1 = new app.ui.click.PositionClickListener(this, 3);
     clickListener2 = new app.ui.click.PositionClickListener(this, 1);
     clickListener3 = new app.ui.click.PositionClickListener(this, 2);
     // Runs last so the click wrappers already exist when the 0x8 bit is set, the only bit under
     // which s() attaches them.
-    k0();
+    invalidateAll();
   }
 
   @Override
-  public boolean h0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -87,12 +87,12 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
   }
 
   @Override
-  public void k0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Overwrites the all-ones start value, so only the full-pass bit stays set.
       dirtyFlags = 0x8L;
     }
-    I0();
+    requestRebind();
   }
 
   @Override
@@ -118,7 +118,7 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
   }
 
   @Override
-  public boolean setVariable(int variableId, @f.b.i0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       if (31 == variableId) {
         setPresenter((ItemPresenter) variable);
@@ -133,23 +133,23 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
   }
 
   @Override
-  public void setPresenter(@f.b.i0 ItemPresenter Presenter) {
+  public void setPresenter(@androidx.annotation.Nullable ItemPresenter Presenter) {
     // Bit 0x2 is outside every mask in s(), so the presenter is read only when a click arrives.
     this.presenter = Presenter;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(31);
-    super.I0();
+    super.requestRebind();
   }
   @Override
-  public void setListener(@f.b.i0 ItemClickListener Listener) {
+  public void setListener(@androidx.annotation.Nullable ItemClickListener Listener) {
     this.listener = Listener;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(32);
-    super.I0();
+    super.requestRebind();
   }
   @Override
   public final void onItemClick(int index, View v) {
@@ -181,7 +181,7 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
   }
 
   @Override
-  public void s() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock. A change arriving while s() runs sets fresh

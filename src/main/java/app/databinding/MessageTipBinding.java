@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.z.tzrl.R;
 import com.z.tzrl.ui.gossip.GossipFragment;
 
-import f.b.NonNull;
-import f.b.Nullable;
-import f.m.DataBindingComponent;
-import f.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a message count into a single text line; the view found by id in slot 2 is handed to the

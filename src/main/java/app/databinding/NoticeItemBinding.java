@@ -11,10 +11,10 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.z.tzrl.R;
 import com.z.tzrl.vo.NoticeVO;
 
-import f.b.NonNull;
-import f.b.Nullable;
-import f.m.DataBindingComponent;
-import f.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one notice: remark, tips and title text, plus a divider that marks unread notices.

@@ -14,11 +14,11 @@ import app.util.ViewBindingAdaptersKt;
  * 7, the banner in 8, and seven text views in slots 9 to 15 that receive no data.
  */
 public class OfflineJobBinding extends FragmentOfflineJobBinding {
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.ImageView bannerImage;
     // 0x1: job changed, 0x4: full rebind, 0x8/0x10: official flag evaluated
     private long mDirtyFlags = -1L;
@@ -35,13 +35,13 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
         sViewsWithIds.put(R.id.tv_store, 15);
     }
 
-    public OfflineJobBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+    public OfflineJobBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Sixteen slots, one past the highest index, 15, used in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private OfflineJobBinding(
-            f.m.k_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root0,
             Object[] bindings
     ) {
@@ -77,7 +77,7 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 16 and 31 are the layout's variable ids
         if (16 == variableId) {
@@ -91,7 +91,7 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
     }
 
     @Override
-    public void setOfflineJobVO(@f.b.i0 com.z.tzrl.vo.OfflineJobVO OfflineJobVO) {
+    public void setOfflineJobVO(@androidx.annotation.Nullable com.z.tzrl.vo.OfflineJobVO OfflineJobVO) {
         this.offlineJobVO = OfflineJobVO;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
     }
 
     @Override
-    public void setOfflineJobCategory(@f.b.i0 app.privanor.request4.presenter.JobItemPresenter OfflineJobCategory) {
+    public void setOfflineJobCategory(@androidx.annotation.Nullable app.privanor.request4.presenter.JobItemPresenter OfflineJobCategory) {
 
         // Only stores the value. No dirty bit is set, no rebind is requested, and executeBindings
         // does not read it.
@@ -158,12 +158,12 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
             // shows the job name and textCount the company name.
             this.bannerImage.setVisibility(bannerImageAndroidxDatabindingViewDataBindingSafeUnboxOfflineJobVOPayByStore);
             ViewBindingAdaptersKt.setImageUrl(this.avatarImage, offlineJobVOLocation);
-            f.m.d0.f0.A(this.textCompany, offlineJobVOJob);
-            f.m.d0.f0.A(this.textLocation, offlineJobVOPurchaseName);
-            f.m.d0.f0.A(this.textDescription, offlineJobVOBanner);
-            f.m.d0.f0.A(this.textContact, offlineJobVOWorkAddress);
-            f.m.d0.f0.A(this.textCount, offlineJobVOCompany);
-            f.m.d0.f0.A(this.textDistance, offlineJobVORequest);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, offlineJobVOJob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLocation, offlineJobVOPurchaseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, offlineJobVOBanner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textContact, offlineJobVOWorkAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCount, offlineJobVOCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDistance, offlineJobVORequest);
         }
     }
 

@@ -177,15 +177,15 @@ public class OfflineJobItemBinding extends OfflineItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.f0.A(this.addressView, offlineJobWorkAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, offlineJobWorkAddress);
             // GONE rather than INVISIBLE, so a non-official row frees the space logoView would
             // take.
             this.logoView.setVisibility(offlineJobIsOfficialViewVISIBLEViewGONE);
-            f.m.d0.f0.A(this.storeNameView, offlineJobShortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeNameView, offlineJobShortName);
                 // The store banner URL, not a logo field, is what loads into logoImage.
                 app.util.ViewBindingAdaptersKt.setImageUrl(this.logoImage, offlineJobStoreBannerUrl);
-            f.m.d0.f0.A(this.titleText, offlineJobJobName);
-            f.m.d0.f0.A(this.companyText, offlineJobSalaryDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, offlineJobJobName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, offlineJobSalaryDes);
         }
     }
 }

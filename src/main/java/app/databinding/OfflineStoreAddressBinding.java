@@ -11,16 +11,16 @@ import com.z.tzrl.R;
 import com.z.tzrl.vo.OfflineStoreVO;
 
 import app.ui.offlinestore.address.Address;
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds two variables over fragment_offline_store_address. scrollView is the only view exposed.
  */
 public abstract class OfflineStoreAddressBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final NestedScrollView scrollView;
 
   /**
@@ -41,56 +41,56 @@ public abstract class OfflineStoreAddressBinding extends ViewDataBinding {
   /**
    * Abstract: the subclass decides how the store reaches the views.
    */
-  public abstract void setStore(@i0 OfflineStoreVO store);
+  public abstract void setStore(@Nullable OfflineStoreVO store);
 
-  @i0
+  @Nullable
   public OfflineStoreVO getStore() {
     return store;
   }
 
-  public abstract void setAddress(@i0 Address address);
+  public abstract void setAddress(@Nullable Address address);
 
-  @i0
+  @Nullable
   public Address getAddress() {
     return address;
   }
 
-  @h0
-  public static OfflineStoreAddressBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static OfflineStoreAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static OfflineStoreAddressBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
-    return (OfflineStoreAddressBinding) ViewDataBinding.i0(inflater,
+  @NonNull
+  public static OfflineStoreAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (OfflineStoreAddressBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_offline_store_address, root, attachToRoot, component);
   }
 
-  @h0
-  public static OfflineStoreAddressBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static OfflineStoreAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static OfflineStoreAddressBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static OfflineStoreAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (OfflineStoreAddressBinding) ViewDataBinding.i0(inflater,
+    return (OfflineStoreAddressBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_offline_store_address, null, false, component);
   }
 
-  public static OfflineStoreAddressBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static OfflineStoreAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OfflineStoreAddressBinding bind(@h0 View view, @i0 Object component) {
+  public static OfflineStoreAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the object is not an OfflineStoreAddressBinding.
-    return (OfflineStoreAddressBinding) ViewDataBinding.p(component, view,
+    return (OfflineStoreAddressBinding) ViewDataBinding.bind(component, view,
         R.layout.fragment_offline_store_address);
   }
 }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 import com.z.tzrl.vo.OrderListVO;
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an OrderListVO to a row showing the order time, title and money.
  */
 public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,12 +28,12 @@ public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
         sViewsWithIds.put(R.id.imageView4, 4);
     }
     // views
-    @h0
+    @NonNull
     private final FrameLayout mboundView0;
     // variables
     private long mDirtyFlags = -1L;
 
-    public OrderListItemBinding(@i0 k_2 bindingComponent, @h0 View root) {
+    public OrderListItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderListItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             setOrderList((OrderListVO) variable);
@@ -85,7 +85,7 @@ public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
     }
 
     @Override
-    public void setOrderList(@i0 OrderListVO orderList) {
+    public void setOrderList(@Nullable OrderListVO orderList) {
         this.orderList = orderList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -138,9 +138,9 @@ public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
         // and 10 gives "¥10.0". timeText first holds the raw time, then the prefixed label.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.f0.A(this.orderNo, timeText);
-            f.m.d0.f0.A(this.status, titleResult);
-            f.m.d0.f0.A(this.price, moneyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNo, timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, titleResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, moneyText);
         }
     }
 }

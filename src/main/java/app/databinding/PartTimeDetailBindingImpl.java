@@ -832,9 +832,9 @@ public class PartTimeDetailBindingImpl extends FragmentPartTimeDetailBinding imp
         // showing old data and others new.
         if ((dirtyFlags & 0x6L) != 0L) {
             this.descriptionText.setText(viewModelDescription);
-            f.m.d0.p.a(this.shareImage, vipIcon);
-            f.m.d0.f0.A(this.timeView, time);
-            f.m.d0.f0.A(this.positionView, positionText);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.shareImage, vipIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionView, positionText);
             this.tagIcon1.setVisibility(tag1Visibility);
             this.tagIcon2.setVisibility(tag2Visibility);
             this.tagIcon3.setVisibility(tag3Visibility);
@@ -856,27 +856,27 @@ public class PartTimeDetailBindingImpl extends FragmentPartTimeDetailBinding imp
             this.tagIcon19.setVisibility(tag19Visibility);
             this.tagIcon20.setVisibility(tag20Visibility);
             this.tagIcon21.setVisibility(tag21Visibility);
-            f.m.d0.f0.A(this.salarySettlementView, salary_settlement);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salarySettlementView, salary_settlement);
             ViewBindingAdaptersKt.setImageUrl(this.companyLogo, logo1);
             ViewBindingAdaptersKt.setImageUrl(this.companyAvatar, logo);
             // The view field names do not match their content. payText shows the company name,
             // countText the company line, workTypeText salary plus unit, educationText the contact
             // name, experienceText the update line, genderText the apply count, ageText the browse
             // count and wechatText the job name.
-            f.m.d0.f0.A(this.payText, company_name);
-            f.m.d0.f0.A(this.countText, yearsText);
-            f.m.d0.f0.A(this.workTypeText, salaryText);
-            f.m.d0.f0.A(this.educationText, contacts);
-            f.m.d0.f0.A(this.experienceText, updateText);
-            f.m.d0.f0.A(this.genderText, applyCountText);
-            f.m.d0.f0.A(this.ageText, browseCountText);
-            f.m.d0.f0.A(this.contactText, chatText);
-            f.m.d0.f0.A(this.wechatText, job_name);
-            f.m.d0.f0.h(this.reportText, reportDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payText, company_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, yearsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workTypeText, salaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.educationText, contacts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.experienceText, updateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderText, applyCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, browseCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactText, chatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatText, job_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.reportText, reportDrawable);
             // Disabling reportText when address_type is not 0 also stops onMapClickListener from
             // receiving clicks.
             this.reportText.setEnabled(addressEnabled);
-            f.m.d0.f0.A(this.reportText, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reportText, address);
         }
     }
 }

@@ -26,29 +26,29 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
     sViewsWithIds.put(R.id.imageView36, 11);
   }
   // views
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout priceLayout;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView payIcon;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout payLayout;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView payIconSecond;
   // listeners
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener1;
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener2;
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener3;
 
-  public PayOrderBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+  public PayOrderBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 12 views in all. Slots 8–11 are found by id; slots 0–7 are tagged in the layout.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private PayOrderBinding(f.m.k_2 bindingComponent, View root, Object[] b) {
+  private PayOrderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
     super(bindingComponent, root, 1
         , (android.widget.ImageView) b[10]
         , (android.widget.ImageView) b[11]
@@ -71,16 +71,16 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
     this.textView.setTag(null);
     this.textView2.setTag(null);
     this.textView4.setTag(null);
-    Z0(root);
+    setRootTag(root);
     // listeners
     clickListener1 = new app.ui.click.PositionClickListener(this, 2);
     clickListener2 = new app.ui.click.PositionClickListener(this, 1);
     clickListener3 = new app.ui.click.PositionClickListener(this, 3);
-    k0();
+    invalidateAll();
   }
 
   @Override
-  public boolean h0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -90,12 +90,12 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
   }
 
   @Override
-  public void k0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Overwrites the all-ones start value, leaving only the full-pass bit.
       dirtyFlags = 0x20L;
     }
-    I0();
+    requestRebind();
   }
 
   @Override
@@ -119,7 +119,7 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
   }
 
   @Override
-  public boolean setVariable(int variableId, @f.b.i0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       if (23 == variableId) {
         setOrderNo((java.lang.String) variable);
@@ -140,41 +140,41 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
   }
 
   @Override
-  public void setOrderNo(@f.b.i0 java.lang.String OrderNo) {
+  public void setOrderNo(@androidx.annotation.Nullable java.lang.String OrderNo) {
     this.orderAmount = OrderNo;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(23);
-    super.I0();
+    super.requestRebind();
   }
   @Override
-  public void setOrderAmount(@f.b.i0 java.lang.String OrderAmount) {
+  public void setOrderAmount(@androidx.annotation.Nullable java.lang.String OrderAmount) {
     this.orderNo = OrderAmount;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(27);
-    super.I0();
+    super.requestRebind();
   }
   @Override
-  public void setFragment(@f.b.i0 PayOrderFragment Fragment) {
+  public void setFragment(@androidx.annotation.Nullable PayOrderFragment Fragment) {
     this.fragment = Fragment;
     synchronized(this) {
       // Bit 0x8 is outside every mask in s(), so the fragment is read only on click.
       dirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(31);
-    super.I0();
+    super.requestRebind();
   }
   @Override
-  public void setViewModel(@f.b.i0 PayOrderViewModel ViewModel) {
+  public void setViewModel(@androidx.annotation.Nullable PayOrderViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(32);
-    super.I0();
+    super.requestRebind();
   }
   @Override
   public final void onItemClick(int index, View v) {
@@ -205,7 +205,7 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
   }
 
   @Override
-  public void s() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock, so bits set while s() runs wait for the next
@@ -290,25 +290,25 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
         statusPayTypeWeChatBarriconPayPressed = ((statusPayTypeWeChatBoolean) ? (com.z.tzrl.R.drawable.icon_pay_pressed) : (com.z.tzrl.R.drawable.icon_pay_normal));
         // Only values 0 and 1 give a pressed icon: 1 marks payIconSecond and 0 marks payIcon. Any
         // other value, such as 2, leaves both on icon_pay_normal.
-        barriconPayPressedContextPayIconSecond0 = f.c.c.a.a.d(payIconSecond.getContext(),statusPayTypeWeChatBarriconPayPressed);
+        barriconPayPressedContextPayIconSecond0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(payIconSecond.getContext(),statusPayTypeWeChatBarriconPayPressed);
         // read 0 == payType ? R.drawable.icon_pay_pressed : R.drawable.icon_pay_normal
         statusPayTypeAlibarriconPayPressed = ((statusPayTypeAliBoolean) ? (com.z.tzrl.R.drawable.icon_pay_pressed) : (com.z.tzrl.R.drawable.icon_pay_normal));
-        barriconPayPressedContextPayIcon = f.c.c.a.a.d(payIcon.getContext(),statusPayTypeAlibarriconPayPressed);
+        barriconPayPressedContextPayIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(payIcon.getContext(),statusPayTypeAlibarriconPayPressed);
     }
     // batch finished
     if ((dirtyFlags & 0x22L) != 0) {
 
-        f.m.d0.f0.A(this.textView2, stringBuilderTextView2);
-        f.m.d0.f0.A(this.textView4, stringBuilderTextView4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, stringBuilderTextView2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, stringBuilderTextView4);
     }
     if ((dirtyFlags & 0x24L) != 0) {
 
-        f.m.d0.f0.A(this.textView, intToString1PayOrderNo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, intToString1PayOrderNo);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
-        f.m.d0.p.a(this.payIcon, barriconPayPressedContextPayIcon);
-        f.m.d0.p.a(this.payIconSecond, barriconPayPressedContextPayIconSecond0);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.payIcon, barriconPayPressedContextPayIcon);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.payIconSecond, barriconPayPressedContextPayIconSecond0);
     }
     if ((dirtyFlags & 0x20L) != 0) {
 

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of popup_input with no bound variables. Input and button state live only in the views.
  */
 public abstract class PopupInputBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppCompatEditText input;
 
-  @h0
+  @NonNull
   public final TextView confirmButton, cancelButton, titleText;
 
   /**
@@ -37,41 +37,41 @@ public abstract class PopupInputBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  @h0
-  public static PopupInputBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static PopupInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static PopupInputBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
-    return (PopupInputBinding) ViewDataBinding.i0(inflater, R.layout.popup_input, root,
+  @NonNull
+  public static PopupInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (PopupInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_input, root,
         attachToRoot, component);
   }
 
-  @h0
-  public static PopupInputBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static PopupInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static PopupInputBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static PopupInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (PopupInputBinding) ViewDataBinding.i0(inflater, R.layout.popup_input, null, false,
+    return (PopupInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_input, null, false,
         component);
   }
 
-  public static PopupInputBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static PopupInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupInputBinding bind(@h0 View view, @i0 Object component) {
+  public static PopupInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the object is not a PopupInputBinding.
-    return (PopupInputBinding) ViewDataBinding.p(component, view, R.layout.popup_input);
+    return (PopupInputBinding) ViewDataBinding.bind(component, view, R.layout.popup_input);
   }
 }

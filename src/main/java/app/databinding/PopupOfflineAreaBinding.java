@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.z.tzrl.R;
-import f.b.h0;
-import f.b.i0;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the RecyclerView of R.layout.popup_offline_area. The binding holds no adapter or data, so
  * set those on recyclerView.
  */
 public abstract class PopupOfflineAreaBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final RecyclerView recyclerView;
 
   public PopupOfflineAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,39 +26,39 @@ public abstract class PopupOfflineAreaBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public static PopupOfflineAreaBinding bind(@h0 View root) {
-    return bind(root, l_2.i());
+  public static PopupOfflineAreaBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupOfflineAreaBinding bind(@h0 View root, @i0 Object component) {
+  public static PopupOfflineAreaBinding bind(@NonNull View root, @Nullable Object component) {
     return (PopupOfflineAreaBinding)bind(component, root, R.layout.popup_offline_area);
   }
 
-  @h0
-  public static PopupOfflineAreaBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static PopupOfflineAreaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static PopupOfflineAreaBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static PopupOfflineAreaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes null as the parent with attachToRoot false, so the caller decides where the root view
     // is placed.
     return (PopupOfflineAreaBinding)inflateInternal(inflater, R.layout.popup_offline_area, null, false, component);
   }
 
-  @h0
-  public static PopupOfflineAreaBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static PopupOfflineAreaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static PopupOfflineAreaBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static PopupOfflineAreaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root during inflation. False uses root only for layout
     // params.
     return (PopupOfflineAreaBinding)inflateInternal(inflater, R.layout.popup_offline_area, root, attachToRoot, component);

@@ -8,21 +8,21 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
-import f.b.h0;
-import f.b.i0;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds three TextViews of R.layout.popup_verify_education, named only by position.
  */
 public abstract class PopupVerifyEducationBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final TextView text1;
 
-  @h0
+  @NonNull
   public final TextView text2;
 
-  @h0
+  @NonNull
   public final TextView text3;
 
   /**
@@ -37,39 +37,39 @@ public abstract class PopupVerifyEducationBinding extends ViewDataBinding {
     this.text3 = text3;
   }
 
-  public static PopupVerifyEducationBinding bind(@h0 View root) {
-    return bind(root, l_2.i());
+  public static PopupVerifyEducationBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupVerifyEducationBinding bind(@h0 View root, @i0 Object component) {
+  public static PopupVerifyEducationBinding bind(@NonNull View root, @Nullable Object component) {
     return (PopupVerifyEducationBinding)bind(component, root, R.layout.popup_verify_education);
   }
 
-  @h0
-  public static PopupVerifyEducationBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static PopupVerifyEducationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static PopupVerifyEducationBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static PopupVerifyEducationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the root's layout_ attributes are ignored until it is
     // attached.
     return (PopupVerifyEducationBinding)inflateInternal(inflater, R.layout.popup_verify_education, null, false, component);
   }
 
-  @h0
-  public static PopupVerifyEducationBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static PopupVerifyEducationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static PopupVerifyEducationBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static PopupVerifyEducationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root during inflation. Adding it again would fail.
     return (PopupVerifyEducationBinding)inflateInternal(inflater, R.layout.popup_verify_education, root, attachToRoot, component);
   }

@@ -396,13 +396,13 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
             this.mGenderItem.setContent(genderText);
             this.mDegreeItem.setContent(privanorDegree);
             this.mPhoneItem.setContent(privanorPhone);
-            f.m.d0.f0.k(this.mboundView3, nameDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView3, nameDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, privanorName);
             this.mboundView3.setVisibility(nameVisibility);
             // The phone text view is the reverse of the name and salutation views: it is visible
             // only when the name is empty.
             this.phoneText.setVisibility(emptyNameVisibility);
-            f.m.d0.f0.k(this.addressText, salutationDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.addressText, salutationDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, salutationText);
             this.addressText.setVisibility(nameVisibility);
         }

@@ -145,7 +145,7 @@ public class PrivanorItemBinding extends PrivanorProductionItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 app.util.ViewBindingAdaptersKt.loadImageUrl(this.firstImage, androidxDatabindingViewDataBindingSafeUnboxPrivanorProductionPic);
-            f.m.d0.f0.A(this.nameView, androidxDatabindingViewDataBindingSafeUnboxPrivanorProductionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, androidxDatabindingViewDataBindingSafeUnboxPrivanorProductionName);
         }
     }
 }

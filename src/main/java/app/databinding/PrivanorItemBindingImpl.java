@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This interested-worker row shows name, time and phone.
  */
 public class PrivanorItemBindingImpl extends RecyclerItemPrivanorInterestedBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,15 +25,15 @@ public class PrivanorItemBindingImpl extends RecyclerItemPrivanorInterestedBindi
         sViewsWithIds.put(R.id.imageView48, 4);
     }
     // views
-    @h0
+    @NonNull
     private final android.widget.FrameLayout mRoot;
-    @h0
+    @NonNull
     private final android.widget.TextView mNameView;
 
-    public PrivanorItemBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public PrivanorItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PrivanorItemBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private PrivanorItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is the image from sViewsWithIds. Slots 1 and 2 become nameText and subtitleText.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
@@ -72,7 +72,7 @@ public class PrivanorItemBindingImpl extends RecyclerItemPrivanorInterestedBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             setPrivanor((com.z.tzrl.vo.PrivanorListVO) variable);
@@ -84,7 +84,7 @@ public class PrivanorItemBindingImpl extends RecyclerItemPrivanorInterestedBindi
     }
 
     @Override
-    public void setPrivanor(@i0 com.z.tzrl.vo.PrivanorListVO Privanor) {
+    public void setPrivanor(@Nullable com.z.tzrl.vo.PrivanorListVO Privanor) {
         this.privanor = Privanor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,9 +124,9 @@ public class PrivanorItemBindingImpl extends RecyclerItemPrivanorInterestedBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Each view gets exactly one getter value, with no formatting.
-                f.m.d0.f0.A(this.mNameView, privanorName);
-                f.m.d0.f0.A(this.nameText, privanorTime);
-                f.m.d0.f0.A(this.subtitleText, privanorPhone);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameView, privanorName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, privanorTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, privanorPhone);
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 import com.z.tzrl.vo.PrivanorService;
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one PrivanorService to a row. Two text views are driven by expressions, and the delete
@@ -18,9 +18,9 @@ import f.m.k_2;
  */
 public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,12 +31,12 @@ public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBindi
         sViewsWithIds.put(R.id.iv_edit, 4);
     }
     // views
-    @h0
+    @NonNull
     private final ConstraintLayout mboundView0;
     // variables
     private long mDirtyFlags = -1L;
 
-    public PrivanorServiceBinding(@i0 k_2 bindingComponent, @h0 View root) {
+    public PrivanorServiceBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PrivanorServiceBinding(k_2 bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 16 is accepted. Any other id returns false.
         if (16 == variableId) {
@@ -87,7 +87,7 @@ public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBindi
     }
 
     @Override
-    public void setPrivanorService(@i0 PrivanorService privanorService) {
+    public void setPrivanorService(@Nullable PrivanorService privanorService) {
         this.privanorService = privanorService;
         synchronized(this) {
             // Set under the lock before the rebind request.
@@ -133,8 +133,8 @@ public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBindi
         // Runs on a new service (0x1) or after invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.f0.A(this.title, nameResult);
-            f.m.d0.f0.A(this.description, priceResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, nameResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, priceResult);
         }
     }
 }

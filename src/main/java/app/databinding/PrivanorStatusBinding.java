@@ -561,7 +561,7 @@ public class PrivanorStatusBinding extends ResumeFreelanceBinding implements Pos
         if ((mutableDirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(nameText, person_name);
             ViewBindingAdapter.setBackground(realnameView, realnameBg);
-            TextViewBindingAdapter.k(realnameView, authentication);
+            TextViewBindingAdapter.setDrawableStart(realnameView, authentication);
             TextViewBindingAdapter.setText(realnameView, realnameText);
             realnameView.setTextColor(realnameTextColor);
         }

@@ -9,8 +9,8 @@ import app.util.ViewBindingAdaptersKt;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one form row. The title goes into label and the content into the hint view. The enabled
@@ -18,9 +18,9 @@ import f.b.i0;
  */
 public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,17 +31,17 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
         sViewsWithIds.put(R.id.imageView32, 5);
     }
     // views
-    @h0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
-    @h0
+    @NonNull
     private final android.widget.TextView mHintView;
 
-    public ProfileFormItemBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public ProfileFormItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots. Slots 0 to 3 are the bound views found during mapping, and slots 4
         // and 5 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ProfileFormItemBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileFormItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[1]
@@ -82,7 +82,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id here must match the id its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException at the cast.
@@ -105,7 +105,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
     }
 
     @Override
-    public void setContent(@i0 String Content) {
+    public void setContent(@Nullable String Content) {
         this.content = Content;
         synchronized(this) {
             // The lock is needed because a setter may run while executeBindings reads and clears
@@ -116,7 +116,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@i0 Boolean Enabled) {
+    public void setEnabled(@Nullable Boolean Enabled) {
         this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@i0 String Title) {
+    public void setTitle(@Nullable String Title) {
         this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@i0 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -218,16 +218,16 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
 
                 // The hint text is the content string unchanged. Its color was worked out above
                 // from the same dirty mask.
-                f.m.d0.f0.A(this.mHintView, content);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mHintView, content);
                 this.mHintView.setTextColor(mContentMustColorHintViewAndroidColorColorFF6969);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-                f.m.d0.f0.A(this.label, title);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, title);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-                f.m.d0.f0.A(this.hintText, enabledHintTextediting);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, enabledHintTextediting);
                 this.hintText.setTextColor(ContentMustEnabledViewColor999999HintTextViewColor999999);
         }
     }

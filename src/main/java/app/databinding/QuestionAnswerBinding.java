@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 import com.z.tzrl.vo.QuestionDetailVO;
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one QuestionDetailVO to a question-and-answer row. In the dirty bits, 0x1 means the detail
@@ -19,9 +19,9 @@ import f.m.k_2;
  */
 public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,14 +33,14 @@ public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  
         sViewsWithIds.put(R.id.iv_delete, 7);
     }
     // views
-    @h0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @h0
+    @NonNull
     private final TextView mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
-    public QuestionAnswerBinding(@i0 k_2 bindingComponent, @h0 View root) {
+    public QuestionAnswerBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
         // The bindings array has 8 slots. Slots 0 to 4 hold the root and the views driven by
         // expressions, and slots 5 to 7 hold the views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing. A value of the wrong type for id 16 fails the cast.
@@ -102,7 +102,7 @@ public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  
     }
 
     @Override
-    public void setQuestionDetail(@i0 QuestionDetailVO questionDetail) {
+    public void setQuestionDetail(@Nullable QuestionDetailVO questionDetail) {
         this.questionDetail = questionDetail;
         synchronized(this) {
             // The bit is set under the lock before the rebind request, so a pass that is already
@@ -183,11 +183,11 @@ public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  
         // null leaves body null and mboundView4 VISIBLE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.f0.A(this.mboundView4, answerContentResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, answerContentResult);
             this.mboundView4.setVisibility(answerViewVISIBLEInvisibleViewGONE);
-            f.m.d0.f0.A(this.name, questionTimeResult);
-            f.m.d0.f0.A(this.time, questionContentResult);
-            f.m.d0.f0.A(this.body, contentResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, questionTimeResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, questionContentResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, contentResult);
         }
     }
 }

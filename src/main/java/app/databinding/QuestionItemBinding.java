@@ -199,7 +199,7 @@ public class QuestionItemBinding extends RecyclerItemAskCompanyBinding  {
             // The badge's visibility follows is_read, not is_license.
             this.vipBadge.setVisibility(questionIs_readInt0ViewVISIBLEViewGone);
             // badge drawable beside the company name
-            TextViewBindingAdapter.h(this.textView, questionIs_licenseInt1Drawable);
+            TextViewBindingAdapter.setDrawableEnd(this.textView, questionIs_licenseInt1Drawable);
             TextViewBindingAdapter.setText(this.textView, questionGetCompany_name);
         }
     }

@@ -15,34 +15,34 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of fragment_ranking with no bound variables, so there is no setter or getter. All state
  * lives in the views.
  */
 public abstract class RankingBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppBarLayout appBar;
 
-  @h0
+  @NonNull
   public final CollapsingToolbarLayout collapsingToolbar;
 
-  @h0
+  @NonNull
   public final CoordinatorLayout coordinator;
 
-  @h0
+  @NonNull
   public final ImageView image;
 
-  @h0
+  @NonNull
   public final DslTabLayout tabLayout;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
-  @h0
+  @NonNull
   public final ViewPager2 pager;
 
   /**
@@ -62,42 +62,42 @@ public abstract class RankingBinding extends ViewDataBinding {
     this.pager = pager;
   }
 
-  @h0
-  public static RankingBinding inflate(@h0 LayoutInflater inflater) {
-    // Delegates to the two-argument form, passing the object from l_2.i() as the component.
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static RankingBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates to the two-argument form, passing the object from DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static RankingBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
-    return (RankingBinding) ViewDataBinding.i0(inflater, R.layout.fragment_ranking, root,
+  @NonNull
+  public static RankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (RankingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking, root,
         attachToRoot, component);
   }
 
-  @h0
-  public static RankingBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static RankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static RankingBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static RankingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (RankingBinding) ViewDataBinding.i0(inflater, R.layout.fragment_ranking, null, false,
+    return (RankingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking, null, false,
         component);
   }
 
-  public static RankingBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static RankingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RankingBinding bind(@h0 View view, @i0 Object component) {
+  public static RankingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the object is not a RankingBinding.
-    return (RankingBinding) ViewDataBinding.p(component, view, R.layout.fragment_ranking);
+    return (RankingBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ranking);
   }
 }

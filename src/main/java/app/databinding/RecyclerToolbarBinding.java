@@ -21,26 +21,26 @@ public class RecyclerToolbarBinding extends FragmentRecyclerToolbarBinding  {
     sViewsWithIds.put(R.id.recycler, 2);
   }
   // views
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
-  public RecyclerToolbarBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+  public RecyclerToolbarBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 3 views: the root in slot 0, and the toolbar and recycler found by id in slots 1 and 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private RecyclerToolbarBinding(f.m.k_2 bindingComponent, View root, Object[] b) {
+  private RecyclerToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) b[2]
         , (androidx.appcompat.widget.Toolbar) b[1]
         );
     this.rootLayout = (LinearLayout) b[0];
     this.rootLayout.setTag(null);
-    Z0(root);
-    k0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean h0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -50,11 +50,11 @@ public class RecyclerToolbarBinding extends FragmentRecyclerToolbarBinding  {
   }
 
   @Override
-  public void k0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    I0();
+    requestRebind();
   }
 
   @Override
@@ -65,15 +65,15 @@ public class RecyclerToolbarBinding extends FragmentRecyclerToolbarBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @f.b.i0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // No variables are bound here, and every id returns true without storing anything.
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void s() {
-    // There is nothing to apply. Clearing the flags only makes h0() report false afterwards.
+  protected void executeBindings() {
+    // There is nothing to apply. Clearing the flags only makes hasPendingBindings() report false afterwards.
     synchronized(this) {
       this.dirtyFlags = 0;
     }

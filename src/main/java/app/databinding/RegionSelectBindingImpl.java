@@ -7,35 +7,35 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.PositionClickListener;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The empty-state text forwards a tap to ranking.onSelectClick with a fixed label.
  */
 public class RegionSelectBindingImpl extends LayoutEmptyDataRankingBinding implements PositionClickListener.ItemClickCallback{
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @h0
+    @NonNull
     private final android.widget.LinearLayout mRoot;
     // listeners
-    @i0
+    @Nullable
     private final android.view.View.OnClickListener mClickCallback;
 
-    public RegionSelectBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public RegionSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two slots: the root LinearLayout at 0 and emptyText at 1. There are no id-only
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RegionSelectBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private RegionSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -69,7 +69,7 @@ public class RegionSelectBindingImpl extends LayoutEmptyDataRankingBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (31 == variableId) {
             setRanking((app.api.request2.RankingItem) variable);
@@ -81,7 +81,7 @@ public class RegionSelectBindingImpl extends LayoutEmptyDataRankingBinding imple
     }
 
     @Override
-    public void setRanking(@i0 app.api.request2.RankingItem Ranking) {
+    public void setRanking(@Nullable app.api.request2.RankingItem Ranking) {
         this.ranking = Ranking;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

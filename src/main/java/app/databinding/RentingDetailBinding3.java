@@ -234,13 +234,13 @@ public class RentingDetailBinding3 extends FragmentRentingListBinding implements
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            f.m.d0.f0.A(this.addressView, jobDetailAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, jobDetailAddress);
             app.util.ViewBindingAdaptersKt.setImageUrl(this.logoImage, jobDetailCompanyLogo);
             // The drawable is non-null only when is_license is exactly 1; a value such as 2 gets
             // null.
-            f.m.d0.f0.h(this.companyNameText, jobDetailCompanyIsLicenseInt1IconTextVipNull);
-            f.m.d0.f0.A(this.companyNameText, jobDetailCompanyCompanyName);
-            f.m.d0.f0.A(this.jobNameText, jobDetailJobName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.companyNameText, jobDetailCompanyIsLicenseInt1IconTextVipNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, jobDetailCompanyCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobNameText, jobDetailJobName);
         }
     }
     // callback impls

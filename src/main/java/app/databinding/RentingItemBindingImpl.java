@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This rental row shows the banner image, the title, subtitle plus area, and the price.
  */
 public class RentingItemBindingImpl extends RentingItemBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,19 +25,19 @@ public class RentingItemBindingImpl extends RentingItemBinding  {
         sViewsWithIds.put(R.id.view, 5);
     }
     // views
-    @h0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
-    @h0
+    @NonNull
     private final android.widget.TextView mTitleView;
-    @h0
+    @NonNull
     private final android.widget.TextView mPriceView;
 
-    public RentingItemBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public RentingItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots. Slot 5 is the divider from sViewsWithIds, and slots 0 to 4 are
         // bound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private RentingItemBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private RentingItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -75,7 +75,7 @@ public class RentingItemBindingImpl extends RentingItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             setItem((com.z.tzrl.vo.RentingListVO) variable);
@@ -87,7 +87,7 @@ public class RentingItemBindingImpl extends RentingItemBinding  {
     }
 
     @Override
-    public void setItem(@i0 com.z.tzrl.vo.RentingListVO Item) {
+    public void setItem(@Nullable com.z.tzrl.vo.RentingListVO Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -140,10 +140,10 @@ public class RentingItemBindingImpl extends RentingItemBinding  {
 
                 // Mapping: subtitle plus area goes to mTitleView, price to mPriceView, banner to
                 // roundedImage, and getTitle to textLabel.
-                f.m.d0.f0.A(this.mTitleView, itemPrice);
-                f.m.d0.f0.A(this.mPriceView, itemPriceItemSubtitleItemArea);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, itemPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPriceView, itemPriceItemSubtitleItemArea);
                 app.util.ViewBindingAdaptersKt.setImageUrl(this.roundedImage, itemBanner);
-                f.m.d0.f0.A(this.textLabel, itemSalary);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel, itemSalary);
         }
     }
 

@@ -6,26 +6,26 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ReportVO and a checked flag to one text view, which is also the root.
  */
 public class ReportItemBinding extends RecyclerItemReportBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @h0
+    @NonNull
     private final android.widget.TextView mboundView0;
     // variables
     private long mDirtyFlags = -1L;
 
-    public ReportItemBinding(@i0 k_2 bindingComponent, @h0 View root) {
+    public ReportItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ReportItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 16 sets the report and id 3 sets the checked state. Other ids return false.
         if (16 == variableId) {
@@ -75,7 +75,7 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
     }
 
     @Override
-    public void setReport(@i0 com.z.tzrl.vo.ReportVO report) {
+    public void setReport(@Nullable com.z.tzrl.vo.ReportVO report) {
         this.report = report;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
         super.requestRebind();
     }
     @Override
-    public void setChecked(@i0 java.lang.Boolean checked) {
+    public void setChecked(@Nullable java.lang.Boolean checked) {
         this.checked = checked;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,19 +147,19 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
                 // read checked.booleanValue() ? @color/white : @color/color666666
                 checkedIntColorWhiteColor666666 = ViewDataBinding.getColorFromResource(this.mboundView0, (checkedBooleanLocal ? R.color.white : R.color.color666666));
                 // read checked.booleanValue() ? @drawable/shape_report_checked : @drawable/shape_gray_3dp
-                checkedBooleanDrawableShapeReportCheckedDrawableShapeGray3dp = f.c.c.a.a.d(this.mboundView0.getContext(), (checkedBooleanLocal ? R.drawable.shape_report_checked : R.drawable.shape_gray_3dp));
+                checkedBooleanDrawableShapeReportCheckedDrawableShapeGray3dp = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), (checkedBooleanLocal ? R.drawable.shape_report_checked : R.drawable.shape_gray_3dp));
         }
         // Background and text color always change together. true gives white text on
         // shape_report_checked. false or null gives color666666 on shape_gray_3dp.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            f.m.d0.j0.b(this.mboundView0, checkedBooleanDrawableShapeReportCheckedDrawableShapeGray3dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, checkedBooleanDrawableShapeReportCheckedDrawableShapeGray3dp);
             this.mboundView0.setTextColor(checkedIntColorWhiteColor666666);
         }
         // The text is applied after the style and only when the report changed or on invalidate.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f.m.d0.f0.A(this.mboundView0, reportReportNameResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, reportReportNameResult);
         }
     }
 }

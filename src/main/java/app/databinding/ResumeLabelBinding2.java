@@ -17,22 +17,22 @@ import com.z.tzrl.vo.ResumeLabelVO;
  */
 public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includeBindings = null;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includeBindings = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap = null;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final ConstraintLayout layoutView;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final TextView titleView;
     private long dirtyBits = -1L;
 
-    public ResumeLabelBinding2(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+    public ResumeLabelBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: 0 is layoutView, 1 itemText, 2 titleView and 3 stateText.
-        this(bindingComponent, root, p0(bindingComponent, root, 4, includeBindings, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includeBindings, viewIdMap));
     }
 
-    private ResumeLabelBinding2(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ResumeLabelBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[3]);
         this.layoutView = (ConstraintLayout) bindings[0];
         this.layoutView.setTag(null);
@@ -40,22 +40,22 @@ public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
         this.titleView.setTag(null);
         this.itemText.setTag(null);
         this.stateText.setTag(null);
-        Z0(root);
-        k0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setResumeLabel(@f.b.i0 ResumeLabelVO ResumeLabel) {
+    public void setResumeLabel(@androidx.annotation.Nullable ResumeLabelVO ResumeLabel) {
         this.resumeLabel = ResumeLabel;
         synchronized (this) {
             this.dirtyBits |= 1L;
         }
-        f(16);
-        super.I0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0L) {
                 return true;
@@ -65,20 +65,20 @@ public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (16 == variableId) {
             setResumeLabel((ResumeLabelVO) variable);
@@ -89,7 +89,7 @@ public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         Drawable stateBackground = null;
         String item = null;
@@ -143,20 +143,20 @@ public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
             stateVisibility = stateEmpty ? 8 : 0;
-            stateBackground = f.c.c.a.a.d(this.stateText.getContext(), shown ? R.drawable.shape_label_show : R.drawable.ripple_resume_change);
+            stateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.stateText.getContext(), shown ? R.drawable.shape_label_show : R.drawable.ripple_resume_change);
             // When the label is not shown, null is passed as the icon for itemText.
-            itemIcon = shown ? f.c.c.a.a.d(this.itemText.getContext(), R.drawable.icon_label) : null;
-            stateTextColor = ViewDataBinding.G(this.stateText, shown ? R.color.color2FB946 : R.color.color007AFF);
+            itemIcon = shown ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemText.getContext(), R.drawable.icon_label) : null;
+            stateTextColor = ViewDataBinding.getColorFromResource(this.stateText, shown ? R.color.color2FB946 : R.color.color007AFF);
             // When shown, stateText is disabled and uses shape_label_show with color2FB946.
             // Otherwise it is enabled with ripple_resume_change and color007AFF.
             stateEnabled = shown ? 0 : 1;
         }
         if ((dirtyFlags & 3) != 0) {
-            f.m.d0.f0.A(this.titleView, tips);
-            f.m.d0.f0.h(this.itemText, itemIcon);
-            f.m.d0.f0.A(this.itemText, item);
-            f.m.d0.j0.b(this.stateText, stateBackground);
-            f.m.d0.f0.A(this.stateText, state);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, tips);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.itemText, itemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText, item);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.stateText, stateBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, state);
             this.stateText.setEnabled(stateEnabled != 0);
             this.stateText.setTextColor(stateTextColor);
             this.stateText.setVisibility(stateVisibility);

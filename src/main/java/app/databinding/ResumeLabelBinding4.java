@@ -154,7 +154,7 @@ public class ResumeLabelBinding4 extends ResumeLabelItemBinding2  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Views are written only when bit 0x1 or 0x2 was pending.
-            f.m.d0.f0.h(this.labelText, valueTextAndroidStringShowItemIntGetHandle1CommAppcompatResourcesGetDrawableValueTextContextIconLabelShowCommAppcompatResourcesGetDrawableValueTextContextIconLabelUnshow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.labelText, valueTextAndroidStringShowItemIntGetHandle1CommAppcompatResourcesGetDrawableValueTextContextIconLabelShowCommAppcompatResourcesGetDrawableValueTextContextIconLabelUnshow);
             TextViewBindingAdapter.setText(this.labelText, itemTitle);
             this.labelText.setTextColor(valueTextAndroidColorColor2FB946LabelTextAndroidColorBlackLabelTextAndroidColorColorD5D5D5);
             TextViewBindingAdapter.setText(this.valueText, valueTextAndroidStringShowString);

@@ -12,26 +12,26 @@ import com.tencent.smtt.sdk.WebView;
 import com.z.tzrl.R;
 import com.z.tzrl.ui.resumedownloadpreview.ResumeDownloadPreviewFragment;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of fragment_resume_download_preview plus the fragment that drives them.
  */
 public abstract class ResumePreviewBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   /**
    * This is com.tencent.smtt.sdk.WebView, not android.webkit.WebView. Code using this field must
    * expect that type.
    */
-  @h0
+  @NonNull
   public final WebView webView;
 
   /**
@@ -48,48 +48,48 @@ public abstract class ResumePreviewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public abstract void setFragment(@i0 ResumeDownloadPreviewFragment fragment);
+  public abstract void setFragment(@Nullable ResumeDownloadPreviewFragment fragment);
 
-  @i0
+  @Nullable
   public ResumeDownloadPreviewFragment getFragment() {
     return fragment;
   }
 
-  @h0
-  public static ResumePreviewBinding inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ResumePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static ResumePreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
-    return (ResumePreviewBinding) ViewDataBinding.i0(inflater,
+  @NonNull
+  public static ResumePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ResumePreviewBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_resume_download_preview, root, attachToRoot, component);
   }
 
-  @h0
-  public static ResumePreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ResumePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static ResumePreviewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static ResumePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (ResumePreviewBinding) ViewDataBinding.i0(inflater,
+    return (ResumePreviewBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_resume_download_preview, null, false, component);
   }
 
-  public static ResumePreviewBinding bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static ResumePreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ResumePreviewBinding bind(@h0 View view, @i0 Object component) {
-    return (ResumePreviewBinding) ViewDataBinding.p(component, view,
+  public static ResumePreviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ResumePreviewBinding) ViewDataBinding.bind(component, view,
         R.layout.fragment_resume_download_preview);
   }
 }

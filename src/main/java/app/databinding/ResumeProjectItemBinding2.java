@@ -141,10 +141,10 @@ public class ResumeProjectItemBinding2 extends ResumeProjectItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.f0.A(this.introductionView, projectIntroduction);
-            f.m.d0.f0.A(this.titleText, projectPosition);
-            f.m.d0.f0.A(this.subtitleText, projectPosition);
-            f.m.d0.f0.A(this.dateText, projectDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introductionView, projectIntroduction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, projectPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, projectPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, projectDate);
         }
     }
 }

@@ -27,33 +27,33 @@ public class ResumeStatusBinding extends FragmentResumeStatusBinding implements 
     sViewsWithIds.put(R.id.textView285, 11);
   }
   // views
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout statusLayout1;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView statusIcon1;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout statusLayout2;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView statusIcon2;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout statusLayout3;
-  @f.b.h0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView statusIcon3;
   // listeners
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener1;
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener2;
-  @f.b.i0
+  @androidx.annotation.Nullable
   private final android.view.View.OnClickListener clickListener3;
 
-  public ResumeStatusBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+  public ResumeStatusBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 12 views: slots 7–11 are found by id, and slots 0–6 are tagged in the layout.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private ResumeStatusBinding(f.m.k_2 bindingComponent, View root, Object[] b) {
+  private ResumeStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
     super(bindingComponent, root, 1
         , (android.widget.TextView) b[8]
         , (android.widget.TextView) b[10]
@@ -75,16 +75,16 @@ public class ResumeStatusBinding extends FragmentResumeStatusBinding implements 
     this.statusLayout3.setTag(null);
     this.statusIcon3 = (android.widget.ImageView) b[6];
     this.statusIcon3.setTag(null);
-    Z0(root);
+    setRootTag(root);
     // listeners
     clickListener1 = new app.ui.click.PositionClickListener(this, 2);
     clickListener2 = new app.ui.click.PositionClickListener(this, 3);
     clickListener3 = new app.ui.click.PositionClickListener(this, 1);
-    k0();
+    invalidateAll();
   }
 
   @Override
-  public boolean h0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -94,12 +94,12 @@ public class ResumeStatusBinding extends FragmentResumeStatusBinding implements 
   }
 
   @Override
-  public void k0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Overwrites the all-ones start value, leaving only the full-pass bit.
       dirtyFlags = 0x8L;
     }
-    I0();
+    requestRebind();
   }
 
   @Override
@@ -123,7 +123,7 @@ public class ResumeStatusBinding extends FragmentResumeStatusBinding implements 
   }
 
   @Override
-  public boolean setVariable(int variableId, @f.b.i0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       if (31 == variableId) {
         setFragment((ResumeStatusFragment) variable);
@@ -138,23 +138,23 @@ public class ResumeStatusBinding extends FragmentResumeStatusBinding implements 
   }
 
   @Override
-  public void setFragment(@f.b.i0 ResumeStatusFragment Fragment) {
+  public void setFragment(@androidx.annotation.Nullable ResumeStatusFragment Fragment) {
     this.fragment = Fragment;
     synchronized(this) {
       // Bit 0x2 is outside every mask in s(), so the fragment is read only on click.
       dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(31);
-    super.I0();
+    super.requestRebind();
   }
   @Override
-  public void setViewModel(@f.b.i0 ResumeStatusViewModel ViewModel) {
+  public void setViewModel(@androidx.annotation.Nullable ResumeStatusViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(32);
-    super.I0();
+    super.requestRebind();
   }
   @Override
   public final void onItemClick(int index, View v) {
@@ -185,7 +185,7 @@ public class ResumeStatusBinding extends FragmentResumeStatusBinding implements 
   }
 
   @Override
-  public void s() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock, so bits set while s() runs wait for the next

@@ -21,59 +21,59 @@ import com.z.tzrl.R;
 import com.z.tzrl.ui.searchlist.SearchListFragment;
 import com.z.tzrl.vo.SearchCompanyVO;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.c;
-import f.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_searchlist with two variables, company and fragment, each set on its own.
  */
 public abstract class SearchListBinding2 extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppBarLayout appBar;
 
-  @h0
+  @NonNull
   public final CoordinatorLayout coordinator;
 
-  @h0
+  @NonNull
   public final AppCompatEditText searchInput;
 
-  @h0
+  @NonNull
   public final ImageView image;
 
   /**
    * Three LinearLayouts are declared together, so the constructor's argument order alone decides
    * which view each one gets.
    */
-  @h0
+  @NonNull
   public final LinearLayout filterLayout, historyLayout, emptyLayout;
 
-  @h0
+  @NonNull
   public final RecyclerView resultList, historyList;
 
-  @h0
+  @NonNull
   public final RoundedImageView avatar;
 
-  @h0
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @h0
+  @NonNull
   public final DslTabLayout tabLayout;
 
   /**
    * Six TextViews share one declaration. They are told apart only by constructor position.
    */
-  @h0
+  @NonNull
   public final TextView cancelText, searchText, emptyText, titleText, tipText, moreText;
 
-  @h0
+  @NonNull
   public final Toolbar toolbar;
 
   /**
    * Typed as plain View, so only View methods are available without a cast.
    */
-  @h0
+  @NonNull
   public final View divider;
 
   @c
@@ -123,55 +123,55 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
   /**
    * Abstract: the subclass decides how company reaches the views.
    */
-  public abstract void setCompany(@i0 SearchCompanyVO company);
+  public abstract void setCompany(@Nullable SearchCompanyVO company);
 
-  @i0
+  @Nullable
   public SearchCompanyVO getCompany() {
     return company;
   }
 
-  public abstract void setFragment(@i0 SearchListFragment fragment);
+  public abstract void setFragment(@Nullable SearchListFragment fragment);
 
-  @i0
+  @Nullable
   public SearchListFragment getFragment() {
     return fragment;
   }
 
-  @h0
-  public static SearchListBinding2 inflate(@h0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static SearchListBinding2 inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
-    return (SearchListBinding2) ViewDataBinding.i0(inflater, R.layout.fragment_searchlist, root,
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (SearchListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_searchlist, root,
         attachToRoot, component);
   }
 
-  @h0
-  public static SearchListBinding2 inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static SearchListBinding2 inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attach mean the returned view has no parent.
-    return (SearchListBinding2) ViewDataBinding.i0(inflater, R.layout.fragment_searchlist, null,
+    return (SearchListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_searchlist, null,
         false, component);
   }
 
-  public static SearchListBinding2 bind(@h0 View view) {
-    return bind(view, l_2.i());
+  public static SearchListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SearchListBinding2 bind(@h0 View view, @i0 Object component) {
+  public static SearchListBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the object is not a SearchListBinding2.
-    return (SearchListBinding2) ViewDataBinding.p(component, view, R.layout.fragment_searchlist);
+    return (SearchListBinding2) ViewDataBinding.bind(component, view, R.layout.fragment_searchlist);
   }
 }

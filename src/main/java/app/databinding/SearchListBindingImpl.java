@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-import f.b.h0;
-import f.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables. editText and recycler are reached only through the superclass
@@ -16,9 +16,9 @@ import f.b.i0;
  */
 public class SearchListBindingImpl extends PopupMessageSearchBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,15 +27,15 @@ public class SearchListBindingImpl extends PopupMessageSearchBinding  {
         sViewsWithIds.put(R.id.recycler, 2);
     }
     // views
-    @h0
+    @NonNull
     private final android.widget.LinearLayout mRoot;
 
-    public SearchListBindingImpl(@i0 f.m.k_2 bindingComponent, @h0 View root) {
+    public SearchListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: the root at 0, editText at 1 and recycler at 2, the last two by
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SearchListBindingImpl(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private SearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -65,7 +65,7 @@ public class SearchListBindingImpl extends PopupMessageSearchBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

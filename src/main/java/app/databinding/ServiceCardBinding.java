@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.data.bean.CommonItemModel;
 
-import f.b.NonNull;
-import f.b.Nullable;
-import f.m.DataBindingComponent;
-import f.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows three images and a frame driven by selected, and a caption taken from model.text.

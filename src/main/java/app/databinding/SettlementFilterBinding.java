@@ -19,28 +19,28 @@ import com.z.tzrl.R;
  */
 public class SettlementFilterBinding extends ParttimeBinding implements PositionClickListener.ItemClickCallback {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final CoordinatorLayout coordinatorLayout;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final LinearLayout linearLayout;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final View.OnClickListener settlementClickListener;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final View.OnClickListener durationClickListener;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final View.OnClickListener areaClickListener;
 
-    public SettlementFilterBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public SettlementFilterBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 13 is the length of the bindings array; the constructor below reads indices 0 through
         // 12.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 13, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, includes, viewsWithIds));
     }
 
-    private SettlementFilterBinding(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private SettlementFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the parent constructor's order, not index order. Each index must agree
         // with viewsWithIds; for example, R.id.recycler maps to 12 and is passed as the
         // RecyclerView.
@@ -63,18 +63,18 @@ public class SettlementFilterBinding extends ParttimeBinding implements Position
         this.coordinatorLayout.setTag(null);
         this.linearLayout = (LinearLayout) bindings[3];
         this.linearLayout.setTag(null);
-        Z0(view);
+        setRootTag(view);
         // Positions 1, 2 and 3 are the cases in onItemClick, so a listener's position decides
         // which filter key it sends. These listeners must exist before k0() marks them for wiring
         // in s().
         this.settlementClickListener = new PositionClickListener(this, 2);
         this.durationClickListener = new PositionClickListener(this, 1);
         this.areaClickListener = new PositionClickListener(this, 3);
-        k0();
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The field starts as all ones, so this reports pending work even before k0() runs.
             if (dirtyFlags != 0) {
@@ -85,17 +85,17 @@ public class SettlementFilterBinding extends ParttimeBinding implements Position
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than OR-ing into them. Only bit 0x2 remains, and that
             // bit alone drives the one-time listener wiring in s().
             dirtyFlags = 0x2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 31 must match the id passed to f(31) in setViewModel. Any other id returns false, so the
         // caller can tell the variable was not taken.
@@ -108,24 +108,24 @@ public class SettlementFilterBinding extends ParttimeBinding implements Position
     }
 
     @Override
-    public void setViewModel(@f.b.i0 PartTimeHelper ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable PartTimeHelper ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x1 never rewires the listeners. They read this.viewModel at click time, so a
             // new view model takes effect without rebinding.
             dirtyFlags |= 0x1L;
         }
-        f(31);
-        super.I0();
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, and views are touched outside it; a

@@ -18,23 +18,23 @@ import com.z.tzrl.ui.shieldcompanyadd.ShieldCompanyAddFragment;
  */
 public class ShieldCompanyAddBinding3 extends ShieldCompanyAddHeaderBinding implements PositionClickListener.ItemClickCallback {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final ConstraintLayout keywordLayout;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final View.OnClickListener checkClickListener;
 
-    public ShieldCompanyAddBinding3(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public ShieldCompanyAddBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 4 is the bindings array length, covering indices 0 to 3.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 4, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
 
-    private ShieldCompanyAddBinding3(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private ShieldCompanyAddBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // R.id.iv_checked is index 3 and R.id.tv_keyword is index 2; they are passed to the parent
         // in that order.
         super(bindingComponent, view, 0   
@@ -45,14 +45,14 @@ public class ShieldCompanyAddBinding3 extends ShieldCompanyAddHeaderBinding impl
         this.rootLayout.setTag(null);
         this.keywordLayout = (ConstraintLayout) bindings[1];
         this.keywordLayout.setTag(null);
-        Z0(view);
+        setRootTag(view);
         // Only position 1 exists, so onItemClick ignores its position argument.
         this.checkClickListener = new PositionClickListener(this, 1);
-        k0();
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,17 +62,17 @@ public class ShieldCompanyAddBinding3 extends ShieldCompanyAddHeaderBinding impl
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 drives the one-time listener wiring in s(). The 0x1 set by setFragment does not
             // rewire anything on its own.
             dirtyFlags = 0x2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 31 maps to setFragment here. A non-null variable of another type fails the cast.
         if (31 == variableId) {
@@ -84,22 +84,22 @@ public class ShieldCompanyAddBinding3 extends ShieldCompanyAddHeaderBinding impl
     }
 
     @Override
-    public void setFragment(@f.b.i0 ShieldCompanyAddFragment Fragment) {
+    public void setFragment(@androidx.annotation.Nullable ShieldCompanyAddFragment Fragment) {
         this.fragment = Fragment;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        f(31);
-        super.I0();
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, and the view is touched outside it.

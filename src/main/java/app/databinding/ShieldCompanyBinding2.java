@@ -18,23 +18,23 @@ import com.z.tzrl.ui.shieldcompany.ShieldCompanyFragment;
  */
 public class ShieldCompanyBinding2 extends ShieldCompanyBinding implements PositionClickListener.ItemClickCallback {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final TextView addShieldText;
-    @f.b.i0
+    @androidx.annotation.Nullable
     private final View.OnClickListener addShieldClickListener;
 
-    public ShieldCompanyBinding2(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public ShieldCompanyBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 6 is the bindings array length, covering indices 0 through 5.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 6, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
     }
 
-    private ShieldCompanyBinding2(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private ShieldCompanyBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0   
                 , (android.widget.LinearLayout) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -45,14 +45,14 @@ public class ShieldCompanyBinding2 extends ShieldCompanyBinding implements Posit
         this.rootLayout.setTag(null);
         this.addShieldText = (TextView) bindings[1];
         this.addShieldText.setTag(null);
-        Z0(view);
+        setRootTag(view);
         // Only position 1 is created, so onItemClick does not look at its position argument.
         this.addShieldClickListener = new PositionClickListener(this, 1);
-        k0();
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,17 +62,17 @@ public class ShieldCompanyBinding2 extends ShieldCompanyBinding implements Posit
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // After a reset only 0x2 remains, so s() wires the click listener once. setFragment
             // sets 0x1, which s() does not check.
             dirtyFlags = 0x2L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 31 maps to setFragment here. A non-null variable of another type fails the cast with
         // ClassCastException.
@@ -85,22 +85,22 @@ public class ShieldCompanyBinding2 extends ShieldCompanyBinding implements Posit
     }
 
     @Override
-    public void setFragment(@f.b.i0 ShieldCompanyFragment Fragment) {
+    public void setFragment(@androidx.annotation.Nullable ShieldCompanyFragment Fragment) {
         this.fragment = Fragment;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        f(31);
-        super.I0();
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, and the view is touched outside it.

@@ -18,20 +18,20 @@ public class SingleLayoutBinding extends FragmentSplashBinding  {
    */
   private static final SparseIntArray sViewsWithIds = null;
 
-  public SingleLayoutBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
+  public SingleLayoutBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private SingleLayoutBinding(f.m.k_2 bindingComponent, View root, Object[] b) {
+  private SingleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) b[0]
         );
     this.rootLayout.setTag(null);
-    Z0(root);
-    k0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean h0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -41,11 +41,11 @@ public class SingleLayoutBinding extends FragmentSplashBinding  {
   }
 
   @Override
-  public void k0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    I0();
+    requestRebind();
   }
 
   @Override
@@ -56,14 +56,14 @@ public class SingleLayoutBinding extends FragmentSplashBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @f.b.i0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void s() {
-    // There is nothing to bind. Clearing makes h0() return false until k0() sets 0x1 again.
+  protected void executeBindings() {
+    // There is nothing to bind. Clearing makes hasPendingBindings() return false until k0() sets 0x1 again.
     synchronized(this) {
       this.dirtyFlags = 0;
     }

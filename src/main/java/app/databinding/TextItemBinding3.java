@@ -5,23 +5,23 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import f.b.h0;
-import f.b.i0;
-import f.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root itself is the single text view, so there is no separate root field.
  */
 public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // variables
     private long mDirtyFlags = -1L;
 
-    public TextItemBinding3(@i0 k_2 bindingComponent, @h0 View root) {
+    public TextItemBinding3(@Nullable k_2 bindingComponent, @NonNull View root) {
         // A single slot, which is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -54,7 +54,7 @@ public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This layout's only variable uses id 17, not 16. Any other id returns false.
         if (17 == variableId) {
@@ -67,7 +67,7 @@ public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
     }
 
     @Override
-    public void setName(@i0 java.lang.String name) {
+    public void setName(@Nullable java.lang.String name) {
         this.name = name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
         // 0x1 means a new name and 0x2 means invalidate. Either one rebinds the text.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f.m.d0.f0.A(this.text, nameResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, nameResult);
         }
     }
 }

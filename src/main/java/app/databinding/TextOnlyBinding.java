@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TextOnlyBinding extends RecyclerItemIntentationBinding {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includeBindings = null;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includeBindings = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap = null;
     /**
      * Only bit 1 is used, and k0 sets it. h0 reports true until s clears it.
      */
     private long dirtyBits = -1L;
 
-    public TextOnlyBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
-        this(bindingComponent, root, p0(bindingComponent, root, 1, includeBindings, viewIdMap));
+    public TextOnlyBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includeBindings, viewIdMap));
     }
 
-    private TextOnlyBinding(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
         labelText.setTag(null);
-        Z0(root);
-        k0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0L) {
                 return true;
@@ -43,26 +43,26 @@ public class TextOnlyBinding extends RecyclerItemIntentationBinding {
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 1L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         // With nothing to bind, s only clears the dirty bits.
         synchronized (this) {
             this.dirtyBits = 0;

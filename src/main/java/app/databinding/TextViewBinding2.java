@@ -11,28 +11,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TextViewBinding2 extends RecyclerItemPositionAddBinding {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includeBindings = null;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includeBindings = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap = null;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final TextView textView;
     private long dirtyBits = -1L;
 
-    public TextViewBinding2(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View root) {
-        this(bindingComponent, root, p0(bindingComponent, root, 1, includeBindings, viewIdMap));
+    public TextViewBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includeBindings, viewIdMap));
     }
 
-    private TextViewBinding2(f.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private TextViewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.textView = (TextView) bindings[0];
         this.textView.setTag(null);
-        Z0(root);
-        k0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0L) {
                 return true;
@@ -42,27 +42,27 @@ public class TextViewBinding2 extends RecyclerItemPositionAddBinding {
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only dirty bit.
             this.dirtyBits = 1L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         // There are no values to write to textView, so s only clears the bits, and h0 then returns
         // false.
         synchronized (this) {

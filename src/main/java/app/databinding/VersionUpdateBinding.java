@@ -12,19 +12,19 @@ import com.z.tzrl.R;
  */
 public class VersionUpdateBinding extends PopupUpdateBinding  {
 
-    @f.b.i0
-    private static final ViewDataBinding.j_2 includes;
-    @f.b.i0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
-    @f.b.h0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public VersionUpdateBinding(@f.b.i0 f.m.k_2 bindingComponent, @f.b.h0 View view) {
+    public VersionUpdateBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // 5 covers the root plus indices 1 to 4.
-        this(bindingComponent, view, ViewDataBinding.p0(bindingComponent, view, 5, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    private VersionUpdateBinding(f.m.k_2 bindingComponent, View view, Object[] bindings) {
+    private VersionUpdateBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument order is not index order. For example, R.id.tv_version is index 2 but is passed
         // last.
         super(bindingComponent, view, 0   
@@ -35,12 +35,12 @@ public class VersionUpdateBinding extends PopupUpdateBinding  {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        k0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean h0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,28 +50,28 @@ public class VersionUpdateBinding extends PopupUpdateBinding  {
     }
 
     @Override
-    public void k0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is the only flag, and nothing reads it besides h0().
             dirtyFlags = 0x1L;
         }
-        I0();
+        requestRebind();
     }
 
     @Override
-    public boolean x1(int variableId, @f.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Any id is accepted and ignored.
         return variableSet;
     }
 
     @Override
-    public boolean t0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    protected void executeBindings() {
         synchronized (this) {
             // With no expressions, the pass only resets the flag.
             this.dirtyFlags = 0;

@@ -8,288 +8,288 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.z.tzrl.databinding.ActivityMainBindingImpl;
-import com.z.tzrl.databinding.ActivitySplashBindingImpl;
-import com.z.tzrl.databinding.FragmentAboutBindingImpl;
-import com.z.tzrl.databinding.FragmentAdBindingImpl;
-import com.z.tzrl.databinding.FragmentAskCompanyInputBindingImpl;
-import com.z.tzrl.databinding.FragmentCerificateNameOrEducationBindingImpl;
-import com.z.tzrl.databinding.FragmentChangePhoneOrEmailBindingImpl;
-import com.z.tzrl.databinding.FragmentChatBindingImpl;
-import com.z.tzrl.databinding.FragmentChatLocationBindingImpl;
-import com.z.tzrl.databinding.FragmentChatSettingBindingImpl;
-import com.z.tzrl.databinding.FragmentCheckAreaBindingImpl;
-import com.z.tzrl.databinding.FragmentCheckSearchAddressBindingImpl;
-import com.z.tzrl.databinding.FragmentCollectTabBindingImpl;
-import com.z.tzrl.databinding.FragmentCompanyBindingImpl;
-import com.z.tzrl.databinding.FragmentCompanyAddressBindingImpl;
-import com.z.tzrl.databinding.FragmentCompanyDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentCompanyJobBindingImpl;
-import com.z.tzrl.databinding.FragmentCustomizeLabelBindingImpl;
-import com.z.tzrl.databinding.FragmentDeliveryDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentDeliveryTabBindingImpl;
-import com.z.tzrl.databinding.FragmentEducationBindingImpl;
-import com.z.tzrl.databinding.FragmentExperienceBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorEditBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorInformationBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorOpenBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorPreviewBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorProductionBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorProjectBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorServiceBindingImpl;
-import com.z.tzrl.databinding.FragmentPrivanorSkillBindingImpl;
-import com.z.tzrl.databinding.FragmentFulltimeBindingImpl;
-import com.z.tzrl.databinding.FragmentGossipBindingImpl;
-import com.z.tzrl.databinding.FragmentGossipDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentGossipPostingBindingImpl;
-import com.z.tzrl.databinding.FragmentGuideBindingImpl;
-import com.z.tzrl.databinding.FragmentHrDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentInformationBindingImpl;
-import com.z.tzrl.databinding.FragmentInputBindingImpl;
-import com.z.tzrl.databinding.FragmentIntentionPostsOrIndustryBindingImpl;
-import com.z.tzrl.databinding.FragmentInterestedBindingImpl;
-import com.z.tzrl.databinding.FragmentInterestedTabBindingImpl;
-import com.z.tzrl.databinding.FragmentTalviVanBindingImpl;
-import com.z.tzrl.databinding.FragmentInterviewDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentInterviewTabBindingImpl;
-import com.z.tzrl.databinding.FragmentInterviewTodayBindingImpl;
-import com.z.tzrl.databinding.FragmentJobIntentionBindingImpl;
-import com.z.tzrl.databinding.FragmentJobSubscriptionBindingImpl;
-import com.z.tzrl.databinding.FragmentJobdetailBindingImpl;
-import com.z.tzrl.databinding.FragmentJobfairBindingImpl;
-import com.z.tzrl.databinding.FragmentLanguageBindingImpl;
-import com.z.tzrl.databinding.FragmentLicenseBindingImpl;
-import com.z.tzrl.databinding.FragmentLoginBindingImpl;
-import com.z.tzrl.databinding.FragmentLoginVerificationBindingImpl;
-import com.z.tzrl.databinding.FragmentMainBindingImpl;
-import com.z.tzrl.databinding.FragmentMessageBindingImpl;
-import com.z.tzrl.databinding.FragmentMessageTabBindingImpl;
-import com.z.tzrl.databinding.FragmentMineBindingImpl;
-import com.z.tzrl.databinding.FragmentOfflineBindingImpl;
-import com.z.tzrl.databinding.FragmentOfflineJobBindingImpl;
-import com.z.tzrl.databinding.FragmentOfflineJobTabBindingImpl;
-import com.z.tzrl.databinding.FragmentOfflineSearchListBindingImpl;
-import com.z.tzrl.databinding.FragmentOfflineStoreAddressBindingImpl;
-import com.z.tzrl.databinding.FragmentOfflineStoreDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentOfflineStoreListBindingImpl;
-import com.z.tzrl.databinding.FragmentOrderDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentParttimeBindingImpl;
-import com.z.tzrl.databinding.FragmentParttimeDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentPayOrderBindingImpl;
-import com.z.tzrl.databinding.FragmentProductionBindingImpl;
-import com.z.tzrl.databinding.FragmentProductionListBindingImpl;
-import com.z.tzrl.databinding.FragmentProfessionBindingImpl;
-import com.z.tzrl.databinding.FragmentProjectBindingImpl;
-import com.z.tzrl.databinding.FragmentPromoteBindingImpl;
-import com.z.tzrl.databinding.FragmentTalnoLinBindingImpl;
-import com.z.tzrl.databinding.FragmentRankingBindingImpl;
-import com.z.tzrl.databinding.FragmentRankingItemBindingImpl;
-import com.z.tzrl.databinding.FragmentRecyclerBindingImpl;
-import com.z.tzrl.databinding.FragmentRecyclerSwipeBindingImpl;
-import com.z.tzrl.databinding.FragmentRecyclerSwipeToolbarBindingImpl;
-import com.z.tzrl.databinding.FragmentRecyclerSwipeToolbarSearchBindingImpl;
-import com.z.tzrl.databinding.FragmentRecyclerToolbarBindingImpl;
-import com.z.tzrl.databinding.FragmentRegisterBindingImpl;
-import com.z.tzrl.databinding.FragmentRentingDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentRentinglistBindingImpl;
-import com.z.tzrl.databinding.FragmentReportBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeDownloadBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeDownloadPreviewBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeEditBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeExportBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeFreelanceBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeLabelBindingImpl;
-import com.z.tzrl.databinding.FragmentResumePreviewBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeStatusBindingImpl;
-import com.z.tzrl.databinding.FragmentResumeTabBindingImpl;
-import com.z.tzrl.databinding.FragmentRetrievePwdBindingImpl;
-import com.z.tzrl.databinding.FragmentScanCodeBindingImpl;
-import com.z.tzrl.databinding.FragmentScanCodeLoginBindingImpl;
-import com.z.tzrl.databinding.FragmentSchoolBindingImpl;
-import com.z.tzrl.databinding.FragmentSearchBindingImpl;
-import com.z.tzrl.databinding.FragmentSearchlistBindingImpl;
-import com.z.tzrl.databinding.FragmentSetNewPwdBindingImpl;
-import com.z.tzrl.databinding.FragmentSettingBindingImpl;
-import com.z.tzrl.databinding.FragmentShieldCompanyBindingImpl;
-import com.z.tzrl.databinding.FragmentShieldCompanyAddBindingImpl;
-import com.z.tzrl.databinding.FragmentSkillBindingImpl;
-import com.z.tzrl.databinding.FragmentSplashBindingImpl;
-import com.z.tzrl.databinding.FragmentThirdBindingBindingImpl;
-import com.z.tzrl.databinding.FragmentVerifySubmitBindingImpl;
-import com.z.tzrl.databinding.FragmentVoteDetailBindingImpl;
-import com.z.tzrl.databinding.FragmentWebBindingImpl;
-import com.z.tzrl.databinding.FragmentWorkBindingImpl;
-import com.z.tzrl.databinding.FragmentWorkPlaceBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutBasicBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutBasicLinesBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutBasicRequiredBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutPrivanorEditBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutLine20dpBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutLine30dpBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutMineBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutPushBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutRegisterBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutResumeInformationBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutSettingBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutSettingContentBindingImpl;
-import com.z.tzrl.databinding.IncludedLayoutSwitchBindingImpl;
-import com.z.tzrl.databinding.LayoutEmptyAskBindingImpl;
-import com.z.tzrl.databinding.LayoutEmptyDataBindingImpl;
-import com.z.tzrl.databinding.LayoutEmptyDataOfflineBindingImpl;
-import com.z.tzrl.databinding.LayoutEmptyDataRankingBindingImpl;
-import com.z.tzrl.databinding.LayoutEmptyDataShieldBindingImpl;
-import com.z.tzrl.databinding.LayoutEmptyDataShieldSearchBindingImpl;
-import com.z.tzrl.databinding.PopupCertificateBindingImpl;
-import com.z.tzrl.databinding.PopupCustomBindingImpl;
-import com.z.tzrl.databinding.PopupCustomizeLabelBuyBindingImpl;
-import com.z.tzrl.databinding.PopupDatePickerBindingImpl;
-import com.z.tzrl.databinding.PopupDropdownBindingImpl;
-import com.z.tzrl.databinding.PopupFilterBindingImpl;
-import com.z.tzrl.databinding.PopupFirstWheelBindingImpl;
-import com.z.tzrl.databinding.PopupInputBindingImpl;
-import com.z.tzrl.databinding.PopupInviteBindingImpl;
-import com.z.tzrl.databinding.PopupLinkagePickerBindingImpl;
-import com.z.tzrl.databinding.PopupMessageSearchBindingImpl;
-import com.z.tzrl.databinding.PopupNewMessageBindingImpl;
-import com.z.tzrl.databinding.PopupOfflineAreaBindingImpl;
-import com.z.tzrl.databinding.PopupPrivacyBindingImpl;
-import com.z.tzrl.databinding.PopupResumePdfBuyBindingImpl;
-import com.z.tzrl.databinding.PopupResumeTopBuyBindingImpl;
-import com.z.tzrl.databinding.PopupResumeTopBuySuccessBindingImpl;
-import com.z.tzrl.databinding.PopupResumeTopTimeBindingImpl;
-import com.z.tzrl.databinding.PopupResumeUpdateBindingImpl;
-import com.z.tzrl.databinding.PopupSecondWheelBindingImpl;
-import com.z.tzrl.databinding.PopupServiceBindingImpl;
-import com.z.tzrl.databinding.PopupServiceAnswerMoreBindingImpl;
-import com.z.tzrl.databinding.PopupShareBindingImpl;
-import com.z.tzrl.databinding.PopupTipBindingImpl;
-import com.z.tzrl.databinding.PopupUpdateBindingImpl;
-import com.z.tzrl.databinding.PopupVerifyEducationBindingImpl;
-import com.z.tzrl.databinding.PopupVerifyRealnameBindingImpl;
-import com.z.tzrl.databinding.RecyclerFooterPrivanorAddBindingImpl;
-import com.z.tzrl.databinding.RecyclerFooterFulltimeBindingImpl;
-import com.z.tzrl.databinding.RecyclerFooterGossipMessageBindingImpl;
-import com.z.tzrl.databinding.RecyclerFooterJobRentingMoreBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderFulltimeBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderGossipBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderGossipNewBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderTalviVanBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderMypostBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderSeemeBannerBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderShieldCompanyAddBindingImpl;
-import com.z.tzrl.databinding.RecyclerHeaderVoteBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemAskCompanyBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemAskCompanyDetailBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCertificateBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemChatCustomServiceRobotAnswerTypeItemBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemChatCustomServiceRobotGuessBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemChatCustomServiceRobotTypeBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemChatLocationBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCommonBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCompanyAddressBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCompanyAlbumBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCompanyDepartBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCompanyHrBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCustomizeLabelBuyBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemCustomizeLabelHotBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemDeliveryBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrideFenBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemDropdownBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemEducationListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemEmotionBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemExperienceListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemFavoritesBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemFollowBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrivanorBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrivanorInterestedBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrivanorProctionListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrivanorProjectListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrivanorRecommendBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrivanorServiceListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPrivanorSkillListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemFulltimeBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemFulltimeFilterBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemFulltimeFilterItemBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipBannerBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipBannerItemBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipDetailBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipImageBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipMessageImgBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipMessageTextBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipMyPostImgBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipMyPostTextBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGossipPostingBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemGuideBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemHrDetailJobBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemIntentationBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemInterviewBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemInterviewHeaderBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemInterviewTodayBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobAskCompanyBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobRentingBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobSimilarBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobStatusBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobfairIndustryBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobfairLogoBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobfairNewsBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemJobfairSpecialBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemLanguageListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemLicenseListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemMessageBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemMessageNoticeBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemNewJobMatchBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemNoticeBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemOfflineBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemOfflineAreaBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemOfflineStoreJobBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemOfflineStoreListItemBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemOrderListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemParttimeBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPdfCoverBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPdfPreviewBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPositionAddBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemProductionListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemProfessionBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemProjectListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPromoteBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemPugBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemRankingItemBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemRentingDetailHouseBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemRentingListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemReportBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeEditEducationBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeEditExperienceBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeEditProjectBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeLabelBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeLabelCustomizeBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeLabelCustomizeItemBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeOptimizationBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumePreviewEducationBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumePreviewExperienceBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumePreviewProjectBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeTagBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemResumeTopBuyBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSearchBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSearchAddressBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSearchCompanyBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSearchlistBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSearchlistBannerBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSearchlistFilterBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSeeOrCollectMeBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemShieldCompanyBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemShieldCompanyAddBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemSkillListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemVoteBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemVoteListBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemWelfare20hBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemWelfare24hBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemWorkPlaceAllBindingImpl;
-import com.z.tzrl.databinding.RecyclerItemWorkPlaceSelectBindingImpl;
-import com.z.tzrl.databinding.ViewMapLocationBindingImpl;
-import com.z.tzrl.databinding.ViewPanelSwitchLayoutBindingImpl;
+import app.databinding.FrameContentBinding;
+import app.databinding.FrameBinding;
+import app.databinding.AboutFragmentBinding;
+import app.databinding.BannerAdBinding;
+import app.databinding.FragmentAskCompanyInputBinding;
+import app.databinding.CertificateBinding;
+import app.databinding.ChangePhoneOrEmailBinding;
+import app.databinding.ChatFragmentBinding;
+import app.databinding.ChatLocationBindingImpl;
+import app.databinding.FragmentChatSettingBinding;
+import app.databinding.AreaListBinding;
+import app.databinding.CheckSearchAddressBinding;
+import app.databinding.FragmentCollectTabBinding2;
+import app.databinding.CompanyDetailBindingImpl;
+import app.databinding.CompanyAddressFragmentBinding;
+import app.databinding.CompanyDetailBinding2;
+import app.databinding.DepartJobsBindingImpl;
+import app.databinding.CustomizeLabelBinding;
+import app.databinding.DeliveryDetailBinding2;
+import app.databinding.DeliveryTabBinding;
+import app.databinding.EducationBinding;
+import app.databinding.ExperienceBindingImpl;
+import app.databinding.ServiceFragmentBinding;
+import app.databinding.PrivanorEditBinding2;
+import app.databinding.PrivanorInformationFragmentBinding;
+import app.databinding.FragmentPrivanorOpenBinding2;
+import app.databinding.PrivanorPreviewFragmentBinding;
+import app.databinding.PrivanorProductionBindingImpl;
+import app.databinding.PrivanorProjectBinding;
+import app.databinding.PrivanorServiceBindingImpl;
+import app.databinding.PrivanorSkillBinding;
+import app.databinding.ListPageBinding;
+import app.databinding.GossipBinding;
+import app.databinding.ContentFrameBinding2;
+import app.databinding.ChatInputBinding;
+import app.databinding.GuideFragmentBinding;
+import app.databinding.HrDetailBinding2;
+import app.databinding.FragmentInformationBinding2;
+import app.databinding.FragmentInputBinding2;
+import app.databinding.JobSelectionBinding;
+import app.databinding.RecyclerRefreshBindingImpl;
+import app.databinding.StatisticsTabBinding;
+import app.databinding.CalendarRecyclerBindingImpl;
+import app.databinding.InterviewDetailBinding2;
+import app.databinding.ViewPagerBinding;
+import app.databinding.InterviewTodayBinding;
+import app.databinding.JobIntentionBinding;
+import app.databinding.JobSubscriptionFragmentBinding;
+import app.databinding.FragmentJobDetailBinding;
+import app.databinding.AdBinding2;
+import app.databinding.LanguageFragmentBinding;
+import app.databinding.LicenseBinding;
+import app.databinding.LoginBinding;
+import app.databinding.LoginVerificationBindingImpl;
+import app.databinding.FragmentMainBindingImpl;
+import app.databinding.LoginStateBinding;
+import app.databinding.TabPagerBinding;
+import app.databinding.MinePageBinding;
+import app.databinding.OfflineStoreBinding;
+import app.databinding.OfflineJobBinding;
+import app.databinding.OfflineJobTabBinding;
+import app.databinding.OfflineSearchListBinding2;
+import app.databinding.OfflineStoreBinding2;
+import app.databinding.OfflineStoreDetailFragmentBinding;
+import app.databinding.TabPagerBinding3;
+import app.databinding.OrderDetailBinding;
+import app.databinding.SettlementFilterBinding;
+import app.databinding.PartTimeDetailBindingImpl;
+import app.databinding.PayOrderBinding;
+import app.databinding.ProductionDetailBinding;
+import app.databinding.ProductionListBinding2;
+import app.databinding.SearchListBinding;
+import app.databinding.ProjectDetailBinding;
+import app.databinding.PromoteFragmentBinding;
+import app.databinding.TalnoLinBinding2;
+import app.databinding.FragmentRankingBindingImpl;
+import app.databinding.IndustryAreaFragmentBinding;
+import app.databinding.RecyclerBinding3;
+import app.databinding.SwipeRecyclerBinding;
+import app.databinding.ToolbarListBinding;
+import app.databinding.RecyclerEditBinding;
+import app.databinding.RecyclerToolbarBinding;
+import app.databinding.FragmentRegisterBinding;
+import app.databinding.RentingDetailBinding2;
+import app.databinding.RentingDetailBinding3;
+import app.databinding.SearchBindingLayout;
+import app.databinding.AccountStatusBinding;
+import app.databinding.ResumeDownloadBinding2;
+import app.databinding.FragmentResumeDownloadPreviewBindingImpl;
+import app.databinding.FragmentResumeEditBindingImpl;
+import app.databinding.ResumeExportBinding;
+import app.databinding.PrivanorStatusBinding;
+import app.databinding.CollapsingListBinding;
+import app.databinding.ResumeDetailBinding;
+import app.databinding.ResumeStatusBinding;
+import app.databinding.FragmentResumeTabBinding;
+import app.databinding.RetrievePwdBinding2;
+import app.databinding.ScanCodeBinding;
+import app.databinding.ScanCodeLoginBinding;
+import app.databinding.WebViewBinding;
+import app.databinding.SearchBinding;
+import app.databinding.FragmentSearchlistBindingImpl;
+import app.databinding.FragmentSetNewPwdBindingImpl;
+import app.databinding.SettingFragmentBinding;
+import app.databinding.ShieldCompanyBinding2;
+import app.databinding.ShieldCompanyAddBinding2;
+import app.databinding.ResumeSkillBinding;
+import app.databinding.SingleLayoutBinding;
+import app.databinding.FragmentThirdBindingBinding;
+import app.databinding.VerifySubmitBinding;
+import app.databinding.ContentFrameBinding;
+import app.databinding.ProgressLayoutBinding;
+import app.databinding.FragmentWorkBindingImpl;
+import app.databinding.SelectRecyclerBinding;
+import app.databinding.IncludedLayoutBasicBindingImpl;
+import app.databinding.IncludedLayoutBasicLinesBindingImpl;
+import app.databinding.SettingItemBinding;
+import app.databinding.ProfileFormItemBindingImpl;
+import app.databinding.SingleViewBinding;
+import app.databinding.SingleViewBinding2;
+import app.databinding.ButtonBinding;
+import app.databinding.IncludedLayoutPushBinding;
+import app.databinding.CardActionBinding;
+import app.databinding.CardItemBinding;
+import app.databinding.ClickableTextBinding;
+import app.databinding.IncludedLayoutSettingContentBindingImpl;
+import app.databinding.SwitchBinding;
+import app.databinding.LayoutEmptyAskBindingImpl;
+import app.databinding.LayoutEmptyDataBindingImpl;
+import app.databinding.LayoutEmptyDataOfflineBindingImpl;
+import app.databinding.RegionSelectBindingImpl;
+import app.databinding.ImageTextItemBinding;
+import app.databinding.SingleTextBinding;
+import app.databinding.DialogBinding;
+import app.databinding.PopupCustomBinding2;
+import app.databinding.RecyclerCancelBinding;
+import app.databinding.DatePickerDialogBinding;
+import app.databinding.RecyclerBinding2;
+import app.databinding.PopupFilterBindingImpl;
+import app.databinding.WheelDialogBinding;
+import app.databinding.PopupInputBindingImpl;
+import app.databinding.PopupInviteBindingImpl;
+import app.databinding.PopupLinkagePickerBindingImpl;
+import app.databinding.SearchListBindingImpl;
+import app.databinding.EmotionContentBinding;
+import app.databinding.RecyclerBinding;
+import app.databinding.PrivacyDialogBinding;
+import app.databinding.PopupResumePdfBuyBinding2;
+import app.databinding.RecyclerDialogBinding;
+import app.databinding.LinearLayoutBinding;
+import app.databinding.TimeItemBinding;
+import app.databinding.PopupResumeUpdateBindingImpl;
+import app.databinding.DoubleWheelDialogBinding;
+import app.databinding.PopupServiceBindingImpl;
+import app.databinding.PopupServiceAnswerMoreBindingImpl;
+import app.databinding.PopupShareBindingImpl;
+import app.databinding.DialogTipBindingImpl;
+import app.databinding.VersionUpdateBinding;
+import app.databinding.TipDialogBinding;
+import app.databinding.LottieCodeBinding;
+import app.databinding.RecyclerFooterPrivanorAddBinding2;
+import app.databinding.CheckableButtonBinding;
+import app.databinding.TextViewBinding;
+import app.databinding.FrameItemBinding;
+import app.databinding.RecyclerHeaderFulltimeBindingImpl;
+import app.databinding.GossipDetailBinding2;
+import app.databinding.MessageTipBinding;
+import app.databinding.RecyclerHeaderTalviVanBindingImpl;
+import app.databinding.RecyclerHeaderMypostBindingImpl;
+import app.databinding.ItemActionBindingImpl;
+import app.databinding.ShieldCompanyAddBinding3;
+import app.databinding.VoteDetailBinding;
+import app.databinding.QuestionItemBinding;
+import app.databinding.QuestionAnswerBinding;
+import app.databinding.IntentionItemBinding2;
+import app.databinding.RobotTopItemBinding;
+import app.databinding.QuestionsBinding;
+import app.databinding.RecyclerItemChatCustomServiceRobotTypeBindingImpl;
+import app.databinding.ItemNameContentBinding;
+import app.databinding.ServiceCardBinding;
+import app.databinding.RecyclerItemCompanyAddressBindingImpl;
+import app.databinding.RecyclerItemCompanyAlbumBindingImpl;
+import app.databinding.DepartmentItemBindingImpl;
+import app.databinding.CompanyDetailBinding;
+import app.databinding.PromoteItemBinding;
+import app.databinding.TextBinding;
+import app.databinding.DeliveryItemBinding;
+import app.databinding.JobListItemBinding2;
+import app.databinding.JsonCheckedBinding;
+import app.databinding.ResumeEducationBinding;
+import app.databinding.RecyclerItemEmotionBindingImpl;
+import app.databinding.ExperienceItemBinding3;
+import app.databinding.JobItemBinding4;
+import app.databinding.CompanyListItemBinding2;
+import app.databinding.RecyclerItemPrivanorBindingImpl;
+import app.databinding.PrivanorItemBindingImpl;
+import app.databinding.PrivanorItemBinding;
+import app.databinding.ProjectItemBinding;
+import app.databinding.PrivanorItemBinding2;
+import app.databinding.PrivanorServiceBinding;
+import app.databinding.PrivanorSkillItemBinding;
+import app.databinding.JobListItemBinding4;
+import app.databinding.ResumeListBinding;
+import app.databinding.JsonItemBinding;
+import app.databinding.GossipItemBinding5;
+import app.databinding.ListRecyclerBinding;
+import app.databinding.BannerItemBinding2;
+import app.databinding.RecyclerItemGossipDetailBindingImpl;
+import app.databinding.AvatarBindingImpl;
+import app.databinding.GossipItemBinding;
+import app.databinding.GossipMessageItemBinding;
+import app.databinding.GossipItemBinding3;
+import app.databinding.GossipItemBinding4;
+import app.databinding.SkillDeleteItemBinding;
+import app.databinding.GuideItemBinding2;
+import app.databinding.JobBinding;
+import app.databinding.TextOnlyBinding;
+import app.databinding.InterviewItemBinding;
+import app.databinding.InterviewItemBinding2;
+import app.databinding.InterviewDetailBinding3;
+import app.databinding.RecyclerItemJobAskCompanyBindingImpl;
+import app.databinding.RentingItemBindingImpl;
+import app.databinding.JobItemBinding2;
+import app.databinding.ImageTextItemBinding2;
+import app.databinding.BannerItemBinding;
+import app.databinding.AdBinding;
+import app.databinding.AdItemBinding;
+import app.databinding.AdItemBinding2;
+import app.databinding.ResumeLanguageBinding;
+import app.databinding.LicenseItemBinding;
+import app.databinding.MessageItemBinding;
+import app.databinding.NoticeItemBinding;
+import app.databinding.JobListItemBinding7;
+import app.databinding.NoticeBinding;
+import app.databinding.OfflineJobItemBinding;
+import app.databinding.FilterItemBinding;
+import app.databinding.OfflineJobItemBinding2;
+import app.databinding.OfflineStoreItemBinding2;
+import app.databinding.OrderListItemBinding;
+import app.databinding.JobListItemBinding3;
+import app.databinding.PdfTemplateItemBinding;
+import app.databinding.PdfTemplateBinding;
+import app.databinding.TextViewBinding2;
+import app.databinding.ProductionItemBinding;
+import app.databinding.SingleTextBinding2;
+import app.databinding.ItemResumeProjectBindingImpl;
+import app.databinding.PromoteBinding;
+import app.databinding.JobListItemBinding;
+import app.databinding.JobRankItemBinding;
+import app.databinding.NameImageItemBinding;
+import app.databinding.RentingListItemBinding2;
+import app.databinding.ReportItemBinding;
+import app.databinding.EducationItemBinding;
+import app.databinding.ExperienceItemBinding2;
+import app.databinding.ResumeProjectBinding;
+import app.databinding.ResumeLabelBinding2;
+import app.databinding.ResumeLabelBinding3;
+import app.databinding.ResumeLabelBinding4;
+import app.databinding.ItemPromoteBindingImpl;
+import app.databinding.EducationBinding2;
+import app.databinding.ExperienceItemBinding;
+import app.databinding.ResumeProjectItemBinding2;
+import app.databinding.TextItemBinding;
+import app.databinding.PromoteItemBinding2;
+import app.databinding.TextItemBinding4;
+import app.databinding.IntentionItemBinding;
+import app.databinding.JobItemBinding3;
+import app.databinding.JobListItemBinding6;
+import app.databinding.TitleBinding;
+import app.databinding.JsonItemBinding2;
+import app.databinding.CompanyListItemBinding;
+import app.databinding.KeywordItemBinding;
+import app.databinding.ItemKeywordBindingImpl;
+import app.databinding.SkillItemBinding2;
+import app.databinding.GossipItemBinding2;
+import app.databinding.GossipDetailBinding;
+import app.databinding.TextItemBinding2;
+import app.databinding.TextItemBinding3;
+import app.databinding.TextFieldItemBinding;
+import app.databinding.StringItemBinding;
+import app.databinding.CompanyAddressBinding;
+import app.databinding.ChatInputBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1184,7 +1184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // expected text, compares false instead of throwing. Every such tag ends in the
         // IllegalArgumentException below.
         if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
+          return new FrameContentBinding(component, view);
         }
         // The message names the expected layout and appends the received tag through string
         // concatenation, which uses the tag's toString.
@@ -1192,295 +1192,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_2: {
         if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
+          return new FrameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
       case  CASE_3: {
         if ("layout/fragment_about_0".equals(tag)) {
-          return new FragmentAboutBindingImpl(component, view);
+          return new AboutFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
       }
       case  CASE_4: {
         if ("layout/fragment_ad_0".equals(tag)) {
-          return new FragmentAdBindingImpl(component, view);
+          return new BannerAdBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ad is invalid. Received: " + tag);
       }
       case  CASE_5: {
         if ("layout/fragment_ask_company_input_0".equals(tag)) {
-          return new FragmentAskCompanyInputBindingImpl(component, view);
+          return new FragmentAskCompanyInputBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ask_company_input is invalid. Received: " + tag);
       }
       case  CASE_6: {
         if ("layout/fragment_cerificate_name_or_education_0".equals(tag)) {
-          return new FragmentCerificateNameOrEducationBindingImpl(component, view);
+          return new CertificateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cerificate_name_or_education is invalid. Received: " + tag);
       }
       case  CASE_7: {
         if ("layout/fragment_change_phone_or_email_0".equals(tag)) {
-          return new FragmentChangePhoneOrEmailBindingImpl(component, view);
+          return new ChangePhoneOrEmailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_phone_or_email is invalid. Received: " + tag);
       }
       case  CASE_8: {
         if ("layout/fragment_chat_0".equals(tag)) {
-          return new FragmentChatBindingImpl(component, view);
+          return new ChatFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
       }
       case  CASE_9: {
         if ("layout/fragment_chat_location_0".equals(tag)) {
-          return new FragmentChatLocationBindingImpl(component, view);
+          return new ChatLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat_location is invalid. Received: " + tag);
       }
       case  CASE_10: {
         if ("layout/fragment_chat_setting_0".equals(tag)) {
-          return new FragmentChatSettingBindingImpl(component, view);
+          return new FragmentChatSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat_setting is invalid. Received: " + tag);
       }
       case  CASE_11: {
         if ("layout/fragment_check_area_0".equals(tag)) {
-          return new FragmentCheckAreaBindingImpl(component, view);
+          return new AreaListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_check_area is invalid. Received: " + tag);
       }
       case  CASE_12: {
         if ("layout/fragment_check_search_address_0".equals(tag)) {
-          return new FragmentCheckSearchAddressBindingImpl(component, view);
+          return new CheckSearchAddressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_check_search_address is invalid. Received: " + tag);
       }
       case  CASE_13: {
         if ("layout/fragment_collect_tab_0".equals(tag)) {
-          return new FragmentCollectTabBindingImpl(component, view);
+          return new FragmentCollectTabBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_collect_tab is invalid. Received: " + tag);
       }
       case  CASE_14: {
         if ("layout/fragment_company_0".equals(tag)) {
-          return new FragmentCompanyBindingImpl(component, view);
+          return new CompanyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company is invalid. Received: " + tag);
       }
       case  CASE_15: {
         if ("layout/fragment_company_address_0".equals(tag)) {
-          return new FragmentCompanyAddressBindingImpl(component, view);
+          return new CompanyAddressFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_address is invalid. Received: " + tag);
       }
       case  CASE_16: {
         if ("layout/fragment_company_detail_0".equals(tag)) {
-          return new FragmentCompanyDetailBindingImpl(component, view);
+          return new CompanyDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_detail is invalid. Received: " + tag);
       }
       case  CASE_17: {
         if ("layout/fragment_company_job_0".equals(tag)) {
-          return new FragmentCompanyJobBindingImpl(component, view);
+          return new DepartJobsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_job is invalid. Received: " + tag);
       }
       case  CASE_18: {
         if ("layout/fragment_customize_label_0".equals(tag)) {
-          return new FragmentCustomizeLabelBindingImpl(component, view);
+          return new CustomizeLabelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_customize_label is invalid. Received: " + tag);
       }
       case  CASE_19: {
         if ("layout/fragment_delivery_detail_0".equals(tag)) {
-          return new FragmentDeliveryDetailBindingImpl(component, view);
+          return new DeliveryDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_delivery_detail is invalid. Received: " + tag);
       }
       case  CASE_20: {
         if ("layout/fragment_delivery_tab_0".equals(tag)) {
-          return new FragmentDeliveryTabBindingImpl(component, view);
+          return new DeliveryTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_delivery_tab is invalid. Received: " + tag);
       }
       case  CASE_21: {
         if ("layout/fragment_education_0".equals(tag)) {
-          return new FragmentEducationBindingImpl(component, view);
+          return new EducationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_education is invalid. Received: " + tag);
       }
       case  CASE_22: {
         if ("layout/fragment_experience_0".equals(tag)) {
-          return new FragmentExperienceBindingImpl(component, view);
+          return new ExperienceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_experience is invalid. Received: " + tag);
       }
       case  CASE_23: {
         if ("layout/fragment_privanor_0".equals(tag)) {
-          return new FragmentPrivanorBindingImpl(component, view);
+          return new ServiceFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor is invalid. Received: " + tag);
       }
       case  CASE_24: {
         if ("layout/fragment_privanor_edit_0".equals(tag)) {
-          return new FragmentPrivanorEditBindingImpl(component, view);
+          return new PrivanorEditBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_edit is invalid. Received: " + tag);
       }
       case  CASE_25: {
         if ("layout/fragment_privanor_information_0".equals(tag)) {
-          return new FragmentPrivanorInformationBindingImpl(component, view);
+          return new PrivanorInformationFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_information is invalid. Received: " + tag);
       }
       case  CASE_26: {
         if ("layout/fragment_privanor_open_0".equals(tag)) {
-          return new FragmentPrivanorOpenBindingImpl(component, view);
+          return new FragmentPrivanorOpenBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_open is invalid. Received: " + tag);
       }
       case  CASE_27: {
         if ("layout/fragment_privanor_preview_0".equals(tag)) {
-          return new FragmentPrivanorPreviewBindingImpl(component, view);
+          return new PrivanorPreviewFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_preview is invalid. Received: " + tag);
       }
       case  CASE_28: {
         if ("layout/fragment_privanor_production_0".equals(tag)) {
-          return new FragmentPrivanorProductionBindingImpl(component, view);
+          return new PrivanorProductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_production is invalid. Received: " + tag);
       }
       case  CASE_29: {
         if ("layout/fragment_privanor_project_0".equals(tag)) {
-          return new FragmentPrivanorProjectBindingImpl(component, view);
+          return new PrivanorProjectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_project is invalid. Received: " + tag);
       }
       case  CASE_30: {
         if ("layout/fragment_privanor_service_0".equals(tag)) {
-          return new FragmentPrivanorServiceBindingImpl(component, view);
+          return new PrivanorServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_service is invalid. Received: " + tag);
       }
       case  CASE_31: {
         if ("layout/fragment_privanor_skill_0".equals(tag)) {
-          return new FragmentPrivanorSkillBindingImpl(component, view);
+          return new PrivanorSkillBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_skill is invalid. Received: " + tag);
       }
       case  CASE_32: {
         if ("layout/fragment_fulltime_0".equals(tag)) {
-          return new FragmentFulltimeBindingImpl(component, view);
+          return new ListPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fulltime is invalid. Received: " + tag);
       }
       case  CASE_33: {
         if ("layout/fragment_gossip_0".equals(tag)) {
-          return new FragmentGossipBindingImpl(component, view);
+          return new GossipBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gossip is invalid. Received: " + tag);
       }
       case  CASE_34: {
         if ("layout/fragment_gossip_detail_0".equals(tag)) {
-          return new FragmentGossipDetailBindingImpl(component, view);
+          return new ContentFrameBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gossip_detail is invalid. Received: " + tag);
       }
       case  CASE_35: {
         if ("layout/fragment_gossip_posting_0".equals(tag)) {
-          return new FragmentGossipPostingBindingImpl(component, view);
+          return new ChatInputBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gossip_posting is invalid. Received: " + tag);
       }
       case  CASE_36: {
         if ("layout/fragment_guide_0".equals(tag)) {
-          return new FragmentGuideBindingImpl(component, view);
+          return new GuideFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
       }
       case  CASE_37: {
         if ("layout/fragment_hr_detail_0".equals(tag)) {
-          return new FragmentHrDetailBindingImpl(component, view);
+          return new HrDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hr_detail is invalid. Received: " + tag);
       }
       case  CASE_38: {
         if ("layout/fragment_information_0".equals(tag)) {
-          return new FragmentInformationBindingImpl(component, view);
+          return new FragmentInformationBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_information is invalid. Received: " + tag);
       }
       case  CASE_39: {
         if ("layout/fragment_input_0".equals(tag)) {
-          return new FragmentInputBindingImpl(component, view);
+          return new FragmentInputBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_input is invalid. Received: " + tag);
       }
       case  CASE_40: {
         if ("layout/fragment_intention_posts_or_industry_0".equals(tag)) {
-          return new FragmentIntentionPostsOrIndustryBindingImpl(component, view);
+          return new JobSelectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intention_posts_or_industry is invalid. Received: " + tag);
       }
       case  CASE_41: {
         if ("layout/fragment_interested_0".equals(tag)) {
-          return new FragmentInterestedBindingImpl(component, view);
+          return new RecyclerRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interested is invalid. Received: " + tag);
       }
       case  CASE_42: {
         if ("layout/fragment_interested_tab_0".equals(tag)) {
-          return new FragmentInterestedTabBindingImpl(component, view);
+          return new StatisticsTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interested_tab is invalid. Received: " + tag);
       }
       case  CASE_43: {
         if ("layout/fragment_interview_calendar_0".equals(tag)) {
-          return new FragmentTalviVanBindingImpl(component, view);
+          return new CalendarRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interview_calendar is invalid. Received: " + tag);
       }
       case  CASE_44: {
         if ("layout/fragment_interview_detail_0".equals(tag)) {
-          return new FragmentInterviewDetailBindingImpl(component, view);
+          return new InterviewDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interview_detail is invalid. Received: " + tag);
       }
       case  CASE_45: {
         if ("layout/fragment_interview_tab_0".equals(tag)) {
-          return new FragmentInterviewTabBindingImpl(component, view);
+          return new ViewPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interview_tab is invalid. Received: " + tag);
       }
       case  CASE_46: {
         if ("layout/fragment_interview_today_0".equals(tag)) {
-          return new FragmentInterviewTodayBindingImpl(component, view);
+          return new InterviewTodayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interview_today is invalid. Received: " + tag);
       }
       case  CASE_47: {
         if ("layout/fragment_job_intention_0".equals(tag)) {
-          return new FragmentJobIntentionBindingImpl(component, view);
+          return new JobIntentionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_job_intention is invalid. Received: " + tag);
       }
       case  CASE_48: {
         if ("layout/fragment_job_subscription_0".equals(tag)) {
-          return new FragmentJobSubscriptionBindingImpl(component, view);
+          return new JobSubscriptionFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_job_subscription is invalid. Received: " + tag);
       }
       case  CASE_49: {
         if ("layout/fragment_jobdetail_0".equals(tag)) {
-          return new FragmentJobdetailBindingImpl(component, view);
+          return new FragmentJobDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_jobdetail is invalid. Received: " + tag);
       }
       case  CASE_50: {
         if ("layout/fragment_jobfair_0".equals(tag)) {
-          return new FragmentJobfairBindingImpl(component, view);
+          return new AdBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_jobfair is invalid. Received: " + tag);
       }
@@ -1499,25 +1499,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  CASE_51: {
         if ("layout/fragment_language_0".equals(tag)) {
-          return new FragmentLanguageBindingImpl(component, view);
+          return new LanguageFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
       }
       case  CASE_52: {
         if ("layout/fragment_license_0".equals(tag)) {
-          return new FragmentLicenseBindingImpl(component, view);
+          return new LicenseBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_license is invalid. Received: " + tag);
       }
       case  CASE_53: {
         if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBindingImpl(component, view);
+          return new LoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
       case  CASE_54: {
         if ("layout/fragment_login_verification_0".equals(tag)) {
-          return new FragmentLoginVerificationBindingImpl(component, view);
+          return new LoginVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_verification is invalid. Received: " + tag);
       }
@@ -1529,121 +1529,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_56: {
         if ("layout/fragment_message_0".equals(tag)) {
-          return new FragmentMessageBindingImpl(component, view);
+          return new LoginStateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
       }
       case  CASE_57: {
         if ("layout/fragment_message_tab_0".equals(tag)) {
-          return new FragmentMessageTabBindingImpl(component, view);
+          return new TabPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_tab is invalid. Received: " + tag);
       }
       case  CASE_58: {
         if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(component, view);
+          return new MinePageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
       case  CASE_59: {
         if ("layout/fragment_offline_0".equals(tag)) {
-          return new FragmentOfflineBindingImpl(component, view);
+          return new OfflineStoreBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline is invalid. Received: " + tag);
       }
       case  CASE_60: {
         if ("layout/fragment_offline_job_0".equals(tag)) {
-          return new FragmentOfflineJobBindingImpl(component, view);
+          return new OfflineJobBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_job is invalid. Received: " + tag);
       }
       case  CASE_61: {
         if ("layout/fragment_offline_job_tab_0".equals(tag)) {
-          return new FragmentOfflineJobTabBindingImpl(component, view);
+          return new OfflineJobTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_job_tab is invalid. Received: " + tag);
       }
       case  CASE_62: {
         if ("layout/fragment_offline_search_list_0".equals(tag)) {
-          return new FragmentOfflineSearchListBindingImpl(component, view);
+          return new OfflineSearchListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_search_list is invalid. Received: " + tag);
       }
       case  CASE_63: {
         if ("layout/fragment_offline_store_address_0".equals(tag)) {
-          return new FragmentOfflineStoreAddressBindingImpl(component, view);
+          return new OfflineStoreBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_store_address is invalid. Received: " + tag);
       }
       case  CASE_64: {
         if ("layout/fragment_offline_store_detail_0".equals(tag)) {
-          return new FragmentOfflineStoreDetailBindingImpl(component, view);
+          return new OfflineStoreDetailFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_store_detail is invalid. Received: " + tag);
       }
       case  CASE_65: {
         if ("layout/fragment_offline_store_list_0".equals(tag)) {
-          return new FragmentOfflineStoreListBindingImpl(component, view);
+          return new TabPagerBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_store_list is invalid. Received: " + tag);
       }
       case  CASE_66: {
         if ("layout/fragment_order_detail_0".equals(tag)) {
-          return new FragmentOrderDetailBindingImpl(component, view);
+          return new OrderDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
       }
       case  CASE_67: {
         if ("layout/fragment_parttime_0".equals(tag)) {
-          return new FragmentParttimeBindingImpl(component, view);
+          return new SettlementFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_parttime is invalid. Received: " + tag);
       }
       case  CASE_68: {
         if ("layout/fragment_parttime_detail_0".equals(tag)) {
-          return new FragmentParttimeDetailBindingImpl(component, view);
+          return new PartTimeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_parttime_detail is invalid. Received: " + tag);
       }
       case  CASE_69: {
         if ("layout/fragment_pay_order_0".equals(tag)) {
-          return new FragmentPayOrderBindingImpl(component, view);
+          return new PayOrderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pay_order is invalid. Received: " + tag);
       }
       case  CASE_70: {
         if ("layout/fragment_production_0".equals(tag)) {
-          return new FragmentProductionBindingImpl(component, view);
+          return new ProductionDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_production is invalid. Received: " + tag);
       }
       case  CASE_71: {
         if ("layout/fragment_production_list_0".equals(tag)) {
-          return new FragmentProductionListBindingImpl(component, view);
+          return new ProductionListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_production_list is invalid. Received: " + tag);
       }
       case  CASE_72: {
         if ("layout/fragment_profession_0".equals(tag)) {
-          return new FragmentProfessionBindingImpl(component, view);
+          return new SearchListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profession is invalid. Received: " + tag);
       }
       case  CASE_73: {
         if ("layout/fragment_project_0".equals(tag)) {
-          return new FragmentProjectBindingImpl(component, view);
+          return new ProjectDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_project is invalid. Received: " + tag);
       }
       case  CASE_74: {
         if ("layout/fragment_promote_0".equals(tag)) {
-          return new FragmentPromoteBindingImpl(component, view);
+          return new PromoteFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_promote is invalid. Received: " + tag);
       }
       case  CASE_75: {
         if ("layout/fragment_push_management_0".equals(tag)) {
-          return new FragmentTalnoLinBindingImpl(component, view);
+          return new TalnoLinBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_push_management is invalid. Received: " + tag);
       }
@@ -1655,73 +1655,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_77: {
         if ("layout/fragment_ranking_item_0".equals(tag)) {
-          return new FragmentRankingItemBindingImpl(component, view);
+          return new IndustryAreaFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ranking_item is invalid. Received: " + tag);
       }
       case  CASE_78: {
         if ("layout/fragment_recycler_0".equals(tag)) {
-          return new FragmentRecyclerBindingImpl(component, view);
+          return new RecyclerBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recycler is invalid. Received: " + tag);
       }
       case  CASE_79: {
         if ("layout/fragment_recycler_swipe_0".equals(tag)) {
-          return new FragmentRecyclerSwipeBindingImpl(component, view);
+          return new SwipeRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recycler_swipe is invalid. Received: " + tag);
       }
       case  CASE_80: {
         if ("layout/fragment_recycler_swipe_toolbar_0".equals(tag)) {
-          return new FragmentRecyclerSwipeToolbarBindingImpl(component, view);
+          return new ToolbarListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recycler_swipe_toolbar is invalid. Received: " + tag);
       }
       case  CASE_81: {
         if ("layout/fragment_recycler_swipe_toolbar_search_0".equals(tag)) {
-          return new FragmentRecyclerSwipeToolbarSearchBindingImpl(component, view);
+          return new RecyclerEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recycler_swipe_toolbar_search is invalid. Received: " + tag);
       }
       case  CASE_82: {
         if ("layout/fragment_recycler_toolbar_0".equals(tag)) {
-          return new FragmentRecyclerToolbarBindingImpl(component, view);
+          return new RecyclerToolbarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recycler_toolbar is invalid. Received: " + tag);
       }
       case  CASE_83: {
         if ("layout/fragment_register_0".equals(tag)) {
-          return new FragmentRegisterBindingImpl(component, view);
+          return new FragmentRegisterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
       }
       case  CASE_84: {
         if ("layout/fragment_renting_detail_0".equals(tag)) {
-          return new FragmentRentingDetailBindingImpl(component, view);
+          return new RentingDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_renting_detail is invalid. Received: " + tag);
       }
       case  CASE_85: {
         if ("layout/fragment_rentinglist_0".equals(tag)) {
-          return new FragmentRentinglistBindingImpl(component, view);
+          return new RentingDetailBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rentinglist is invalid. Received: " + tag);
       }
       case  CASE_86: {
         if ("layout/fragment_report_0".equals(tag)) {
-          return new FragmentReportBindingImpl(component, view);
+          return new SearchBindingLayout(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
       }
       case  CASE_87: {
         if ("layout/fragment_resume_0".equals(tag)) {
-          return new FragmentResumeBindingImpl(component, view);
+          return new AccountStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume is invalid. Received: " + tag);
       }
       case  CASE_88: {
         if ("layout/fragment_resume_download_0".equals(tag)) {
-          return new FragmentResumeDownloadBindingImpl(component, view);
+          return new ResumeDownloadBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_download is invalid. Received: " + tag);
       }
@@ -1739,61 +1739,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_91: {
         if ("layout/fragment_resume_export_0".equals(tag)) {
-          return new FragmentResumeExportBindingImpl(component, view);
+          return new ResumeExportBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_export is invalid. Received: " + tag);
       }
       case  CASE_92: {
         if ("layout/fragment_resume_freelance_0".equals(tag)) {
-          return new FragmentResumeFreelanceBindingImpl(component, view);
+          return new PrivanorStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_freelance is invalid. Received: " + tag);
       }
       case  CASE_93: {
         if ("layout/fragment_resume_label_0".equals(tag)) {
-          return new FragmentResumeLabelBindingImpl(component, view);
+          return new CollapsingListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_label is invalid. Received: " + tag);
       }
       case  CASE_94: {
         if ("layout/fragment_resume_preview_0".equals(tag)) {
-          return new FragmentResumePreviewBindingImpl(component, view);
+          return new ResumeDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_preview is invalid. Received: " + tag);
       }
       case  CASE_95: {
         if ("layout/fragment_resume_status_0".equals(tag)) {
-          return new FragmentResumeStatusBindingImpl(component, view);
+          return new ResumeStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_status is invalid. Received: " + tag);
       }
       case  CASE_96: {
         if ("layout/fragment_resume_tab_0".equals(tag)) {
-          return new FragmentResumeTabBindingImpl(component, view);
+          return new FragmentResumeTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_tab is invalid. Received: " + tag);
       }
       case  CASE_97: {
         if ("layout/fragment_retrieve_pwd_0".equals(tag)) {
-          return new FragmentRetrievePwdBindingImpl(component, view);
+          return new RetrievePwdBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_retrieve_pwd is invalid. Received: " + tag);
       }
       case  CASE_98: {
         if ("layout/fragment_scan_code_0".equals(tag)) {
-          return new FragmentScanCodeBindingImpl(component, view);
+          return new ScanCodeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_code is invalid. Received: " + tag);
       }
       case  CASE_99: {
         if ("layout/fragment_scan_code_login_0".equals(tag)) {
-          return new FragmentScanCodeLoginBindingImpl(component, view);
+          return new ScanCodeLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_code_login is invalid. Received: " + tag);
       }
       case  CASE_100: {
         if ("layout/fragment_school_0".equals(tag)) {
-          return new FragmentSchoolBindingImpl(component, view);
+          return new WebViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_school is invalid. Received: " + tag);
       }
@@ -1809,7 +1809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  CASE_101: {
         if ("layout/fragment_search_0".equals(tag)) {
-          return new FragmentSearchBindingImpl(component, view);
+          return new SearchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
@@ -1827,55 +1827,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_104: {
         if ("layout/fragment_setting_0".equals(tag)) {
-          return new FragmentSettingBindingImpl(component, view);
+          return new SettingFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
       }
       case  CASE_105: {
         if ("layout/fragment_shield_company_0".equals(tag)) {
-          return new FragmentShieldCompanyBindingImpl(component, view);
+          return new ShieldCompanyBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shield_company is invalid. Received: " + tag);
       }
       case  CASE_106: {
         if ("layout/fragment_shield_company_add_0".equals(tag)) {
-          return new FragmentShieldCompanyAddBindingImpl(component, view);
+          return new ShieldCompanyAddBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shield_company_add is invalid. Received: " + tag);
       }
       case  CASE_107: {
         if ("layout/fragment_skill_0".equals(tag)) {
-          return new FragmentSkillBindingImpl(component, view);
+          return new ResumeSkillBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_skill is invalid. Received: " + tag);
       }
       case  CASE_108: {
         if ("layout/fragment_splash_0".equals(tag)) {
-          return new FragmentSplashBindingImpl(component, view);
+          return new SingleLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
       case  CASE_109: {
         if ("layout/fragment_third_binding_0".equals(tag)) {
-          return new FragmentThirdBindingBindingImpl(component, view);
+          return new FragmentThirdBindingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_third_binding is invalid. Received: " + tag);
       }
       case  CASE_110: {
         if ("layout/fragment_verify_submit_0".equals(tag)) {
-          return new FragmentVerifySubmitBindingImpl(component, view);
+          return new VerifySubmitBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_submit is invalid. Received: " + tag);
       }
       case  CASE_111: {
         if ("layout/fragment_vote_detail_0".equals(tag)) {
-          return new FragmentVoteDetailBindingImpl(component, view);
+          return new ContentFrameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vote_detail is invalid. Received: " + tag);
       }
       case  CASE_112: {
         if ("layout/fragment_web_0".equals(tag)) {
-          return new FragmentWebBindingImpl(component, view);
+          return new ProgressLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
       }
@@ -1887,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_114: {
         if ("layout/fragment_work_place_0".equals(tag)) {
-          return new FragmentWorkPlaceBindingImpl(component, view);
+          return new SelectRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_work_place is invalid. Received: " + tag);
       }
@@ -1905,55 +1905,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_117: {
         if ("layout/included_layout_basic_required_0".equals(tag)) {
-          return new IncludedLayoutBasicRequiredBindingImpl(component, view);
+          return new SettingItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_basic_required is invalid. Received: " + tag);
       }
       case  CASE_118: {
         if ("layout/included_layout_privanor_edit_0".equals(tag)) {
-          return new IncludedLayoutPrivanorEditBindingImpl(component, view);
+          return new ProfileFormItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_privanor_edit is invalid. Received: " + tag);
       }
       case  CASE_119: {
         if ("layout/included_layout_line_20dp_0".equals(tag)) {
-          return new IncludedLayoutLine20dpBindingImpl(component, view);
+          return new SingleViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_line_20dp is invalid. Received: " + tag);
       }
       case  CASE_120: {
         if ("layout/included_layout_line_30dp_0".equals(tag)) {
-          return new IncludedLayoutLine30dpBindingImpl(component, view);
+          return new SingleViewBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_line_30dp is invalid. Received: " + tag);
       }
       case  CASE_121: {
         if ("layout/included_layout_mine_0".equals(tag)) {
-          return new IncludedLayoutMineBindingImpl(component, view);
+          return new ButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_mine is invalid. Received: " + tag);
       }
       case  CASE_122: {
         if ("layout/included_layout_push_0".equals(tag)) {
-          return new IncludedLayoutPushBindingImpl(component, view);
+          return new IncludedLayoutPushBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_push is invalid. Received: " + tag);
       }
       case  CASE_123: {
         if ("layout/included_layout_register_0".equals(tag)) {
-          return new IncludedLayoutRegisterBindingImpl(component, view);
+          return new CardActionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_register is invalid. Received: " + tag);
       }
       case  CASE_124: {
         if ("layout/included_layout_resume_information_0".equals(tag)) {
-          return new IncludedLayoutResumeInformationBindingImpl(component, view);
+          return new CardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_resume_information is invalid. Received: " + tag);
       }
       case  CASE_125: {
         if ("layout/included_layout_setting_0".equals(tag)) {
-          return new IncludedLayoutSettingBindingImpl(component, view);
+          return new ClickableTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_setting is invalid. Received: " + tag);
       }
@@ -1965,7 +1965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_127: {
         if ("layout/included_layout_switch_0".equals(tag)) {
-          return new IncludedLayoutSwitchBindingImpl(component, view);
+          return new SwitchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_switch is invalid. Received: " + tag);
       }
@@ -1989,49 +1989,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_131: {
         if ("layout/layout_empty_data_ranking_0".equals(tag)) {
-          return new LayoutEmptyDataRankingBindingImpl(component, view);
+          return new RegionSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_empty_data_ranking is invalid. Received: " + tag);
       }
       case  CASE_132: {
         if ("layout/layout_empty_data_shield_0".equals(tag)) {
-          return new LayoutEmptyDataShieldBindingImpl(component, view);
+          return new ImageTextItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_empty_data_shield is invalid. Received: " + tag);
       }
       case  CASE_133: {
         if ("layout/layout_empty_data_shield_search_0".equals(tag)) {
-          return new LayoutEmptyDataShieldSearchBindingImpl(component, view);
+          return new SingleTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_empty_data_shield_search is invalid. Received: " + tag);
       }
       case  CASE_134: {
         if ("layout/popup_certificate_0".equals(tag)) {
-          return new PopupCertificateBindingImpl(component, view);
+          return new DialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_certificate is invalid. Received: " + tag);
       }
       case  CASE_135: {
         if ("layout/popup_custom_0".equals(tag)) {
-          return new PopupCustomBindingImpl(component, view);
+          return new PopupCustomBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_custom is invalid. Received: " + tag);
       }
       case  CASE_136: {
         if ("layout/popup_customize_label_buy_0".equals(tag)) {
-          return new PopupCustomizeLabelBuyBindingImpl(component, view);
+          return new RecyclerCancelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_customize_label_buy is invalid. Received: " + tag);
       }
       case  CASE_137: {
         if ("layout/popup_date_picker_0".equals(tag)) {
-          return new PopupDatePickerBindingImpl(component, view);
+          return new DatePickerDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_date_picker is invalid. Received: " + tag);
       }
       case  CASE_138: {
         if ("layout/popup_dropdown_0".equals(tag)) {
-          return new PopupDropdownBindingImpl(component, view);
+          return new RecyclerBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_dropdown is invalid. Received: " + tag);
       }
@@ -2043,7 +2043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_140: {
         if ("layout/popup_first_wheel_0".equals(tag)) {
-          return new PopupFirstWheelBindingImpl(component, view);
+          return new WheelDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_first_wheel is invalid. Received: " + tag);
       }
@@ -2067,43 +2067,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_144: {
         if ("layout/popup_message_search_0".equals(tag)) {
-          return new PopupMessageSearchBindingImpl(component, view);
+          return new SearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_message_search is invalid. Received: " + tag);
       }
       case  CASE_145: {
         if ("layout/popup_new_message_0".equals(tag)) {
-          return new PopupNewMessageBindingImpl(component, view);
+          return new EmotionContentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_new_message is invalid. Received: " + tag);
       }
       case  CASE_146: {
         if ("layout/popup_offline_area_0".equals(tag)) {
-          return new PopupOfflineAreaBindingImpl(component, view);
+          return new RecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_offline_area is invalid. Received: " + tag);
       }
       case  CASE_147: {
         if ("layout/popup_privacy_0".equals(tag)) {
-          return new PopupPrivacyBindingImpl(component, view);
+          return new PrivacyDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_privacy is invalid. Received: " + tag);
       }
       case  CASE_148: {
         if ("layout/popup_resume_pdf_buy_0".equals(tag)) {
-          return new PopupResumePdfBuyBindingImpl(component, view);
+          return new PopupResumePdfBuyBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_resume_pdf_buy is invalid. Received: " + tag);
       }
       case  CASE_149: {
         if ("layout/popup_resume_top_buy_0".equals(tag)) {
-          return new PopupResumeTopBuyBindingImpl(component, view);
+          return new RecyclerDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_resume_top_buy is invalid. Received: " + tag);
       }
       case  CASE_150: {
         if ("layout/popup_resume_top_buy_success_0".equals(tag)) {
-          return new PopupResumeTopBuySuccessBindingImpl(component, view);
+          return new LinearLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_resume_top_buy_success is invalid. Received: " + tag);
       }
@@ -2119,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  CASE_151: {
         if ("layout/popup_resume_top_time_0".equals(tag)) {
-          return new PopupResumeTopTimeBindingImpl(component, view);
+          return new TimeItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_resume_top_time is invalid. Received: " + tag);
       }
@@ -2131,7 +2131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_153: {
         if ("layout/popup_second_wheel_0".equals(tag)) {
-          return new PopupSecondWheelBindingImpl(component, view);
+          return new DoubleWheelDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_second_wheel is invalid. Received: " + tag);
       }
@@ -2155,49 +2155,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_157: {
         if ("layout/popup_tip_0".equals(tag)) {
-          return new PopupTipBindingImpl(component, view);
+          return new DialogTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_tip is invalid. Received: " + tag);
       }
       case  CASE_158: {
         if ("layout/popup_update_0".equals(tag)) {
-          return new PopupUpdateBindingImpl(component, view);
+          return new VersionUpdateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_update is invalid. Received: " + tag);
       }
       case  CASE_159: {
         if ("layout/popup_verify_education_0".equals(tag)) {
-          return new PopupVerifyEducationBindingImpl(component, view);
+          return new TipDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_verify_education is invalid. Received: " + tag);
       }
       case  CASE_160: {
         if ("layout/popup_verify_realname_0".equals(tag)) {
-          return new PopupVerifyRealnameBindingImpl(component, view);
+          return new LottieCodeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_verify_realname is invalid. Received: " + tag);
       }
       case  CASE_161: {
         if ("layout/recycler_footer_privanor_add_0".equals(tag)) {
-          return new RecyclerFooterPrivanorAddBindingImpl(component, view);
+          return new RecyclerFooterPrivanorAddBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_footer_privanor_add is invalid. Received: " + tag);
       }
       case  CASE_162: {
         if ("layout/recycler_footer_fulltime_0".equals(tag)) {
-          return new RecyclerFooterFulltimeBindingImpl(component, view);
+          return new CheckableButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_footer_fulltime is invalid. Received: " + tag);
       }
       case  CASE_163: {
         if ("layout/recycler_footer_gossip_message_0".equals(tag)) {
-          return new RecyclerFooterGossipMessageBindingImpl(component, view);
+          return new TextViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_footer_gossip_message is invalid. Received: " + tag);
       }
       case  CASE_164: {
         if ("layout/recycler_footer_job_renting_more_0".equals(tag)) {
-          return new RecyclerFooterJobRentingMoreBindingImpl(component, view);
+          return new FrameItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_footer_job_renting_more is invalid. Received: " + tag);
       }
@@ -2209,13 +2209,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_166: {
         if ("layout/recycler_header_gossip_0".equals(tag)) {
-          return new RecyclerHeaderGossipBindingImpl(component, view);
+          return new GossipDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_gossip is invalid. Received: " + tag);
       }
       case  CASE_167: {
         if ("layout/recycler_header_gossip_new_0".equals(tag)) {
-          return new RecyclerHeaderGossipNewBindingImpl(component, view);
+          return new MessageTipBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_gossip_new is invalid. Received: " + tag);
       }
@@ -2233,49 +2233,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_170: {
         if ("layout/recycler_header_seeme_banner_0".equals(tag)) {
-          return new RecyclerHeaderSeemeBannerBindingImpl(component, view);
+          return new ItemActionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_seeme_banner is invalid. Received: " + tag);
       }
       case  CASE_171: {
         if ("layout/recycler_header_shield_company_add_0".equals(tag)) {
-          return new RecyclerHeaderShieldCompanyAddBindingImpl(component, view);
+          return new ShieldCompanyAddBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_shield_company_add is invalid. Received: " + tag);
       }
       case  CASE_172: {
         if ("layout/recycler_header_vote_0".equals(tag)) {
-          return new RecyclerHeaderVoteBindingImpl(component, view);
+          return new VoteDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_vote is invalid. Received: " + tag);
       }
       case  CASE_173: {
         if ("layout/recycler_item_ask_company_0".equals(tag)) {
-          return new RecyclerItemAskCompanyBindingImpl(component, view);
+          return new QuestionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_ask_company is invalid. Received: " + tag);
       }
       case  CASE_174: {
         if ("layout/recycler_item_ask_company_detail_0".equals(tag)) {
-          return new RecyclerItemAskCompanyDetailBindingImpl(component, view);
+          return new QuestionAnswerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_ask_company_detail is invalid. Received: " + tag);
       }
       case  CASE_175: {
         if ("layout/recycler_item_certificate_0".equals(tag)) {
-          return new RecyclerItemCertificateBindingImpl(component, view);
+          return new IntentionItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_certificate is invalid. Received: " + tag);
       }
       case  CASE_176: {
         if ("layout/recycler_item_chat_custom_service_robot_answer_type_item_0".equals(tag)) {
-          return new RecyclerItemChatCustomServiceRobotAnswerTypeItemBindingImpl(component, view);
+          return new RobotTopItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_chat_custom_service_robot_answer_type_item is invalid. Received: " + tag);
       }
       case  CASE_177: {
         if ("layout/recycler_item_chat_custom_service_robot_guess_0".equals(tag)) {
-          return new RecyclerItemChatCustomServiceRobotGuessBindingImpl(component, view);
+          return new QuestionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_chat_custom_service_robot_guess is invalid. Received: " + tag);
       }
@@ -2287,13 +2287,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_179: {
         if ("layout/recycler_item_chat_location_0".equals(tag)) {
-          return new RecyclerItemChatLocationBindingImpl(component, view);
+          return new ItemNameContentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_chat_location is invalid. Received: " + tag);
       }
       case  CASE_180: {
         if ("layout/recycler_item_common_0".equals(tag)) {
-          return new RecyclerItemCommonBindingImpl(component, view);
+          return new ServiceCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_common is invalid. Received: " + tag);
       }
@@ -2311,49 +2311,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_183: {
         if ("layout/recycler_item_company_depart_0".equals(tag)) {
-          return new RecyclerItemCompanyDepartBindingImpl(component, view);
+          return new DepartmentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_company_depart is invalid. Received: " + tag);
       }
       case  CASE_184: {
         if ("layout/recycler_item_company_hr_0".equals(tag)) {
-          return new RecyclerItemCompanyHrBindingImpl(component, view);
+          return new CompanyDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_company_hr is invalid. Received: " + tag);
       }
       case  CASE_185: {
         if ("layout/recycler_item_customize_label_buy_0".equals(tag)) {
-          return new RecyclerItemCustomizeLabelBuyBindingImpl(component, view);
+          return new PromoteItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_customize_label_buy is invalid. Received: " + tag);
       }
       case  CASE_186: {
         if ("layout/recycler_item_customize_label_hot_0".equals(tag)) {
-          return new RecyclerItemCustomizeLabelHotBindingImpl(component, view);
+          return new TextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_customize_label_hot is invalid. Received: " + tag);
       }
       case  CASE_187: {
         if ("layout/recycler_item_delivery_0".equals(tag)) {
-          return new RecyclerItemDeliveryBindingImpl(component, view);
+          return new DeliveryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_delivery is invalid. Received: " + tag);
       }
       case  CASE_188: {
         if ("layout/recycler_item_ditch_posts_0".equals(tag)) {
-          return new RecyclerItemPrideFenBindingImpl(component, view);
+          return new JobListItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_ditch_posts is invalid. Received: " + tag);
       }
       case  CASE_189: {
         if ("layout/recycler_item_dropdown_0".equals(tag)) {
-          return new RecyclerItemDropdownBindingImpl(component, view);
+          return new JsonCheckedBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_dropdown is invalid. Received: " + tag);
       }
       case  CASE_190: {
         if ("layout/recycler_item_education_list_0".equals(tag)) {
-          return new RecyclerItemEducationListBindingImpl(component, view);
+          return new ResumeEducationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_education_list is invalid. Received: " + tag);
       }
@@ -2365,19 +2365,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_192: {
         if ("layout/recycler_item_experience_list_0".equals(tag)) {
-          return new RecyclerItemExperienceListBindingImpl(component, view);
+          return new ExperienceItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_experience_list is invalid. Received: " + tag);
       }
       case  CASE_193: {
         if ("layout/recycler_item_favorites_0".equals(tag)) {
-          return new RecyclerItemFavoritesBindingImpl(component, view);
+          return new JobItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_favorites is invalid. Received: " + tag);
       }
       case  CASE_194: {
         if ("layout/recycler_item_follow_0".equals(tag)) {
-          return new RecyclerItemFollowBindingImpl(component, view);
+          return new CompanyListItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_follow is invalid. Received: " + tag);
       }
@@ -2389,31 +2389,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_196: {
         if ("layout/recycler_item_privanor_interested_0".equals(tag)) {
-          return new RecyclerItemPrivanorInterestedBindingImpl(component, view);
+          return new PrivanorItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_privanor_interested is invalid. Received: " + tag);
       }
       case  CASE_197: {
         if ("layout/recycler_item_privanor_proction_list_0".equals(tag)) {
-          return new RecyclerItemPrivanorProctionListBindingImpl(component, view);
+          return new PrivanorItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_privanor_proction_list is invalid. Received: " + tag);
       }
       case  CASE_198: {
         if ("layout/recycler_item_privanor_project_list_0".equals(tag)) {
-          return new RecyclerItemPrivanorProjectListBindingImpl(component, view);
+          return new ProjectItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_privanor_project_list is invalid. Received: " + tag);
       }
       case  CASE_199: {
         if ("layout/recycler_item_privanor_recommend_0".equals(tag)) {
-          return new RecyclerItemPrivanorRecommendBindingImpl(component, view);
+          return new PrivanorItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_privanor_recommend is invalid. Received: " + tag);
       }
       case  CASE_200: {
         if ("layout/recycler_item_privanor_service_list_0".equals(tag)) {
-          return new RecyclerItemPrivanorServiceListBindingImpl(component, view);
+          return new PrivanorServiceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_privanor_service_list is invalid. Received: " + tag);
       }
@@ -2429,43 +2429,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  CASE_201: {
         if ("layout/recycler_item_privanor_skill_list_0".equals(tag)) {
-          return new RecyclerItemPrivanorSkillListBindingImpl(component, view);
+          return new PrivanorSkillItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_privanor_skill_list is invalid. Received: " + tag);
       }
       case  CASE_202: {
         if ("layout/recycler_item_fulltime_0".equals(tag)) {
-          return new RecyclerItemFulltimeBindingImpl(component, view);
+          return new JobListItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_fulltime is invalid. Received: " + tag);
       }
       case  CASE_203: {
         if ("layout/recycler_item_fulltime_filter_0".equals(tag)) {
-          return new RecyclerItemFulltimeFilterBindingImpl(component, view);
+          return new ResumeListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_fulltime_filter is invalid. Received: " + tag);
       }
       case  CASE_204: {
         if ("layout/recycler_item_fulltime_filter_item_0".equals(tag)) {
-          return new RecyclerItemFulltimeFilterItemBindingImpl(component, view);
+          return new JsonItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_fulltime_filter_item is invalid. Received: " + tag);
       }
       case  CASE_205: {
         if ("layout/recycler_item_gossip_0".equals(tag)) {
-          return new RecyclerItemGossipBindingImpl(component, view);
+          return new GossipItemBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip is invalid. Received: " + tag);
       }
       case  CASE_206: {
         if ("layout/recycler_item_gossip_banner_0".equals(tag)) {
-          return new RecyclerItemGossipBannerBindingImpl(component, view);
+          return new ListRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_banner is invalid. Received: " + tag);
       }
       case  CASE_207: {
         if ("layout/recycler_item_gossip_banner_item_0".equals(tag)) {
-          return new RecyclerItemGossipBannerItemBindingImpl(component, view);
+          return new BannerItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_banner_item is invalid. Received: " + tag);
       }
@@ -2477,73 +2477,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_209: {
         if ("layout/recycler_item_gossip_image_0".equals(tag)) {
-          return new RecyclerItemGossipImageBindingImpl(component, view);
+          return new AvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_image is invalid. Received: " + tag);
       }
       case  CASE_210: {
         if ("layout/recycler_item_gossip_message_img_0".equals(tag)) {
-          return new RecyclerItemGossipMessageImgBindingImpl(component, view);
+          return new GossipItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_message_img is invalid. Received: " + tag);
       }
       case  CASE_211: {
         if ("layout/recycler_item_gossip_message_text_0".equals(tag)) {
-          return new RecyclerItemGossipMessageTextBindingImpl(component, view);
+          return new GossipMessageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_message_text is invalid. Received: " + tag);
       }
       case  CASE_212: {
         if ("layout/recycler_item_gossip_my_post_img_0".equals(tag)) {
-          return new RecyclerItemGossipMyPostImgBindingImpl(component, view);
+          return new GossipItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_my_post_img is invalid. Received: " + tag);
       }
       case  CASE_213: {
         if ("layout/recycler_item_gossip_my_post_text_0".equals(tag)) {
-          return new RecyclerItemGossipMyPostTextBindingImpl(component, view);
+          return new GossipItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_my_post_text is invalid. Received: " + tag);
       }
       case  CASE_214: {
         if ("layout/recycler_item_gossip_posting_0".equals(tag)) {
-          return new RecyclerItemGossipPostingBindingImpl(component, view);
+          return new SkillDeleteItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_posting is invalid. Received: " + tag);
       }
       case  CASE_215: {
         if ("layout/recycler_item_guide_0".equals(tag)) {
-          return new RecyclerItemGuideBindingImpl(component, view);
+          return new GuideItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_guide is invalid. Received: " + tag);
       }
       case  CASE_216: {
         if ("layout/recycler_item_hr_detail_job_0".equals(tag)) {
-          return new RecyclerItemHrDetailJobBindingImpl(component, view);
+          return new JobBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_hr_detail_job is invalid. Received: " + tag);
       }
       case  CASE_217: {
         if ("layout/recycler_item_intentation_0".equals(tag)) {
-          return new RecyclerItemIntentationBindingImpl(component, view);
+          return new TextOnlyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_intentation is invalid. Received: " + tag);
       }
       case  CASE_218: {
         if ("layout/recycler_item_interview_0".equals(tag)) {
-          return new RecyclerItemInterviewBindingImpl(component, view);
+          return new InterviewItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_interview is invalid. Received: " + tag);
       }
       case  CASE_219: {
         if ("layout/recycler_item_interview_header_0".equals(tag)) {
-          return new RecyclerItemInterviewHeaderBindingImpl(component, view);
+          return new InterviewItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_interview_header is invalid. Received: " + tag);
       }
       case  CASE_220: {
         if ("layout/recycler_item_interview_today_0".equals(tag)) {
-          return new RecyclerItemInterviewTodayBindingImpl(component, view);
+          return new InterviewDetailBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_interview_today is invalid. Received: " + tag);
       }
@@ -2555,175 +2555,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_222: {
         if ("layout/recycler_item_job_renting_0".equals(tag)) {
-          return new RecyclerItemJobRentingBindingImpl(component, view);
+          return new RentingItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_job_renting is invalid. Received: " + tag);
       }
       case  CASE_223: {
         if ("layout/recycler_item_job_similar_0".equals(tag)) {
-          return new RecyclerItemJobSimilarBindingImpl(component, view);
+          return new JobItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_job_similar is invalid. Received: " + tag);
       }
       case  CASE_224: {
         if ("layout/recycler_item_job_status_0".equals(tag)) {
-          return new RecyclerItemJobStatusBindingImpl(component, view);
+          return new ImageTextItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_job_status is invalid. Received: " + tag);
       }
       case  CASE_225: {
         if ("layout/recycler_item_jobfair_industry_0".equals(tag)) {
-          return new RecyclerItemJobfairIndustryBindingImpl(component, view);
+          return new BannerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_jobfair_industry is invalid. Received: " + tag);
       }
       case  CASE_226: {
         if ("layout/recycler_item_jobfair_logo_0".equals(tag)) {
-          return new RecyclerItemJobfairLogoBindingImpl(component, view);
+          return new AdBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_jobfair_logo is invalid. Received: " + tag);
       }
       case  CASE_227: {
         if ("layout/recycler_item_jobfair_news_0".equals(tag)) {
-          return new RecyclerItemJobfairNewsBindingImpl(component, view);
+          return new AdItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_jobfair_news is invalid. Received: " + tag);
       }
       case  CASE_228: {
         if ("layout/recycler_item_jobfair_special_0".equals(tag)) {
-          return new RecyclerItemJobfairSpecialBindingImpl(component, view);
+          return new AdItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_jobfair_special is invalid. Received: " + tag);
       }
       case  CASE_229: {
         if ("layout/recycler_item_language_list_0".equals(tag)) {
-          return new RecyclerItemLanguageListBindingImpl(component, view);
+          return new ResumeLanguageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_language_list is invalid. Received: " + tag);
       }
       case  CASE_230: {
         if ("layout/recycler_item_license_list_0".equals(tag)) {
-          return new RecyclerItemLicenseListBindingImpl(component, view);
+          return new LicenseItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_license_list is invalid. Received: " + tag);
       }
       case  CASE_231: {
         if ("layout/recycler_item_message_0".equals(tag)) {
-          return new RecyclerItemMessageBindingImpl(component, view);
+          return new MessageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_message is invalid. Received: " + tag);
       }
       case  CASE_232: {
         if ("layout/recycler_item_message_notice_0".equals(tag)) {
-          return new RecyclerItemMessageNoticeBindingImpl(component, view);
+          return new NoticeItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_message_notice is invalid. Received: " + tag);
       }
       case  CASE_233: {
         if ("layout/recycler_item_new_job_match_0".equals(tag)) {
-          return new RecyclerItemNewJobMatchBindingImpl(component, view);
+          return new JobListItemBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_new_job_match is invalid. Received: " + tag);
       }
       case  CASE_234: {
         if ("layout/recycler_item_notice_0".equals(tag)) {
-          return new RecyclerItemNoticeBindingImpl(component, view);
+          return new NoticeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_notice is invalid. Received: " + tag);
       }
       case  CASE_235: {
         if ("layout/recycler_item_offline_0".equals(tag)) {
-          return new RecyclerItemOfflineBindingImpl(component, view);
+          return new OfflineJobItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_offline is invalid. Received: " + tag);
       }
       case  CASE_236: {
         if ("layout/recycler_item_offline_area_0".equals(tag)) {
-          return new RecyclerItemOfflineAreaBindingImpl(component, view);
+          return new FilterItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_offline_area is invalid. Received: " + tag);
       }
       case  CASE_237: {
         if ("layout/recycler_item_offline_store_job_0".equals(tag)) {
-          return new RecyclerItemOfflineStoreJobBindingImpl(component, view);
+          return new OfflineJobItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_offline_store_job is invalid. Received: " + tag);
       }
       case  CASE_238: {
         if ("layout/recycler_item_offline_store_list_item_0".equals(tag)) {
-          return new RecyclerItemOfflineStoreListItemBindingImpl(component, view);
+          return new OfflineStoreItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_offline_store_list_item is invalid. Received: " + tag);
       }
       case  CASE_239: {
         if ("layout/recycler_item_order_list_0".equals(tag)) {
-          return new RecyclerItemOrderListBindingImpl(component, view);
+          return new OrderListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_order_list is invalid. Received: " + tag);
       }
       case  CASE_240: {
         if ("layout/recycler_item_parttime_0".equals(tag)) {
-          return new RecyclerItemParttimeBindingImpl(component, view);
+          return new JobListItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_parttime is invalid. Received: " + tag);
       }
       case  CASE_241: {
         if ("layout/recycler_item_pdf_cover_0".equals(tag)) {
-          return new RecyclerItemPdfCoverBindingImpl(component, view);
+          return new PdfTemplateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_pdf_cover is invalid. Received: " + tag);
       }
       case  CASE_242: {
         if ("layout/recycler_item_pdf_preview_0".equals(tag)) {
-          return new RecyclerItemPdfPreviewBindingImpl(component, view);
+          return new PdfTemplateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_pdf_preview is invalid. Received: " + tag);
       }
       case  CASE_243: {
         if ("layout/recycler_item_position_add_0".equals(tag)) {
-          return new RecyclerItemPositionAddBindingImpl(component, view);
+          return new TextViewBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_position_add is invalid. Received: " + tag);
       }
       case  CASE_244: {
         if ("layout/recycler_item_production_list_0".equals(tag)) {
-          return new RecyclerItemProductionListBindingImpl(component, view);
+          return new ProductionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_production_list is invalid. Received: " + tag);
       }
       case  CASE_245: {
         if ("layout/recycler_item_profession_0".equals(tag)) {
-          return new RecyclerItemProfessionBindingImpl(component, view);
+          return new SingleTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_profession is invalid. Received: " + tag);
       }
       case  CASE_246: {
         if ("layout/recycler_item_project_list_0".equals(tag)) {
-          return new RecyclerItemProjectListBindingImpl(component, view);
+          return new ItemResumeProjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_project_list is invalid. Received: " + tag);
       }
       case  CASE_247: {
         if ("layout/recycler_item_promote_0".equals(tag)) {
-          return new RecyclerItemPromoteBindingImpl(component, view);
+          return new PromoteBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_promote is invalid. Received: " + tag);
       }
       case  CASE_248: {
         if ("layout/recycler_item_pug_0".equals(tag)) {
-          return new RecyclerItemPugBindingImpl(component, view);
+          return new JobListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_pug is invalid. Received: " + tag);
       }
       case  CASE_249: {
         if ("layout/recycler_item_ranking_item_0".equals(tag)) {
-          return new RecyclerItemRankingItemBindingImpl(component, view);
+          return new JobRankItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_ranking_item is invalid. Received: " + tag);
       }
       case  CASE_250: {
         if ("layout/recycler_item_renting_detail_house_0".equals(tag)) {
-          return new RecyclerItemRentingDetailHouseBindingImpl(component, view);
+          return new NameImageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_renting_detail_house is invalid. Received: " + tag);
       }
@@ -2741,193 +2741,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  CASE_251: {
         if ("layout/recycler_item_renting_list_0".equals(tag)) {
-          return new RecyclerItemRentingListBindingImpl(component, view);
+          return new RentingListItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_renting_list is invalid. Received: " + tag);
       }
       case  CASE_252: {
         if ("layout/recycler_item_report_0".equals(tag)) {
-          return new RecyclerItemReportBindingImpl(component, view);
+          return new ReportItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_report is invalid. Received: " + tag);
       }
       case  CASE_253: {
         if ("layout/recycler_item_resume_edit_education_0".equals(tag)) {
-          return new RecyclerItemResumeEditEducationBindingImpl(component, view);
+          return new EducationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_edit_education is invalid. Received: " + tag);
       }
       case  CASE_254: {
         if ("layout/recycler_item_resume_edit_experience_0".equals(tag)) {
-          return new RecyclerItemResumeEditExperienceBindingImpl(component, view);
+          return new ExperienceItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_edit_experience is invalid. Received: " + tag);
       }
       case  CASE_255: {
         if ("layout/recycler_item_resume_edit_project_0".equals(tag)) {
-          return new RecyclerItemResumeEditProjectBindingImpl(component, view);
+          return new ResumeProjectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_edit_project is invalid. Received: " + tag);
       }
       case  CASE_256: {
         if ("layout/recycler_item_resume_label_0".equals(tag)) {
-          return new RecyclerItemResumeLabelBindingImpl(component, view);
+          return new ResumeLabelBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_label is invalid. Received: " + tag);
       }
       case  CASE_257: {
         if ("layout/recycler_item_resume_label_customize_0".equals(tag)) {
-          return new RecyclerItemResumeLabelCustomizeBindingImpl(component, view);
+          return new ResumeLabelBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_label_customize is invalid. Received: " + tag);
       }
       case  CASE_258: {
         if ("layout/recycler_item_resume_label_customize_item_0".equals(tag)) {
-          return new RecyclerItemResumeLabelCustomizeItemBindingImpl(component, view);
+          return new ResumeLabelBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_label_customize_item is invalid. Received: " + tag);
       }
       case  CASE_259: {
         if ("layout/recycler_item_resume_optimization_0".equals(tag)) {
-          return new RecyclerItemResumeOptimizationBindingImpl(component, view);
+          return new ItemPromoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_optimization is invalid. Received: " + tag);
       }
       case  CASE_260: {
         if ("layout/recycler_item_resume_preview_education_0".equals(tag)) {
-          return new RecyclerItemResumePreviewEducationBindingImpl(component, view);
+          return new EducationBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_preview_education is invalid. Received: " + tag);
       }
       case  CASE_261: {
         if ("layout/recycler_item_resume_preview_experience_0".equals(tag)) {
-          return new RecyclerItemResumePreviewExperienceBindingImpl(component, view);
+          return new ExperienceItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_preview_experience is invalid. Received: " + tag);
       }
       case  CASE_262: {
         if ("layout/recycler_item_resume_preview_project_0".equals(tag)) {
-          return new RecyclerItemResumePreviewProjectBindingImpl(component, view);
+          return new ResumeProjectItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_preview_project is invalid. Received: " + tag);
       }
       case  CASE_263: {
         if ("layout/recycler_item_resume_tag_0".equals(tag)) {
-          return new RecyclerItemResumeTagBindingImpl(component, view);
+          return new TextItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_tag is invalid. Received: " + tag);
       }
       case  CASE_264: {
         if ("layout/recycler_item_resume_top_buy_0".equals(tag)) {
-          return new RecyclerItemResumeTopBuyBindingImpl(component, view);
+          return new PromoteItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_top_buy is invalid. Received: " + tag);
       }
       case  CASE_265: {
         if ("layout/recycler_item_search_0".equals(tag)) {
-          return new RecyclerItemSearchBindingImpl(component, view);
+          return new TextItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_search is invalid. Received: " + tag);
       }
       case  CASE_266: {
         if ("layout/recycler_item_search_address_0".equals(tag)) {
-          return new RecyclerItemSearchAddressBindingImpl(component, view);
+          return new IntentionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_search_address is invalid. Received: " + tag);
       }
       case  CASE_267: {
         if ("layout/recycler_item_search_company_0".equals(tag)) {
-          return new RecyclerItemSearchCompanyBindingImpl(component, view);
+          return new JobItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_search_company is invalid. Received: " + tag);
       }
       case  CASE_268: {
         if ("layout/recycler_item_searchlist_0".equals(tag)) {
-          return new RecyclerItemSearchlistBindingImpl(component, view);
+          return new JobListItemBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_searchlist is invalid. Received: " + tag);
       }
       case  CASE_269: {
         if ("layout/recycler_item_searchlist_banner_0".equals(tag)) {
-          return new RecyclerItemSearchlistBannerBindingImpl(component, view);
+          return new TitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_searchlist_banner is invalid. Received: " + tag);
       }
       case  CASE_270: {
         if ("layout/recycler_item_searchlist_filter_0".equals(tag)) {
-          return new RecyclerItemSearchlistFilterBindingImpl(component, view);
+          return new JsonItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_searchlist_filter is invalid. Received: " + tag);
       }
       case  CASE_271: {
         if ("layout/recycler_item_see_or_collect_me_0".equals(tag)) {
-          return new RecyclerItemSeeOrCollectMeBindingImpl(component, view);
+          return new CompanyListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_see_or_collect_me is invalid. Received: " + tag);
       }
       case  CASE_272: {
         if ("layout/recycler_item_shield_company_0".equals(tag)) {
-          return new RecyclerItemShieldCompanyBindingImpl(component, view);
+          return new KeywordItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_shield_company is invalid. Received: " + tag);
       }
       case  CASE_273: {
         if ("layout/recycler_item_shield_company_add_0".equals(tag)) {
-          return new RecyclerItemShieldCompanyAddBindingImpl(component, view);
+          return new ItemKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_shield_company_add is invalid. Received: " + tag);
       }
       case  CASE_274: {
         if ("layout/recycler_item_skill_list_0".equals(tag)) {
-          return new RecyclerItemSkillListBindingImpl(component, view);
+          return new SkillItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_skill_list is invalid. Received: " + tag);
       }
       case  CASE_275: {
         if ("layout/recycler_item_vote_0".equals(tag)) {
-          return new RecyclerItemVoteBindingImpl(component, view);
+          return new GossipItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_vote is invalid. Received: " + tag);
       }
       case  CASE_276: {
         if ("layout/recycler_item_vote_list_0".equals(tag)) {
-          return new RecyclerItemVoteListBindingImpl(component, view);
+          return new GossipDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_vote_list is invalid. Received: " + tag);
       }
       case  CASE_277: {
         if ("layout/recycler_item_welfare_20h_0".equals(tag)) {
-          return new RecyclerItemWelfare20hBindingImpl(component, view);
+          return new TextItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_welfare_20h is invalid. Received: " + tag);
       }
       case  CASE_278: {
         if ("layout/recycler_item_welfare_24h_0".equals(tag)) {
-          return new RecyclerItemWelfare24hBindingImpl(component, view);
+          return new TextItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_welfare_24h is invalid. Received: " + tag);
       }
       case  CASE_279: {
         if ("layout/recycler_item_work_place_all_0".equals(tag)) {
-          return new RecyclerItemWorkPlaceAllBindingImpl(component, view);
+          return new TextFieldItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_work_place_all is invalid. Received: " + tag);
       }
       case  CASE_280: {
         if ("layout/recycler_item_work_place_select_0".equals(tag)) {
-          return new RecyclerItemWorkPlaceSelectBindingImpl(component, view);
+          return new StringItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_work_place_select is invalid. Received: " + tag);
       }
       case  CASE_281: {
         if ("layout/view_map_location_0".equals(tag)) {
-          return new ViewMapLocationBindingImpl(component, view);
+          return new CompanyAddressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_map_location is invalid. Received: " + tag);
       }
       case  CASE_282: {
         if ("layout/view_panel_switch_layout_0".equals(tag)) {
-          return new ViewPanelSwitchLayoutBindingImpl(component, view);
+          return new ChatInputBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_panel_switch_layout is invalid. Received: " + tag);
       }

@@ -1,0 +1,19 @@
+package app.util
+
+import android.os.SystemClock
+
+/**
+ * Drops a second click that comes within [MIN_INTERVAL] ms of the last accepted one.
+ */
+object ClickGuard {
+    private const val MIN_INTERVAL = 500L
+    private var lastClick = 0L
+
+    @JvmStatic
+    fun isFastClick(): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        if (lastClick != 0L && now - lastClick < MIN_INTERVAL) return true
+        lastClick = now
+        return false
+    }
+}

@@ -1,0 +1,59 @@
+package com.z.tzrl.ui.main
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import app.base.BaseFragment
+import app.databinding.FragmentMainBinding
+import com.z.tzrl.R
+
+/**
+ * The main screen: one page per bottom tab; a tab's page is created when it is first shown.
+ */
+class MainFragment : BaseFragment() {
+    private var binding: FragmentMainBinding? = null
+
+    // Bottom-navigation item id to the screen it shows, in menu order.
+    private val tabs: List<Pair<Int, () -> Fragment>> = listOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(this) { exitOnDoubleBackPress() }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentMainBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        binding.mainPager.offscreenPageLimit = 4
+        binding.mainPager.adapter = object : FragmentStatePagerAdapter(
+            childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        ) {
+            override fun getCount() = tabs.size
+            override fun getItem(position: Int) = tabs[position].second()
+        }
+        binding.bottomNavigation.setOnItemSelectedListener { item ->
+            val index = tabs.indexOfFirst { it.first == item.itemId }
+            if (index >= 0) binding.mainPager.currentItem = index
+            true
+        }
+    }
+
+    /** Shows the tab whose bottom-navigation item is [itemId]. */
+    fun selectTab(itemId: Int) {
+        binding?.bottomNavigation?.selectedItemId = itemId
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+}

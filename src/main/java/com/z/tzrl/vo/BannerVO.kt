@@ -1,0 +1,6 @@
+package com.z.tzrl.vo
+
+data class BannerVO(
+    val img: String? = null,
+    val url: String = "",
+)

@@ -1,0 +1,13 @@
+// Part of the XPopup stand-in (see XPopup.kt): the loading popup, a spinner in the middle.
+package com.lxj.xpopup.impl
+
+import android.content.Context
+import android.view.Gravity
+import android.widget.ProgressBar
+import com.lxj.xpopup.core.BasePopupView
+
+class LoadingPopupView(context: Context) : BasePopupView(context) {
+    override fun onCreate() {
+        addView(ProgressBar(context), LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+    }
+}
