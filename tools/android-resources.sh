@@ -8,11 +8,12 @@ shopt -s nullglob
 BASE=$1; OUT=$2; PKG=$3
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: everything under src/main/java and stubs/ except the files on the pending list.
+# 1. Sources: everything under src/main/java and stubs/ except the files on the pending list;
+#    stubs/backend (the backend stand-in) and stubs/device (the device stand-in) are test sources.
 rm -rf "$OUT/selected-src"; mkdir -p "$OUT/selected-src/java" "$OUT/selected-src/kotlin" "$OUT/selected-src/stubs"
-(cd "$BASE/src/main/java" && tar -cf - --exclude-from=<(sed -n 's#^src/main/java/##p' "$BASE/build/pending-sources.txt") .) \
+(cd "$BASE/src/main/java" && tar -cf - --anchored --exclude-from=<(sed -n 's#^src/main/java/#./#p' "$BASE/build/pending-sources.txt") .) \
   | tar -C "$OUT/selected-src/java" -xf -
-(cd "$BASE/stubs" && tar -cf - --exclude='device' .) | tar -C "$OUT/selected-src/stubs" -xf -
+(cd "$BASE/stubs" && tar -cf - --exclude='./device' --exclude='./backend' .) | tar -C "$OUT/selected-src/stubs" -xf -
 python3 "$BASE/tools/filter-mapper.py" "$OUT/selected-src" "$BASE/src/main/res"
 
 # 2. AARs: classes into target/classes (test-only ones into target/test-classes), resources fixed
