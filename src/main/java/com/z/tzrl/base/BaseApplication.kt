@@ -2,6 +2,7 @@ package com.z.tzrl.base
 
 import android.app.Application
 import app.config.AppContext
+import app.location.LocationSubscriber
 import com.tencent.mmkv.MMKV
 
 open class BaseApplication : Application() {
@@ -9,5 +10,11 @@ open class BaseApplication : Application() {
         super.onCreate()
         AppContext.init(this)
         MMKV.initialize(this)
+    }
+
+    companion object {
+        /** A new location request over the application context. */
+        @JvmStatic
+        fun locationSubscriber() = LocationSubscriber(AppContext.instance!!.context)
     }
 }

@@ -39,7 +39,7 @@ class DatePickerPopup(context: Context, val title: String, val content: String?)
                 0, 0, 0, AutoSizeUtils.dp2px(context, 30F)
             )
         }
-        val tvTitle = binding.tvTitle
+        val tvTitle = binding.cancelText
         tvTitle.text = title
         val presentText = binding.titleText
         // For these four titles, presentText becomes a tappable option whose label is reported as
@@ -62,9 +62,9 @@ class DatePickerPopup(context: Context, val title: String, val content: String?)
         val datePicker = binding.datePicker
         when (title) {
             "出生日期" -> {
-                datePicker.o(1920, currentYear)
+                datePicker.setYearRange(1920, currentYear)
                 datePicker.setRightTextMarginLeft(10f)
-                datePicker.l(Calendar.getInstance(), WheelView.e_2.HIDE_ITEM)
+                datePicker.setMaxDate(Calendar.getInstance(), WheelView.OverRangeMode.HIDE_ITEM)
             }
 
             "接单截止时间" -> {
@@ -73,14 +73,14 @@ class DatePickerPopup(context: Context, val title: String, val content: String?)
                 val calendar1 = Calendar.getInstance()
                 // The upper bound keeps the current month and day, three years ahead.
                 calendar1[Calendar.YEAR] = currentYear + 3
-                datePicker.h(calendar, calendar1, WheelView.e_2.HIDE_ITEM)
+                datePicker.setDateRange(calendar, calendar1, WheelView.OverRangeMode.HIDE_ITEM)
             }
 
             else -> {
-                datePicker.o(1970, currentYear)
+                datePicker.setYearRange(1970, currentYear)
                 datePicker.setRightTextMarginLeft(20f)
                 datePicker.setShowDay(false)
-                datePicker.l(Calendar.getInstance(), WheelView.e_2.HIDE_ITEM)
+                datePicker.setMaxDate(Calendar.getInstance(), WheelView.OverRangeMode.HIDE_ITEM)
             }
         }
         // With no stored value, today is preselected, or today minus 20 years for "出生日期".
@@ -95,11 +95,11 @@ class DatePickerPopup(context: Context, val title: String, val content: String?)
             // only the first two are used. Every part used must be an integer, or toInt throws
             // NumberFormatException.
             if (strings.size == 3) {
-                datePicker.e(
+                datePicker.setSelectedDate(
                     strings[0].toInt(), strings[1].toInt(), strings[2].toInt()
                 )
             } else {
-                datePicker.e(
+                datePicker.setSelectedDate(
                     strings[0].toInt(), strings[1].toInt(), 0
                 )
             }

@@ -12,9 +12,9 @@ import com.z.tzrl.R
 import com.z.tzrl.vo.IntentionVO
 import com.z.tzrl.vo.ProvinceVO
 import com.zyyoona7.wheel.WheelView
-import app.picker.callback.d
-import app.picker.callback.g
-import g.y.b.e.b
+import app.picker.callback.LinkageDataProvider
+import app.picker.callback.LinkageFirstLevelProvider
+import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.io.BufferedReader
 import java.io.IOException
@@ -52,12 +52,12 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
         val binding = PopupLinkagePickerBinding.bind(popupImplView)
         // The bottom padding is 20dp when the cancel button is shown and 30dp otherwise.
         if (is_Show) {
-            binding.container.setPadding(0, 0, 0, AutoSizeUtils.dp2px(context, 20f))
+            binding.root.setPadding(0, 0, 0, AutoSizeUtils.dp2px(context, 20f))
         }else{
-            binding.container.setPadding(0, 0, 0, AutoSizeUtils.dp2px(context, 30f))
+            binding.root.setPadding(0, 0, 0, AutoSizeUtils.dp2px(context, 30f))
         }
         //设置标题
-        binding.tvTitle.text= title
+        binding.confirmText.text= title
         val picker = binding.picker
 
         when (title) {
@@ -66,17 +66,17 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
                 picker.setLinkage2TextFormatter(CityTextFormatter())
                 picker.setLinkage3TextFormatter(AreaTextFormatter())
                 val provinces: List<ProvinceVO> = readAssetJson("jsons/pca.json")
-                picker.j(provinces, AddressDataProvider())
+                picker.setData(provinces, AddressDataProvider())
                 if (content != null) {
                     val split = content.split("-")
-                    picker.m(split[0], split[1], split[2], true)
+                    picker.setSelectedItems(split[0], split[1], split[2], true)
                 }
             }
             "技能名称" -> {
                 val intentionVOList:List<IntentionVO> = readAssetJson("jsons/skill.json")
                 picker.setLinkage1TextFormatter(IntentionTextFormatter())
                 picker.setLinkage2TextFormatter(SmallTextFormatter())
-                picker.o(intentionVOList, SkillFirstLevelProvider())
+                picker.setData(intentionVOList, SkillFirstLevelProvider())
                 if (content != null) {
                     // Stops at the first skill whose name equals content. The two indexes are its
                     // position in the first level and in that level's small list. With no match,
@@ -85,7 +85,7 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
 
                         for ((index2, j) in i.small.withIndex()) {
                             if (j.name == content) {
-                                picker.l(index1, index2)
+                                picker.setSelectedPosition(index1, index2)
                                 break@outer
                             }
                         }
@@ -133,56 +133,56 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
     fun setOnSelectedListener(onSelectedListener: OnSelectedListener) {
         this.onSelectedListener = onSelectedListener
     }
-    override fun E() {
-        super.E()
+    override fun onDismiss() {
+        super.onDismiss()
         this.onSelectedListener = null
     }
-    class ProvinceTextFormatter : b<ProvinceVO>() {
-        override fun b(item: ProvinceVO): Any {
+    class ProvinceTextFormatter : SimpleTextFormatter<ProvinceVO>() {
+        override fun text(item: ProvinceVO): Any {
             return item.province_name
         }
     }
 
-    class CityTextFormatter : b<ProvinceVO.City>() {
-        override fun b(item: ProvinceVO.City): Any {
+    class CityTextFormatter : SimpleTextFormatter<ProvinceVO.City>() {
+        override fun text(item: ProvinceVO.City): Any {
             return item.city_name
         }
     }
 
-    class AreaTextFormatter : b<ProvinceVO.City.Area>() {
-        override fun b(item: ProvinceVO.City.Area): Any {
+    class AreaTextFormatter : SimpleTextFormatter<ProvinceVO.City.Area>() {
+        override fun text(item: ProvinceVO.City.Area): Any {
             return item.area_name
         }
     }
 
-    class IntentionTextFormatter: b<IntentionVO>() {
-        override fun b(item: IntentionVO): Any {
+    class IntentionTextFormatter: SimpleTextFormatter<IntentionVO>() {
+        override fun text(item: IntentionVO): Any {
             return item.big
         }
     }
 
-    class SmallTextFormatter: b<IntentionVO.Small>() {
-        override fun b(item: IntentionVO.Small): Any {
+    class SmallTextFormatter: SimpleTextFormatter<IntentionVO.Small>() {
+        override fun text(item: IntentionVO.Small): Any {
             return item.name
         }
     }
 
-    class AddressDataProvider : g {
-        override fun a(linkage1Wv: WheelView): List<Any> {
+    class AddressDataProvider : LinkageDataProvider {
+        override fun getFirstItems(linkage1Wv: WheelView): List<Any> {
             // An empty or unset first wheel gives a null item, so the next level gets an empty
             // list.
             val province = linkage1Wv.selectedItem as ProvinceVO?
             return province?.citys ?: emptyList()
         }
 
-        override fun b(linkage1Wv: WheelView, linkage2Wv: WheelView): List<Any> {
+        override fun getSecondItems(linkage1Wv: WheelView, linkage2Wv: WheelView): List<Any> {
             val city = linkage2Wv.selectedItem as ProvinceVO.City?
             return city?.area ?: emptyList()
         }
     }
 
-    class SkillFirstLevelProvider : d {
-        override fun a(linkage1Wv: WheelView): List<Any> {
+    class SkillFirstLevelProvider : LinkageFirstLevelProvider {
+        override fun getItems(linkage1Wv: WheelView): List<Any> {
             val intention = linkage1Wv.selectedItem as IntentionVO?
             return intention?.small ?: emptyList()
         }

@@ -11,8 +11,9 @@ import app.util.TimeUtils
 import com.z.tzrl.vo.JsonVO
 import com.z.tzrl.vo.JsonVO.Json
 import com.zyyoona7.wheel.WheelView
-import g.y.b.d.a
-import g.y.b.f.b
+import com.zyyoona7.wheel.adapter.ArrayWheelAdapter
+import com.zyyoona7.wheel.formatter.SimpleTextFormatter
+import com.zyyoona7.wheel.listener.OnItemSelectedListener
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -37,8 +38,8 @@ class SecondWheelPopup(
     private class WheelSelectionListener(
         private val wheel: WheelView,
         private val popup: SecondWheelPopup
-    ) : b {
-        override fun g(wheelView: WheelView, adapter: a<*>, position: Int) {
+    ) : OnItemSelectedListener {
+        override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
             // 27 为 8:00 至 21:00 的完整时段数
             if (position == 0) {
                 val now = Calendar.getInstance()
@@ -99,17 +100,17 @@ class SecondWheelPopup(
     private fun updateRightWheel(isToday: Boolean) {
         // The selected text is read before setData replaces the items, so the same time stays
         // selected if the new list still has it.
-        val selectedKey = (binding.wheelRight.selectedItem as Json?)?.key
+        val selectedKey = (binding.secondWheel.selectedItem as Json?)?.key
         val slots = buildTimeSlots(isToday)
-        binding.wheelRight.setData(slots)
-        binding.wheelRight.adapter?.a()?.forEachIndexed { index, data ->
+        binding.secondWheel.setData(slots)
+        binding.secondWheel.adapter?.getData()?.forEachIndexed { index, data ->
             if ((data as Json).key == selectedKey) {
-                WheelView.b1(binding.wheelRight, index, false, 0, 6, null)
+                binding.secondWheel.setSelectedPosition(index)
                 // This return leaves updateRightWheel, skipping the fallback to index 0.
                 return
             }
         }
-        WheelView.b1(binding.wheelRight, 0, false, 0, 6, null)
+        binding.secondWheel.setSelectedPosition(0)
     }
 
     private class ConfirmClickListener(
@@ -203,8 +204,8 @@ class SecondWheelPopup(
     }
 
 
-    override fun D() {
-        super.D()
+    override fun onCreate() {
+        super.onCreate()
         val bind = PopupSecondWheelBinding.bind(popupImplView)
         // 数据源右
         val dataRight: List<Json> = when (title) {
@@ -269,25 +270,25 @@ class SecondWheelPopup(
             }
         }
         // 数据初始化
-        bind.tvTitle.text = title
-        bind.wheelRight.setTextFormatter(KeyTextFormatter())
-        bind.wheelRight.setData(dataRight)
-        WheelView.b1(bind.wheelRight, initRight, false, 0, 6, null)
+        bind.confirmText.text = title
+        bind.secondWheel.setTextFormatter(KeyTextFormatter())
+        bind.secondWheel.setData(dataRight)
+        bind.secondWheel.setSelectedPosition(initRight)
         bind.firstWheel.setTextFormatter(KeyTextFormatter())
         bind.firstWheel.setData(dataLeft)
-        WheelView.b1(bind.firstWheel, initLeft, false, 0, 6, null)
+        bind.firstWheel.setSelectedPosition(initLeft)
         // 修改时间
         if (title == "修改时间") {
             // 左侧切换时判断日期是否为今日
-            bind.firstWheel.setOnItemSelectedListener(WheelSelectionListener(bind.wheelRight, this))
+            bind.firstWheel.setOnItemSelectedListener(WheelSelectionListener(bind.secondWheel, this))
         }
-        bind.cancelText.setOnClickListener(ConfirmClickListener(bind, bind.wheelRight, this))
+        bind.cancelText.setOnClickListener(ConfirmClickListener(bind, bind.secondWheel, this))
         // binding is assigned only here, so updateRightWheel works only after D() has run.
         binding = bind
     }
 
-    override fun E() {
-        super.E()
+    override fun onDismiss() {
+        super.onDismiss()
         // Dropping the listener here stops a dismissed popup from calling back or keeping it
         // alive.
         listener = null
@@ -295,8 +296,8 @@ class SecondWheelPopup(
 
     override fun getImplLayoutId() = R.layout.popup_second_wheel
 
-    class KeyTextFormatter : g.y.b.e.b<Json>() {
-        override fun b(item: Json): String {
+    class KeyTextFormatter : SimpleTextFormatter<Json>() {
+        override fun text(item: Json): String {
             // Every item shown needs a non-null key, or formatting throws.
             return item.key!!
         }

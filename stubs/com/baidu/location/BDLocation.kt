@@ -1,0 +1,15 @@
+// Part of the Baidu location stand-in (see LocationClient.kt): one position fix.
+package com.baidu.location
+
+class BDLocation(
+    val latitude: Double = 0.0,
+    val longitude: Double = 0.0,
+    val city: String? = null,
+    /** TypeNetWorkLocation (161) for a fix, TypeServerError (167) when none could be had. */
+    val locType: Int = TypeServerError
+) {
+    companion object {
+        const val TypeNetWorkLocation = 161
+        const val TypeServerError = 167
+    }
+}

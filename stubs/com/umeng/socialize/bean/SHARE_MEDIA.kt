@@ -1,0 +1,7 @@
+// Stand-in for Umeng share (com.umeng.socialize, not served): the platforms the app names.
+package com.umeng.socialize.bean
+
+enum class SHARE_MEDIA {
+    QQ,
+    WEIXIN
+}
