@@ -133,13 +133,14 @@ class DeviceHost {
     }
 
     private fun tap(arg: String) {
-        val byId = find(arg, byText = false)
-        // a bottom-navigation tab: select the item whose title matches
-        if (byId == null) for (bar in roots().flatMap { views(it) }.filterIsInstance<BottomNavigationView>()) {
-            val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.firstOrNull { it.title?.toString() == arg }
-            if (item != null) { bar.selectedItemId = item.itemId; return }
+        val v = find(arg, byText = false) ?: find(arg, byText = true)
+        if (v == null) { // a bottom-navigation tab without a shown label: select the item whose title matches
+            for (bar in roots().flatMap { views(it) }.filterIsInstance<BottomNavigationView>()) {
+                val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.firstOrNull { it.title?.toString() == arg }
+                if (item != null) { bar.selectedItemId = item.itemId; return }
+            }
+            throw StepError("no visible view with id or text '$arg'")
         }
-        val v = byId ?: find(arg, byText = true) ?: throw StepError("no visible view with id or text '$arg'")
         var target: View = v
         while (!target.isClickable) {
             val parent = target.parent as? View ?: break
