@@ -72,6 +72,14 @@ abstract class BaseFragment : CoreFragment() {
             isInclusive = popUpToInclusive
         )
     }
+    /**
+     * A result handed over by the activity (a URL to open, a message to send): the screen goes
+     * on to the destination it names.
+     */
+    fun handleResult(directions: NavDirections) {
+        navigate(directions)
+    }
+
     open fun onRefresh() {}
     override fun loadData() {
     }

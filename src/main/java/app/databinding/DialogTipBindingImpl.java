@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * This dialog layout has no variables. The root LinearLayout is both slot 0 and the rootLayout
+ * This dialog layout has no variables. The root LinearLayout is both slot 0 and the container
  * field, so there is no separate root field.
  */
 public class DialogTipBindingImpl extends PopupTipBinding  {
@@ -39,8 +39,8 @@ public class DialogTipBindingImpl extends PopupTipBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        // The root's tag is cleared through rootLayout, because slot 0 is that same view.
-        this.rootLayout.setTag(null);
+        // The root's tag is cleared through container, because slot 0 is that same view.
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,4 +9,6 @@ object ToastUtils {
         val context = AppContext.instance?.context ?: return
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    fun showToast(message: String?) = show(message)
 }

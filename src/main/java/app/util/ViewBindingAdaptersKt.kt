@@ -62,4 +62,41 @@ object ViewBindingAdaptersKt {
         })
     }
 
+    /**
+     * Guarded like android:onClick: a tap within ClickGuard's interval of the last one is dropped.
+     */
+    @JvmStatic
+    @BindingAdapter("app:clickListener")
+    fun setClickListener(view: View, clickListener: View.OnClickListener?) {
+        view.setOnClickListener { if (!ClickGuard.isFastClick()) clickListener?.onClick(it) }
+    }
+
+    @JvmStatic
+    @BindingAdapter("app:click")
+    fun click(view: View, clickListener: View.OnClickListener?) = setClickListener(view, clickListener)
+
+    @JvmStatic
+    @BindingAdapter("app:onSingleClick")
+    fun setOnSingleClick(view: View, clickListener: View.OnClickListener?) = setClickListener(view, clickListener)
+
+    /**
+     * Switches (checkboxes, show/hide toggles) take every tap, so no tap is dropped.
+     */
+    @JvmStatic
+    @BindingAdapter("app:toggleClick")
+    fun toggleClick(view: View, clickListener: View.OnClickListener?) {
+        view.setOnClickListener { clickListener?.onClick(it) }
+    }
+
+    @JvmStatic
+    @BindingAdapter("app:loadImage")
+    fun loadImage(view: ImageView, url: String?) {
+        ImageLoader.load(view, url)
+    }
+
+    @JvmStatic
+    @BindingAdapter("app:loadImageUrl")
+    fun loadImageUrl(view: ImageView, url: String?) {
+        ImageLoader.load(view, url)
+    }
 }

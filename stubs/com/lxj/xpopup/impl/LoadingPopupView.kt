@@ -4,9 +4,9 @@ package com.lxj.xpopup.impl
 import android.content.Context
 import android.view.Gravity
 import android.widget.ProgressBar
-import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.CenterPopupView
 
-class LoadingPopupView(context: Context) : BasePopupView(context) {
+class LoadingPopupView(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         addView(ProgressBar(context), LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }

@@ -1,7 +1,7 @@
 package com.z.tzrl
 
 import android.content.Intent
-import com.z.tzrl.base.BaseFragment
+import app.base.BaseFragment
 import com.z.tzrl.ui.main.MainDirections
 
 // MainActivity extracted functions

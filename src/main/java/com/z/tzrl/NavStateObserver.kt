@@ -2,7 +2,7 @@ package com.z.tzrl
 
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
-import com.z.tzrl.base.BaseFragment
+import app.base.BaseFragment
 import com.z.tzrl.ui.main.MainDirections
 import app.talrorex.api7.StatisticsViewModel
 import app.util.NavigationHelper2

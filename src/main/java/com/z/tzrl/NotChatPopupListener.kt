@@ -1,7 +1,7 @@
 package com.z.tzrl
 
 import com.umeng.analytics.MobclickAgent
-import com.z.tzrl.base.BaseFragment
+import app.base.BaseFragment
 import com.z.tzrl.popupview.CustomPopup
 
 // MainActivity extracted functions

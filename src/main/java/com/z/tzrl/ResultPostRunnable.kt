@@ -1,6 +1,6 @@
 package com.z.tzrl
 
-import com.z.tzrl.base.BaseFragment
+import app.base.BaseFragment
 import com.z.tzrl.ui.main.MainDirections
 
 class ResultPostRunnable(

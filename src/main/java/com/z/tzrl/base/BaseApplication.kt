@@ -2,6 +2,9 @@ package com.z.tzrl.base
 
 import android.app.Application
 import app.config.AppContext
+import app.state.ErrorCallback
+import app.state.LoadingCallback
+import com.kingja.loadsir.core.LoadSir
 import com.tencent.mmkv.MMKV
 
 open class BaseApplication : Application() {
@@ -9,5 +12,10 @@ open class BaseApplication : Application() {
         super.onCreate()
         AppContext.init(this)
         MMKV.initialize(this)
+        LoadSir.beginBuilder()
+            .addCallback(ErrorCallback())
+            .addCallback(LoadingCallback())
+            .setDefaultCallback(LoadingCallback::class.java)
+            .commit()
     }
 }
