@@ -24,7 +24,7 @@ import app.databinding.VoteItemBinding
 import app.util.GridSpaceItemDecoration
 import app.util.ImageLoader
 import app.util.ImageLoader2
-import app.util.ImageSizeCalculator
+import app.util.ImageSize
 import app.util.SpaceItemDecoration
 import app.util.TextLinkSpan
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -145,7 +145,7 @@ class GossipAdapter : BaseMultiItemQuickAdapter<GossipVO, BaseDataBindingHolder<
                         // non-zero. Otherwise the view wraps its content within the 192dp max
                         // width and height.
                         if (item.pic_width != 0f && item.pic_height != 0f) {
-                            val size = ImageSizeCalculator.calculate(item.pic_width!!, item.pic_height!!, AutoSizeUtils.dp2px(it.context, 192f), AutoSizeUtils.dp2px(it.context, 88f))
+                            val size = ImageSize.calculate(item.pic_width!!, item.pic_height!!, AutoSizeUtils.dp2px(it.context, 192f), AutoSizeUtils.dp2px(it.context, 88f))
                             lp.width = size.width
                             lp.height = size.height
                             it.layoutParams = lp

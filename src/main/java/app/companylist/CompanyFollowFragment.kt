@@ -17,7 +17,7 @@ import app.adapter.CompanyAdapter
 import app.base.BaseFragment
 import app.companyinfo.CompanyInfoFragment
 import app.databinding.FragmentRecyclerSwipeBinding
-import app.state.LoadMoreView
+import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -113,7 +113,7 @@ class CompanyFollowFragment : BaseFragment() {
                         CompanyInfoFragment.getCompanyInfo(token, startPosition = 1)
                 )
             }
-            T0(LoadMoreView())
+            adapterAnimation = ItemAnimationConfig()
             binding?.recyclerView?.adapter = this
             X0(R.layout.layout_empty_data)
             t1(false)

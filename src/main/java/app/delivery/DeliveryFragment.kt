@@ -12,7 +12,7 @@ import app.adapter.DeliveryRecordAdapter
 import app.base.BaseFragment
 import app.databinding.FragmentRecyclerSwipeBinding
 import app.talrorex.api7.PrivanorApi
-import app.state.AdapterConfig
+import app.state.ItemAnimationConfig
 import com.z.tzrl.R
 import com.z.tzrl.vo.DeliveryVO
 import g.f.a.d.a.f_2
@@ -64,7 +64,7 @@ class DeliveryFragment : BaseFragment() {
             val directions = PrivanorApi.factory.q(data.job_token)
             navigate(directions)
         }
-        adapter.T0(AdapterConfig())
+        adapter.adapterAnimation = ItemAnimationConfig()
         binding?.recyclerView?.adapter = adapter
         adapter.X0(R.layout.layout_empty_data)
         adapter.t1(false)

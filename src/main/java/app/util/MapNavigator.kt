@@ -30,13 +30,13 @@ object MapNavigator {
             true
         } catch (e: PackageManager.NameNotFoundException) {
             if (appName == "高德地图") {
-                ToastUtil.show("需要下载高德地图")
+                ToastUtils.show("需要下载高德地图")
             } else {
-                ToastUtil.show("需要下载百度地图")
+                ToastUtils.show("需要下载百度地图")
             }
             false
         } catch (e: SecurityException) {
-            ToastUtil.show(e.message)
+            ToastUtils.show(e.message)
             false
         }
     }
@@ -80,7 +80,7 @@ object MapNavigator {
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(keyUri)))
         } catch (e: ActivityNotFoundException) {
-            ToastUtil.show("启动${leftValue}失败")
+            ToastUtils.show("启动${leftValue}失败")
         }
     }
 
@@ -95,15 +95,15 @@ object MapNavigator {
         val twoSlectPop = SecondWheelPopup(context, "选择出行方式")
         twoSlectPop.setOnSelectedListener(object : SecondWheelPopup.OnSelectedListener {
             override fun onSelected(leftValue: String?, rightValue: String?, value: String?) {
-                twoSlectPop.p()
+                twoSlectPop.dismiss()
                 if (isMapAppInstalled(context, leftValue!!)) {
                     startMapRoute(context, startLatitude, startLongitude, leftValue, rightValue!!)
                 }
             }
 
         })
-        g.o.b.c.b(context)
-            .r(twoSlectPop)
-            .H()
+        com.lxj.xpopup.XPopup.Builder(context)
+            .asCustom(twoSlectPop)
+            .show()
     }
 }

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.util.ImageLoader
-import app.util.ImageSizeCalculator
+import app.util.ImageSize
 import app.util.TimeUtils
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -52,7 +52,7 @@ class ImageOutItem : BaseItemProvider<IMMessage>() {
 
 
         //感觉图片大小宽高重新设置
-        val size = ImageSizeCalculator.calculate(attachment.width, attachment.height, AutoSizeUtils.dp2px(context, 200f), AutoSizeUtils.dp2px(context, (50f + 42f)))
+        val size = ImageSize.calculate(attachment.width, attachment.height, AutoSizeUtils.dp2px(context, 200f), AutoSizeUtils.dp2px(context, (50f + 42f)))
         // Assigning layoutParams back triggers a new layout, so a recycled view takes the size of
         // the current image.
         val layoutParams = imageView.layoutParams

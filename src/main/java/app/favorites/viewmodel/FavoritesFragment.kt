@@ -15,7 +15,7 @@ import com.z.tzrl.vo.JobListVO
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.base.BaseFragment
 import app.adapter.FavoritesAdapter
-import app.state.LoadMoreFooterView
+import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
 import app.databinding.FragmentRecyclerSwipeBinding
 import app.navigation.AppDirections
@@ -79,7 +79,7 @@ class FavoritesFragment: BaseFragment() {
                 }
                 navigate(agent)
             }
-            it.T0(LoadMoreFooterView())
+            it.adapterAnimation = ItemAnimationConfig()
             binding?.recyclerView?.adapter = it
             it.setEmptyView(R.layout.layout_empty_data)
             it.isUseEmpty = false

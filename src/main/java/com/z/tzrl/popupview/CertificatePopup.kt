@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.common.app.adapter.IntentionSmallAdapter
 import app.databinding.PopupCertificateBinding
-import com.common.app.util.DividerDecoration
-import com.common.app.util.ToastUtils
+import app.util.DividerDecoration
+import app.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.core.BottomPopupView

@@ -2,7 +2,7 @@ package com.z.tzrl.ui.freeworkerinterested
 
 import android.view.View
 import app.adapter.AnimatedAdapter
-import app.util.PhoneUtil
+import app.util.PhoneUtils
 import com.z.tzrl.vo.PrivanorListVO
 import g.f.a.d.a.b0.g_2
 import g.f.a.d.a.f_2
@@ -15,6 +15,6 @@ class PhoneCallClickListener(private val adapter: AnimatedAdapter, private val f
         val item = adapter.getItem(position) as PrivanorListVO
         // requireContext throws if the fragment is detached, and a null phone throws too, so
         // nothing is dialed.
-        PhoneUtil.call(fragment.requireContext(), item.phone!!)
+        PhoneUtils.call(fragment.requireContext(), item.phone!!)
     }
 }

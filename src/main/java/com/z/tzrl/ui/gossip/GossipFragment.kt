@@ -31,7 +31,7 @@ import app.adapter.GossipAdapter
 import app.base.BaseFragment
 import app.databinding.FragmentGossipBinding
 import app.databinding.GossipHeaderBinding
-import app.common.core.state.EmptyState
+import app.state.ItemAnimationConfig
 import app.config.api.requests.GossipViewModel
 import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
@@ -126,7 +126,7 @@ class GossipFragment : BaseFragment() {
                     }
                 }
             })
-            T0(EmptyState())
+            adapterAnimation = ItemAnimationConfig()
         }
         binding?.messageList?.let {
             it.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(it.context, 6f)))

@@ -14,7 +14,7 @@ import app.databinding.RecyclerHeaderGossipBinding
 import app.state.ErrorCallback
 import app.util.GridSpaceItemDecoration
 import app.util.ImageLoader
-import app.util.ImageSizeCalculator
+import app.util.ImageSize
 import app.util.LoadingHelper
 import app.util.TextLinkSpan
 import com.z.tzrl.R
@@ -86,7 +86,7 @@ class ContentObserver<T>(
                         // A measured size is set only when both dimensions are nonzero. Otherwise
                         // the view wraps its content within the max bounds.
                         if (t.pic_width != 0F && t.pic_height != 0F) {
-                            val result = ImageSizeCalculator.calculate(
+                            val result = ImageSize.calculate(
                                 t.pic_width!!,
                                 t.pic_height!!,
                                 AutoSizeUtils.dp2px(context, 192F),

@@ -13,11 +13,11 @@ import app.adapter.GossipMessageAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerFooterGossipMessageBinding
 import app.databinding.RecyclerSwipeToolbarBinding
-import app.client.core.state.LoadMoreView
+import app.state.ItemAnimationConfig
 import app.client.core.ui.gossip.GossipMessageViewModel
 import app.client.core.ui.main.MainDirections
 import app.talrorex.api7.StatisticsViewModel
-import app.client.core.util.DividerDecoration
+import app.util.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
 import com.z.tzrl.vo.GossipMessageVO
@@ -111,7 +111,7 @@ class GossipMessageFragment : BaseFragment() {
                 navigate(navDirections)
             }
 
-            T0(LoadMoreView())
+            adapterAnimation = ItemAnimationConfig()
             binding?.recyclerView?.adapter = this
 
 

@@ -137,7 +137,7 @@ class InformationFragment : BaseFragment() {
                 binding?.information = information
                 // Keep the shared account's wechat in step with the loaded information.
                 viewModelMain.account.value?.wechat = information.wechat
-                LoadingHelper.instance.showSuccessDelayed(loadService, 0L)
+                LoadingHelper.showSuccessDelayed(loadService, 0L)
             } else {
                 loadService?.showCallback(ErrorCallback::class.java)
             }

@@ -41,7 +41,7 @@ import app.talrorex.api7.StatisticsViewModel
 import app.util.ImageLoader
 import app.util.LoadingHelper
 import app.util.LocationServiceChecker
-import app.util.PhoneDialer
+import app.util.PhoneUtils
 import app.util.TextLinkSpan
 import app.util.TimeUtils
 import com.baidu.location.BDAbstractLocationListener
@@ -885,7 +885,7 @@ class JobDetailFragment : BaseFragment() {
                         }
                     } else {
                         // After dialling, the same type 1 greeting is posted.
-                        PhoneDialer.call(requireContext(), hr.phone) {
+                        PhoneUtils.call(requireContext(), hr.phone) {
                             postNimGreet(args.jobId, 1)
                         }
                     }

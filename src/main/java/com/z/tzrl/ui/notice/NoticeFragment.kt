@@ -16,7 +16,7 @@ import app.adapter.NoticeAdapter
 import app.util.NavigationHelper
 import app.util.SpaceItemDecoration
 import app.base.BaseFragment
-import app.state.EmptyState
+import app.state.ItemAnimationConfig
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.privanor.request3.NoticeViewModel
 import kotlinx.coroutines.delay
@@ -97,7 +97,7 @@ class NoticeFragment : BaseFragment() {
                     NavigationHelper.openUrl(this@NoticeFragment, notice.link)
                 }
             }
-            T0(EmptyState())
+            adapterAnimation = ItemAnimationConfig()
         }
         this.adapter = adapter
         binding?.recyclerView?.run {

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.base.BaseFragment
 import app.databinding.FragmentOrderDetailBinding
-import app.module.core.ext.loading.showSuccessDelayed
+import app.util.LoadingHelper
 import app.state.ErrorCallback
 import app.state.LoadingCallback
 import app.talrorex.api7.StatisticsViewModel
@@ -111,7 +111,7 @@ class OrderDetailFragment : BaseFragment() {
                     }
                 }
 
-                loadService.showSuccessDelayed(0L)
+                LoadingHelper.showSuccessDelayed(loadService, 0L)
             }
         }
     }

@@ -166,6 +166,6 @@ class JobDetailObserver(val fragment: PartTimeDetailFragment) : Observer<JobDeta
         }
 
         // 隐藏初始加载布局
-        LoadingHelper.instance.showSuccessDelayed(fragment.getLoadService(), 0)
+        LoadingHelper.showSuccessDelayed(fragment.getLoadService(), 0)
     }
 }

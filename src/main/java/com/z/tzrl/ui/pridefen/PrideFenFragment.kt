@@ -17,7 +17,7 @@ import app.core.main.adapter.JobAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.pridefen.PrideFenViewModel
-import app.state.LoadMoreFooterView
+import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
 import app.talrorex.api7.PrivanorApi
 import f.t.b1.c
@@ -107,7 +107,7 @@ class PrideFenFragment : BaseFragment() {
                 )
             }
 
-            T0(LoadMoreFooterView())
+            adapterAnimation = ItemAnimationConfig()
         }
         binding?.recyclerView?.adapter = adapter!!
 

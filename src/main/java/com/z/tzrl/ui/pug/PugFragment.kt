@@ -18,7 +18,7 @@ import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.ui.nav.AppDirections
 import app.privanor.api14.PugViewModel
-import app.state.LoadMoreFooterView
+import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
 import f.t.b1.c
 import g.f.a.d.a.f
@@ -121,7 +121,7 @@ class PugFragment : BaseFragment() {
             navigate(direction)
         }
 
-        adapter.T0(LoadMoreFooterView())
+        adapter.adapterAnimation = ItemAnimationConfig()
         binding?.recyclerView?.adapter = adapter
         adapter.X0(R.layout.layout_empty_data)
         // Kept off until showJobs handles page 1.

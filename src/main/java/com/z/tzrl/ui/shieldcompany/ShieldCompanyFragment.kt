@@ -140,7 +140,7 @@ class ShieldCompanyFragment : BaseFragment() {
                 this.resume?.blacklist_number = it.size
             }
 
-            LoadingHelper.instance.showSuccessDelayed(loadService, 0L)
+            LoadingHelper.showSuccessDelayed(loadService, 0L)
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.adapter.VoteListAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
-import app.client.common.state.EmptyState
+import app.state.ItemAnimationConfig
 import app.talrorex.api7.PrivanorApi
 import app.remote.api.VoteListViewModel
 import app.util.SpaceItemDecoration
@@ -103,7 +103,7 @@ class VoteListFragment : BaseFragment() {
             // A null gid throws here.
             navigate(PrivanorApi.getGroupDetail(gossip.gid!!))
         }
-        adapter.T0(EmptyState())
+        adapter.adapterAnimation = ItemAnimationConfig()
         this.adapter = adapter
         binding?.recyclerView?.also { recyclerView ->
             recyclerView.addItemDecoration(
