@@ -53,8 +53,8 @@ class ImageInProvider: BaseItemProvider<IMMessage>() {
 
         // The size is written on every bind because a recycled holder still has the previous
         // image's layout size.
-        param.width = size.width()
-        param.height = size.height()
+        param.width = size.width
+        param.height = size.height
         iv_image.layoutParams = param
 
         // Local files come before remote ones: thumbPath, then path, then thumbUrl, then url. The

@@ -7,7 +7,7 @@ import com.z.tzrl.R
 import com.z.tzrl.vo.RentingDetailVO
 
 import g.o.b.c
-import app.util.s
+import app.util.ImageLoader2
 
 /**
  * Handles banner taps, taking the loaded detail and its view from the fragment.
@@ -28,7 +28,7 @@ class BannerClickListener(
                     fragment.view?.findViewById<ImageView>(R.id.imageView),
                     position, detail.banner.toList(),
                     PreviewCallback(detail, this, position),
-                    s()
+                    ImageLoader2()
                 ).H()
         }
 
