@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import app.databinding.JobListItemBinding
 import app.dao.PostDao
-import app.db.entity.PostEntity
+import app.entity.CachedJob
 import com.z.tzrl.R
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.vo.JobListVO
@@ -27,7 +27,7 @@ class JobListColorCoroutine(
         // because views may only be touched on the main thread.
         val dao: PostDao = AppDatabase.getInstance(adapter.context).postDao()
         // Both names must be non-null. The !! throws otherwise.
-        val jobs: PostEntity? = dao.findByJobAndCompany(vo.job_name!!, vo.company_name!!)
+        val jobs: CachedJob? = dao.findByJobAndCompany(vo.job_name!!, vo.company_name!!)
         withContext(Dispatchers.Main) {
             (binding as JobListItemBinding).title.apply{
                 if (jobs == null)

@@ -15,7 +15,7 @@ class RecentJobColorCoroutine(private val binding: ParttimeItemBinding,
                               private val job: JobListVO) {
     suspend fun updateColor() {
 
-        val post = AppDatabase.instance.getDatabase(adapter.context)
+        val post = AppDatabase.getInstance(adapter.context)
                 .postDao().findByJobAndCompany(job.job_name!!, job.company_name!!)
         withContext(Dispatchers.Main) {
             if (post == null) {

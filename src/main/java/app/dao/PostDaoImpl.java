@@ -46,7 +46,7 @@ public final class PostDaoImpl implements PostDao {
           stmt.bindString(2, value.getCompanyName());
         }
         // A primitive long, so it is always bound and never NULL.
-        stmt.bindLong(3, value.getTimeInMillis());
+        stmt.bindLong(3, value.getTimestamp());
       }
     };
   }

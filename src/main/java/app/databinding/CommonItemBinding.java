@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
-import app.model.common.CommonItemModel;
+import app.entity.CommonItemModel;
 
 /**
  * Binds recycler_item_common to a model and a selection flag across three image slots.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.data.bean.CommonItemModel;
+import app.entity.CommonItemModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Shows three images and a frame driven by selected, and a caption taken from model.text.
+ * Shows three images and a frame driven by selected, and a caption taken from model.keyword.
  */
 public class ServiceCardBinding extends CommonItemBinding  {
 
@@ -137,8 +137,8 @@ public class ServiceCardBinding extends CommonItemBinding  {
         long modelDirtyFlags = dirtyFlags & 0x6L;
         // With the flag set but a null model, setText still runs with null and clears the caption.
         if (modelDirtyFlags != 0 && model != null) {
-            // read model.text
-            modelText = model.getText();
+            // read model.keyword
+            modelText = model.getKeyword();
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.imageFirst.setVisibility(selectedViewGONEViewVISIBLE);

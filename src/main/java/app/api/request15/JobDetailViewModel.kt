@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.config.AppContext
 import app.dao.PostDao
-import app.model.CachedJob
+import app.entity.CachedJob
 import app.util.LoadingLiveData
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.vo.JobDetailVO

@@ -16,7 +16,7 @@ internal class FollowContinuation(
         viewModel.loading.value = false
         // Set before publishing so companyDetail observers see 1; skipped, with loading left on,
         // if follow throws.
-        vo._follow = 1
+        vo.is_follow = 1
         viewModel.companyDetail.value = vo
     }
 }

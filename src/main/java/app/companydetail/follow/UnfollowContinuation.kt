@@ -16,7 +16,7 @@ internal class UnfollowContinuation(
         viewModel.loading.value = false
         // Set before publishing so companyDetail observers see 0; skipped, with loading left on,
         // if unfollow throws.
-        vo._follow = 0
+        vo.is_follow = 0
         viewModel.companyDetail.value = vo
     }
 }

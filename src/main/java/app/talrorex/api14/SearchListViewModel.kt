@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.z.tzrl.app.AppContext
 import app.base.BaseViewModel
 import com.z.tzrl.db.AppDatabase
-import com.z.tzrl.local.entity.SearchHistoryEntity
+import app.entity.SearchHistoryEntity
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.SearchCompanyVO
 import java.util.Calendar

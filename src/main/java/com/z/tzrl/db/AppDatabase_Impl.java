@@ -1,8 +1,13 @@
 package com.z.tzrl.db;
 
-import f.v.g0;
-import f.v.j0;
-import f.v.w;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.dao.CommonDao;
 import app.dao.KeywordDaoImpl;
@@ -25,35 +30,35 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile PostDao postDao;
 
     /**
-     * This field is filled and returned only by getCommonDao.
+     * This field is filled and returned only by searchDao.
      */
-    private volatile SearchDao commonDao;
+    private volatile SearchDao searchDao;
 
     private volatile LabelDao labelDao;
 
     /**
-     * This field is filled and returned only by getSearchDao.
+     * This field is filled and returned only by commonDao.
      */
-    private volatile CommonDao searchDao;
+    private volatile CommonDao commonDao;
 
     @Override
-    public CommonDao getSearchDao() {
+    public CommonDao commonDao() {
         // The check outside the lock avoids locking on every call once the DAO exists.
-        if (searchDao != null) {
-            return searchDao;
+        if (commonDao != null) {
+            return commonDao;
         }
         synchronized (this) {
             // The second check inside the lock keeps two racing threads from each creating an
             // instance.
-            if (searchDao == null) {
-                searchDao = new KeywordDaoImpl(this);
+            if (commonDao == null) {
+                commonDao = new KeywordDaoImpl(this);
             }
-            return searchDao;
+            return commonDao;
         }
     }
 
     @Override
-    public LabelDao getLabelDao() {
+    public LabelDao labelDao() {
         if (labelDao != null) {
             return labelDao;
         }
@@ -66,7 +71,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public PostDao getPostDao() {
+    public PostDao postDao() {
         if (postDao != null) {
             return postDao;
         }
@@ -79,187 +84,187 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SearchDao getCommonDao() {
-        if (commonDao != null) {
-            return commonDao;
+    public SearchDao searchDao() {
+        if (searchDao != null) {
+            return searchDao;
         }
         synchronized (this) {
-            if (commonDao == null) {
-                commonDao = new SearchHistoryDao(this);
+            if (searchDao == null) {
+                searchDao = new SearchHistoryDao(this);
             }
-            return commonDao;
+            return searchDao;
         }
     }
 
     // Deletes every row, then checkpoints the WAL and vacuums unless a transaction is still open.
     @Override
-    public void d() {
-        super.a();
-        f.x.a.c db = super.m().d();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
-            super.c();
+            super.beginTransaction();
             // None of the tables declares a foreign key, so the order of these four DELETEs does
             // not matter.
-            db.n("DELETE FROM `post_table`");
-            db.n("DELETE FROM `search_table`");
-            db.n("DELETE FROM `label_table`");
-            db.n("DELETE FROM `common_table`");
-            super.A();
+            db.execSQL("DELETE FROM `post_table`");
+            db.execSQL("DELETE FROM `search_table`");
+            db.execSQL("DELETE FROM `label_table`");
+            db.execSQL("DELETE FROM `common_table`");
+            super.setTransactionSuccessful();
         } finally {
             // Because the checkpoint and VACUUM are in finally, they run even if a DELETE throws.
-            super.i();
-            db.t1("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.H1()) {
-                db.n("VACUUM");
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public w g() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         // This table list must name the same four tables that are created and checked in h.
-        return new w(this, shadowTablesMap, viewTables,
+        return new InvalidationTracker(this, shadowTablesMap, viewTables,
                 "post_table", "search_table", "label_table", "common_table");
     }
 
     @Override
-    public f.x.a.d_2 h(f.v.f_2 config) {
-        final j0 openHelper = new j0(config, new j0.a(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             // Creates the tables and stores the schema identity hash.
             @Override
-            public void a(f.x.a.c db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // The composite key lets one jobName appear under several companyName values. A
                 // second row with the same pair conflicts.
-                db.n("CREATE TABLE IF NOT EXISTS `post_table` (`jobName` TEXT NOT NULL, `companyName` TEXT NOT NULL, "
+                db.execSQL("CREATE TABLE IF NOT EXISTS `post_table` (`jobName` TEXT NOT NULL, `companyName` TEXT NOT NULL, "
                         + "`timeInMillis` INTEGER NOT NULL, PRIMARY KEY(`jobName`, `companyName`))");
 
-                db.n("CREATE TABLE IF NOT EXISTS `search_table` (`keyword` TEXT NOT NULL, "
+                db.execSQL("CREATE TABLE IF NOT EXISTS `search_table` (`keyword` TEXT NOT NULL, "
                         + "`timeInMillis` INTEGER NOT NULL, PRIMARY KEY(`keyword`))");
 
-                db.n("CREATE TABLE IF NOT EXISTS `label_table` (`keyword` TEXT NOT NULL, "
+                db.execSQL("CREATE TABLE IF NOT EXISTS `label_table` (`keyword` TEXT NOT NULL, "
                         + "`timeInMillis` INTEGER NOT NULL, PRIMARY KEY(`keyword`))");
 
-                db.n("CREATE TABLE IF NOT EXISTS `common_table` (`keyword` TEXT NOT NULL, PRIMARY KEY(`keyword`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `common_table` (`keyword` TEXT NOT NULL, PRIMARY KEY(`keyword`))");
 
                 // The fixed id 42 with INSERT OR REPLACE keeps a single row even if this runs more
                 // than once.
-                db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,"
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,"
                         + "identity_hash TEXT)");
                 // The same hash string is passed to the helper below. Change both together.
-                db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, "
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, "
                         + "'de3edc8a277546cfdf4f69180169babe')");
             }
             // Drops the tables and notifies the registered callbacks.
             @Override
-            public void b(f.x.a.c db) {
-                db.n("DROP TABLE IF EXISTS `post_table`");
-                db.n("DROP TABLE IF EXISTS `search_table`");
-                db.n("DROP TABLE IF EXISTS `label_table`");
-                db.n("DROP TABLE IF EXISTS `common_table`");
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `post_table`");
+                db.execSQL("DROP TABLE IF EXISTS `search_table`");
+                db.execSQL("DROP TABLE IF EXISTS `label_table`");
+                db.execSQL("DROP TABLE IF EXISTS `common_table`");
                 // A null callback list means there is nothing to notify.
-                if (AppDatabase_Impl.this.h != null) {
-                    for (int i = 0, size = AppDatabase_Impl.this.h.size(); i < size; i++) {
-                        ((g0.b) AppDatabase_Impl.this.h.get(i)).b(db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int i = 0, size = AppDatabase_Impl.this.mCallbacks.size(); i < size; i++) {
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
             @Override
-            public void c(f.x.a.c db) {
-                if (AppDatabase_Impl.this.h != null) {
-                    for (int i = 0, size = AppDatabase_Impl.this.h.size(); i < size; i++) {
-                        ((g0.b) AppDatabase_Impl.this.h.get(i)).a(db);
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int i = 0, size = AppDatabase_Impl.this.mCallbacks.size(); i < size; i++) {
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
             // Keeps the opened database, then notifies the registered callbacks.
             @Override
-            public void d(f.x.a.c db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The database is stored before the callbacks run.
-                AppDatabase_Impl.this.a = db;
-                AppDatabase_Impl.this.s(db);
-                if (AppDatabase_Impl.this.h != null) {
-                    for (int i = 0, size = AppDatabase_Impl.this.h.size(); i < size; i++) {
-                        ((g0.b) AppDatabase_Impl.this.h.get(i)).c(db);
+                AppDatabase_Impl.this.mDatabase = db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int i = 0, size = AppDatabase_Impl.this.mCallbacks.size(); i < size; i++) {
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
             @Override
-            public void e(f.x.a.c db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
             @Override
-            public void f(f.x.a.c db) {
-                f.v.a1.c.b(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
             // Compares each table in the database with the schema it is expected to have.
             @Override
-            public j0.b g(f.x.a.c db) {
-                final HashMap<String, f.v.a1.h_2.a> postColumnsMap = new HashMap<>(3);
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                final HashMap<String, TableInfo.Column> postColumnsMap = new HashMap<>(3);
                 // The numbers 1 and 2 follow the order of jobName and companyName in the PRIMARY
                 // KEY clause. timeInMillis, which is outside the key, has 0. Keep these entries in
                 // step with the CREATE TABLE statements above.
-                postColumnsMap.put("jobName", new f.v.a1.h_2.a("jobName", "TEXT", true, 1, null, 1));
-                postColumnsMap.put("companyName", new f.v.a1.h_2.a("companyName", "TEXT", true, 2, null, 1));
-                postColumnsMap.put("timeInMillis", new f.v.a1.h_2.a("timeInMillis", "INTEGER", true, 0, null, 1));
-                HashSet<f.v.a1.h_2.b> postForeignKeys = new HashSet<>(0);
-                HashSet<f.v.a1.h_2.d_2> postIndices = new HashSet<>(0);
-                f.v.a1.h_2 postInfo = new f.v.a1.h_2("post_table", postColumnsMap, postForeignKeys, postIndices);
-                f.v.a1.h_2 postExisting = f.v.a1.h_2.a(db, "post_table");
+                postColumnsMap.put("jobName", new TableInfo.Column("jobName", "TEXT", true, 1, null, 1));
+                postColumnsMap.put("companyName", new TableInfo.Column("companyName", "TEXT", true, 2, null, 1));
+                postColumnsMap.put("timeInMillis", new TableInfo.Column("timeInMillis", "INTEGER", true, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> postForeignKeys = new HashSet<>(0);
+                HashSet<TableInfo.Index> postIndices = new HashSet<>(0);
+                TableInfo postInfo = new TableInfo("post_table", postColumnsMap, postForeignKeys, postIndices);
+                TableInfo postExisting = TableInfo.read(db, "post_table");
                 // The first table that does not match ends the check. Later tables are not
                 // compared, and the message shows the expected form and the form that was found.
                 if (!postInfo.equals(postExisting)) {
-                    return new j0.b(false, "post_table(com.z.tzrl.db.entity.Post).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "post_table(com.z.tzrl.db.entity.Post).\n"
                             + " Expected:\n" + postInfo + "\n"
                             + " Found:\n" + postExisting);
                 }
-                final HashMap<String, f.v.a1.h_2.a> searchColumnsMap = new HashMap<>(2);
-                searchColumnsMap.put("keyword", new f.v.a1.h_2.a("keyword", "TEXT", true, 1, null, 1));
-                searchColumnsMap.put("timeInMillis", new f.v.a1.h_2.a("timeInMillis", "INTEGER", true, 0, null, 1));
-                final HashSet<f.v.a1.h_2.b> searchForeignKeys = new HashSet<>(0);
-                final HashSet<f.v.a1.h_2.d_2> searchIndices = new HashSet<>(0);
-                final f.v.a1.h_2 searchInfo = new f.v.a1.h_2("search_table", searchColumnsMap, searchForeignKeys, searchIndices);
-                final f.v.a1.h_2 searchExisting = f.v.a1.h_2.a(db, "search_table");
+                final HashMap<String, TableInfo.Column> searchColumnsMap = new HashMap<>(2);
+                searchColumnsMap.put("keyword", new TableInfo.Column("keyword", "TEXT", true, 1, null, 1));
+                searchColumnsMap.put("timeInMillis", new TableInfo.Column("timeInMillis", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> searchForeignKeys = new HashSet<>(0);
+                final HashSet<TableInfo.Index> searchIndices = new HashSet<>(0);
+                final TableInfo searchInfo = new TableInfo("search_table", searchColumnsMap, searchForeignKeys, searchIndices);
+                final TableInfo searchExisting = TableInfo.read(db, "search_table");
                 if (!searchInfo.equals(searchExisting)) {
-                    return new j0.b(false, "search_table(com.z.tzrl.db.entity.Search).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "search_table(com.z.tzrl.db.entity.Search).\n"
                             + " Expected:\n" + searchInfo + "\n"
                             + " Found:\n" + searchExisting);
                 }
                 // Label
-                final HashMap<String, f.v.a1.h_2.a> labelColumnsMap = new HashMap<>(2);
-                labelColumnsMap.put("keyword", new f.v.a1.h_2.a("keyword", "TEXT", true, 1, null, 1));
-                labelColumnsMap.put("timeInMillis", new f.v.a1.h_2.a("timeInMillis", "INTEGER", true, 0, null, 1));
-                final HashSet<f.v.a1.h_2.b> labelForeignKeys = new HashSet<>(0);
-                final HashSet<f.v.a1.h_2.d_2> labelIndices = new HashSet<>(0);
-                final f.v.a1.h_2 labelInfo = new f.v.a1.h_2("label_table", labelColumnsMap, labelForeignKeys, labelIndices);
-                final f.v.a1.h_2 labelExisting = f.v.a1.h_2.a(db, "label_table");
+                final HashMap<String, TableInfo.Column> labelColumnsMap = new HashMap<>(2);
+                labelColumnsMap.put("keyword", new TableInfo.Column("keyword", "TEXT", true, 1, null, 1));
+                labelColumnsMap.put("timeInMillis", new TableInfo.Column("timeInMillis", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> labelForeignKeys = new HashSet<>(0);
+                final HashSet<TableInfo.Index> labelIndices = new HashSet<>(0);
+                final TableInfo labelInfo = new TableInfo("label_table", labelColumnsMap, labelForeignKeys, labelIndices);
+                final TableInfo labelExisting = TableInfo.read(db, "label_table");
                 if (!labelInfo.equals(labelExisting)) {
-                    return new j0.b(false, "label_table(com.z.tzrl.db.entity.Label).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "label_table(com.z.tzrl.db.entity.Label).\n"
                             + " Expected:\n" + labelInfo + "\n"
                             + " Found:\n" + labelExisting);
                 }
                 // common
-                final HashMap<String, f.v.a1.h_2.a> commonColumnsMap = new HashMap<>(1);
-                commonColumnsMap.put("keyword", new f.v.a1.h_2.a("keyword", "TEXT", true, 1, null, 1));
-                final HashSet<f.v.a1.h_2.b> commonForeignKeys = new HashSet<>(0);
-                final HashSet<f.v.a1.h_2.d_2> commonIndices = new HashSet<>(0);
-                final f.v.a1.h_2 commonInfo = new f.v.a1.h_2("common_table", commonColumnsMap, commonForeignKeys, commonIndices);
-                final f.v.a1.h_2 commonExisting = f.v.a1.h_2.a(db, "common_table");
+                final HashMap<String, TableInfo.Column> commonColumnsMap = new HashMap<>(1);
+                commonColumnsMap.put("keyword", new TableInfo.Column("keyword", "TEXT", true, 1, null, 1));
+                final HashSet<TableInfo.ForeignKey> commonForeignKeys = new HashSet<>(0);
+                final HashSet<TableInfo.Index> commonIndices = new HashSet<>(0);
+                final TableInfo commonInfo = new TableInfo("common_table", commonColumnsMap, commonForeignKeys, commonIndices);
+                final TableInfo commonExisting = TableInfo.read(db, "common_table");
                 if (!commonInfo.equals(commonExisting)) {
-                    return new j0.b(false, "common_table(com.z.tzrl.db.entity.Common).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "common_table(com.z.tzrl.db.entity.Common).\n"
                             + " Expected:\n" + commonInfo + "\n"
                             + " Found:\n" + commonExisting);
                 }
                 // This is reached only when all four tables match their expected form.
-                return new j0.b(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
         }, "de3edc8a277546cfdf4f69180169babe", "97a07e4cf073d0c9bdf28a3b243a50eb");
-        final f.x.a.d_2.b builder = f.x.a.d_2.b.a(config.b)
-                .c(config.c)
-                .b(openHelper)
-                .a();
-        final f.x.a.d_2 helper = config.a.a(builder);
+        final SupportSQLiteOpenHelper.Configuration builder = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name)
+                .callback(openHelper)
+                .build();
+        final SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(builder);
         return helper;
     }
 

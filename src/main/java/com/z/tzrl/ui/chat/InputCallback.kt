@@ -3,7 +3,7 @@ package com.z.tzrl.ui.chat
 import androidx.lifecycle.lifecycleScope
 
 import app.adapter.QuickReplyAdapter
-import core.chat.app.db.model.CommonItemModel
+import app.entity.CommonItemModel
 
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.InputPopup
@@ -32,7 +32,7 @@ class InputCallback(
             }
         } else {
             adapter?.apply {
-                this.getItem(position).value = value
+                this.getItem(position).keyword = value
                 notifyItemChanged(position)
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
                     // The table is rebuilt from the adapter's full list. Because the job runs in

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.lifecycleScope
 import app.adapter.QuickReplyAdapter
 import app.dao.CommonDao
-import app.model.CommonItemModel
+import app.entity.CommonItemModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.z.tzrl.R

@@ -5,7 +5,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.QuickReplyAdapter
 import app.dao.CommonDao
-import app.model.CommonItemModel
+import app.entity.CommonItemModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -17,7 +17,7 @@ internal class QuickReplyItemClickListener(
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = quickReplyAdapter.getItem(position) as CommonItemModel
-        val log = item.content
+        val log = item.keyword
 
         // Does nothing when the fragment's binding or input is null; the cursor is moved past the
         // last character so typing continues after the chosen reply.

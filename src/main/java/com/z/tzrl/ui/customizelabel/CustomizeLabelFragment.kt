@@ -113,7 +113,7 @@ class CustomizeLabelFragment : BaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             val labels =
-                AppDatabase.getDatabase(requireContext()).labelDao().getAllOrdered()
+                AppDatabase.getInstance(requireContext()).labelDao().getAllOrdered()
             // With no saved labels, the whole history group is hidden and its list is never set
             // up.
             if (labels.isEmpty()) {
@@ -193,7 +193,7 @@ class CustomizeLabelFragment : BaseFragment() {
             override fun onPositive() {
                 popup.dismiss()
                 viewLifecycleOwner.lifecycleScope.launch {
-                    AppDatabase.getDatabase(requireContext()).labelDao().deleteAll()
+                    AppDatabase.getInstance(requireContext()).labelDao().deleteAll()
                 }
                 // The history group is hidden at once, while the delete runs on its own in the
                 // view scope.

@@ -344,7 +344,7 @@ class JobDetailFragment : BaseFragment() {
             binding?.toolbar?.menu?.run {
                 findItem(R.id.menu_one)?.apply {
                     isVisible = true
-                    if (vo.is_collect() == 1) {
+                    if (vo.is_collect == 1) {
                         setIcon(R.drawable.icon_collect)
                     } else {
                         setIcon(R.drawable.icon_uncollect)
@@ -357,18 +357,18 @@ class JobDetailFragment : BaseFragment() {
             // countdown, then recommended company. If none applies, the view keeps its layout
             // state.
             binding?.callText?.run {
-                if (vo.is_report() == 1) {
+                if (vo.is_report == 1) {
                     visibility = View.VISIBLE
                     text = vo.report_content
                     setTextColor(Color.WHITE)
                     setBackgroundResource(R.color.colorFF6060)
-                } else if (vo.is_stop() == 1) {
+                } else if (vo.is_stop == 1) {
                     visibility = View.VISIBLE
                     text = "该岗位已停止招聘"
                     setTextColor(ContextCompat.getColor(context, R.color.colorD79D00))
                     setBackgroundResource(R.color.colorFFF7DF)
                 } else {
-                    if (vo.is_hurry() == 1) {
+                    if (vo.is_hurry == 1) {
                         val time = TimeUtils.remainingMillis(vo.hurry_stop_time)
                         if (time > 0) {
                             visibility = View.VISIBLE
@@ -386,7 +386,7 @@ class JobDetailFragment : BaseFragment() {
                                 }
                             }
                         }
-                    } else if (vo.company.is_recommend() == 1) {
+                    } else if (vo.company.is_recommend == 1) {
                         visibility = View.VISIBLE
                         text = "人力网推荐企业"
                         setTextColor(ContextCompat.getColor(context, R.color.color007AFF))

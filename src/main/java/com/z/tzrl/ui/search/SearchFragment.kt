@@ -53,7 +53,7 @@ class SearchFragment : BaseFragment() {
                 // This runs in the view's lifecycle scope, so it is cancelled if the view is
                 // destroyed. The history group is hidden only after deleteAll has finished.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    AppDatabase.getDatabase(requireContext()).searchDao().deleteAll()
+                    AppDatabase.getInstance(requireContext()).searchDao().deleteAll()
                     binding?.group?.visibility = View.GONE
                 }
             }

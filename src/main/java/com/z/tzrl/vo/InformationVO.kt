@@ -1,0 +1,30 @@
+package com.z.tzrl.vo
+
+/** The user's personal information as edited on the information screen. */
+data class InformationVO(
+    var person_name: String = "",
+    var gender: String? = null,
+    var gender_val: String? = null,
+    var birthday: String = "",
+    var start_working_time_val: String = "",
+    var degree: String? = null,
+    var degree_val: String? = null,
+    var major: String = "",
+    var phone: String = "",
+    var is_phone_validated: Int = 0,
+    var email: String = "",
+    var is_email_validated: Int = 0,
+    var wechat: String = "",
+    var qq: String = "",
+    var address: String = "",
+    var hometown: String = "",
+    var hometown_val: String? = null,
+    var height: String = "",
+    var weight: String = "",
+    var political_landscape: String? = null,
+    var political_landscape_val: String? = null,
+    var marital_status: String? = null,
+    var marital_status_val: String? = null,
+    var nation: String? = null,
+    val is_review: Int = 0,
+)

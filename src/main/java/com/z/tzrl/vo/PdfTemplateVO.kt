@@ -1,0 +1,9 @@
+package com.z.tzrl.vo
+
+/** A resume PDF template. */
+data class PdfTemplateVO(
+    val cover: String = "",
+    val preview: String = "",
+    val preview_width: Int = 0,
+    val preview_height: Int = 0,
+)

@@ -1,0 +1,6 @@
+package com.z.tzrl.vo
+
+import java.io.Serializable
+
+/** An account found by a password-retrieval check; handed on to the next screen. */
+class VerificationVO : Serializable
