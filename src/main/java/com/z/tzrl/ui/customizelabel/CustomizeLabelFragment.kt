@@ -129,7 +129,7 @@ class CustomizeLabelFragment : BaseFragment() {
                 }
                 // The history adapter gets plain label strings, because its click handler casts
                 // each item to String before putting it in the input.
-                adapterHistory.n1(labels.map { it.label }.toMutableList())
+                adapterHistory.n1(labels.map { it.keyword }.toMutableList())
                 binding?.recyclerOne?.apply {
                     layoutManager =
                         MyFlexboxLayoutManager(context).apply { flexWrap = FlexWrap.WRAP }
