@@ -124,7 +124,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-        // This table list must name the same four tables that are created and checked in h.
+        // This table list must name the same four tables that are created and checked in
+        // createOpenHelper.
         return new InvalidationTracker(this, shadowTablesMap, viewTables,
                 "post_table", "search_table", "label_table", "common_table");
     }
