@@ -29,16 +29,19 @@ interface ApiServiceProvider {
          */
         fun createService(): CompanyRepository {
 
-            val builder = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder()).run {
-                k(10, TimeUnit.SECONDS)
-                c(HeaderInterceptor())//请求头
+            val builder = OkHttpClient.Builder().run {
+                connectTimeout(10, TimeUnit.SECONDS)
+                addInterceptor(HeaderInterceptor())//请求头
             }
 
-            builder.c(ErrorInterceptor())
-            val gson: Gson = GsonBuilder().l(ResponseTypeAdapterFactory()).create()
+            builder.addInterceptor(ErrorInterceptor())
+            // The URL manager's rewrite (a global domain) comes after the headers, so the token
+            // rule below sees each request's URL as written.
+            RetrofitUrlManager.getInstance().with(builder)
+            val gson: Gson = GsonBuilder().registerTypeAdapterFactory(ResponseTypeAdapterFactory()).create()
             return Retrofit.Builder().run {
                 baseUrl("https://api.service.example/person/v5/")
-                j(builder.build())
+                client(builder.build())
                 addConverterFactory(GsonConverterFactory.create(gson))
                 build()
             }.create(CompanyRepository::class.java)
@@ -50,15 +53,15 @@ interface ApiServiceProvider {
             override fun intercept(chain: Interceptor.Chain): Response {
                 val request = chain.request()
                 val builder = request.newBuilder()
-                        .n("Accept", "application/json")
-                        .n("os", "android${Build.VERSION.RELEASE}")
-                        .n("device", "${Build.BRAND}|${Build.MODEL}")//设备
-                        .n("version", "9.3.4")//版本号
+                        .header("Accept", "application/json")
+                        .header("os", "android${Build.VERSION.RELEASE}")
+                        .header("device", "${Build.BRAND}|${Build.MODEL}")//设备
+                        .header("version", "9.3.4")//版本号
                         .method(request.method, request.body)
                 val pushService = PushServiceFactory.getCloudPushService()
                 val clientId: String? = pushService.deviceId
                 // The client header is sent only when the push service has a device id.
-                if (clientId != null) builder.a("client", clientId)
+                if (clientId != null) builder.addHeader("client", clientId)
                 val mmkv = MMKV.defaultMMKV()
                 val url = request.url.toString()
 
@@ -67,18 +70,18 @@ interface ApiServiceProvider {
                 // Authorization header.
                 if (url.startsWith("https://api.service.example/person/v5/")) {
                     val accessToken: String? = mmkv?.decodeString("access_token")
-                    if (!accessToken.isNullOrEmpty()) builder.a("Authorization", "Bearer $accessToken")//token
+                    if (!accessToken.isNullOrEmpty()) builder.addHeader("Authorization", "Bearer $accessToken")//token
                 } else {
                     val offlineToken: String? = mmkv?.decodeString("offline_token")
-                    if (!offlineToken.isNullOrEmpty()) builder.a("Authorization", offlineToken)//token
+                    if (!offlineToken.isNullOrEmpty()) builder.addHeader("Authorization", offlineToken)//token
                 }
                 //时间
                 val lastRequest: Long? = mmkv?.decodeLong("last_request", 0L)
                 // Seconds since the epoch: 5_250 ms gives 5.
                 val currentRequest: Long = (Date().time / 1000)
                 // Before the first stored request this reports 0.
-                builder.a("last_request", lastRequest.toString())
-                builder.a("current_request", currentRequest.toString())
+                builder.addHeader("last_request", lastRequest.toString())
+                builder.addHeader("current_request", currentRequest.toString())
                 // Stored after the headers are built, so the next request reports this one's time
                 // as last_request.
                 mmkv?.encode("last_request", currentRequest)

@@ -73,13 +73,13 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   /**
    * Null until assigned; read it through getFragment.
    */
-  @c
+  @Bindable
   public LoginFragment mFragment;
 
   /**
    * Independent of mFragment, so either may be null while the other is set.
    */
-  @c
+  @Bindable
   public LoginViewModel mViewModel;
 
   /**
@@ -158,6 +158,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from fragment_login.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_login);
+    return (FragmentLoginBinding) ViewDataBinding.bind(component, view, R.layout.fragment_login);
   }
 }

@@ -239,49 +239,49 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
     public final void onItemClick(int flag, View clickedView) {
         switch (flag) {
             case 1: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.clearInput(0);
                 }
                 break;
             }
             case 2: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.togglePasswordVisible();
                 }
                 break;
             }
             case 3: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.clearInput(1);
                 }
                 break;
             }
             case 4: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.submit();
                 }
                 break;
             }
             case 5: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.switchLoginType();
                 }
                 break;
             }
             case 6: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.onSecondaryAction();
                 }
                 break;
             }
             case 7: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.togglePrivacyAgreed();
                 }
@@ -289,28 +289,28 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
             }
             // Cases 8 and 9 open fixed pages; the address does not come from the view model.
             case 8: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.openWebPage("https://agreement.example/2019/app/app_yhxy/");
                 }
                 break;
             }
             case 9: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.openWebPage("https://agreement.example/2019/app/app_yszc/");
                 }
                 break;
             }
             case 10: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.thirdPartyLogin(SHARE_MEDIA.QQ);
                 }
                 break;
             }
             case 11: {
-                LoginFragment fragment = this.fragment;
+                LoginFragment fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.thirdPartyLogin(SHARE_MEDIA.WEIXIN);
                 }
@@ -323,7 +323,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
 
     @Override
     public void setFragment(@Nullable LoginFragment loginFragment) {
-        this.fragment = loginFragment;
+        this.mFragment = loginFragment;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -334,7 +334,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
 
     @Override
     public void setViewModel(@Nullable LoginViewModel loginViewModel) {
-        this.viewModel = loginViewModel;
+        this.mViewModel = loginViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -364,7 +364,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
         MutableLiveData<Boolean> viewModelIsPasswordVisible = null;
         MutableLiveData<String> viewModelAccount = null;
         MutableLiveData<String> viewModelPassword = null;
@@ -397,7 +397,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
                 if ((dirtyFlags & 0xc1L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.passwordVisible
-                            viewModelIsPasswordVisible = viewModel.getPasswordVisible();
+                            viewModelIsPasswordVisible = viewModel.isShowPwd();
                         }
                         // With no view model, null is registered and slot 0 stops being observed;
                         // slots 1 to 4 below behave the same way.
@@ -420,7 +420,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
                 if ((dirtyFlags & 0xc2L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.account
-                            viewModelAccount = viewModel.getAccount();
+                            viewModelAccount = viewModel.getPhone();
                         }
                         updateLiveDataRegistration(1, viewModelAccount);
 
@@ -459,7 +459,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
                 if ((dirtyFlags & 0xc8L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.privacyAgreed
-                            viewModelIsPrivacyAgreed = viewModel.getPrivacyAgreed();
+                            viewModelIsPrivacyAgreed = viewModel.isCheck();
                         }
                         updateLiveDataRegistration(3, viewModelIsPrivacyAgreed);
 
@@ -481,7 +481,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
                 if ((dirtyFlags & 0xd4L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.loginType
-                            viewModelLoginType = viewModel.getLoginType();
+                            viewModelLoginType = viewModel.getType();
                         }
                         // The value read next is unboxed with null as 0, so an unset loginType
                         // counts as login type 0.
@@ -635,11 +635,11 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editAccount);
             // localize variables for thread safety
             // viewModel
-            LoginViewModel viewModel = LoginBinding.this.viewModel;
+            LoginViewModel viewModel = LoginBinding.this.mViewModel;
 
             // Without a view model or an account LiveData the typed text is not stored anywhere.
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAccount = viewModel.getAccount();
+                MutableLiveData<String> viewModelAccount = viewModel.getPhone();
 
                 if (viewModelAccount != null) {
                     viewModelAccount.setValue(callbackArg_0);
@@ -655,7 +655,7 @@ public class LoginBinding extends FragmentLoginBinding implements PositionClickL
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editPassword);
             // localize variables for thread safety
             // viewModel
-            LoginViewModel viewModel = LoginBinding.this.viewModel;
+            LoginViewModel viewModel = LoginBinding.this.mViewModel;
 
             // Without a view model or a password LiveData the typed text is not stored anywhere.
             if (viewModel != null) {

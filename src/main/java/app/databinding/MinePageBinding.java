@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.z.tzrl.R;
 import com.z.tzrl.vo.AccountVO;
 import com.z.tzrl.vo.StatisticsVO;
-import app.page.mine.MinePresenter;
+import app.mine.MinePresenter;
 import app.ui.click.PositionClickListener;
 import app.util.ViewBindingAdaptersKt;
 
@@ -236,7 +236,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
 
     @Override
     public void setAccount(@Nullable AccountVO Account) {
-        this.account = Account;
+        this.mAccount = Account;
         synchronized (this) {
             // Bit 0x4 feeds the 0xc mask in executeBindings, which refreshes only the name text.
             mDirtyFlags |= 0x4L;
@@ -247,7 +247,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
 
     @Override
     public void setStatistics(@Nullable StatisticsVO Statistics) {
-        this.statistics = Statistics;
+        this.mStatistics = Statistics;
         synchronized (this) {
             // Bit 0x1 feeds the 0x9 mask, which recomputes every statistics text and the unread
             // marker.
@@ -259,7 +259,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
 
     @Override
     public void setPresenter(@Nullable MinePresenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized (this) {
             // Bit 0x2 is never read by executeBindings. Clicks read this.presenter at the moment
             // they happen, so a new presenter takes effect without a rebind.
@@ -295,7 +295,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onHeaderClick();
@@ -306,7 +306,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onOrdersClick();
@@ -317,7 +317,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onCouponClick();
@@ -328,7 +328,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onWalletClick();
@@ -339,7 +339,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onContentClick();
@@ -350,7 +350,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     // Items with a fixed address pass it to the presenter; the address comes from
@@ -363,7 +363,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.openWebPage("https://act.jobsite.example/ce/zhiye/");
@@ -374,7 +374,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onFirstPanelClick();
@@ -385,7 +385,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onSecondPanelClick();
@@ -396,7 +396,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.openWebPage("https://other.jobsite.example/2018/applietou/");
@@ -407,7 +407,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.onOrderRecordsClick();
@@ -418,7 +418,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.openWebPage("https://other.jobsite.example/2018/qyzp/");
@@ -429,7 +429,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.openWebPage("https://m.jobsite.example/touch/app/login_fromapp_p_check.aspx?url=https://act.jobsite.example/2019/feedback/person.aspx?version=android9.3.4&app_token=");
@@ -440,7 +440,7 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                MinePresenter presenter = this.presenter;
+                MinePresenter presenter = this.mPresenter;
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     presenter.openWebPage("https://other.jobsite.example/2019/addWechatID/index.html?type=1");
@@ -518,8 +518,8 @@ public class MinePageBinding extends MineBinding implements PositionClickListene
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StatisticsVO statistics = this.statistics;
-        AccountVO account = this.account;
+        StatisticsVO statistics = this.mStatistics;
+        AccountVO account = this.mAccount;
         // statistics changed or full rebind
         long statisticsDirtyFlags = dirtyFlags & 0x9L;
         String questionNumberText;

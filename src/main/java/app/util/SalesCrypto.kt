@@ -12,8 +12,8 @@ object SalesCrypto {
 
     // The first eight characters of the native key serve as both DES key and IV
     private val salesPrivateKey: String by lazy {
-        JniLoader.getKey(AppContext.instance!!.getContext())?.let {
-            if (it.isNotBlank()) it.substring(0, 8).toUpperCase()
+        JniLoader.getKey(AppContext.instance!!.context)?.let {
+            if (it.isNotBlank()) it.substring(0, 8).uppercase()
             else ""
         } ?: ""
     }
@@ -31,7 +31,7 @@ object SalesCrypto {
         return encryptedData?.let {
             val cipher = Cipher.getInstance("DES/CBC/PKCS5Padding")
             cipher.init(Cipher.DECRYPT_MODE, salesKey, salesIv)
-            val decryptedBytes = cipher.doFinal(HexUtil.hexStringToByte(it))
+            val decryptedBytes = cipher.doFinal(HexUtil.fromHex(it))
             String(decryptedBytes)
         }
     }

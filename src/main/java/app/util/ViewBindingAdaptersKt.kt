@@ -62,4 +62,12 @@ object ViewBindingAdaptersKt {
         })
     }
 
+    /** A guarded click, the same as android:onClick above. */
+    @JvmStatic
+    fun click(view: View, clickListener: View.OnClickListener) = setOnClick(view, clickListener)
+
+    /** A click that toggles a state: every tap counts, so it goes without the guard. */
+    @JvmStatic
+    fun toggleClick(view: View, clickListener: View.OnClickListener) = setOnClickQuick(view, clickListener)
+
 }

@@ -27,7 +27,7 @@ class LoginViewModel : BaseViewModel() {
         launchRequest({
             delay(300)
             val result =
-                    repository().checkRegister(
+                    repository.checkRegister(
                             SalesCrypto.encrypt(phone.value!!)!!
                     )
             loading.value = false
@@ -82,11 +82,11 @@ class LoginViewModel : BaseViewModel() {
         }
         if (type.value != 0) {
             // 密码登录
-            MobclickAgent.onEvent(AppContext.getInstance()?.context, "login_account")
+            MobclickAgent.onEvent(AppContext.instance?.context, "login_account")
             postLogin(Login(phone.value, password.value))
             return
         }
-        MobclickAgent.onEvent(AppContext.getInstance()?.context, "login_phone")
+        MobclickAgent.onEvent(AppContext.instance?.context, "login_phone")
         // The check does not set loading itself, but both of its callbacks clear it.
         loading.value = true
         postValidateRegisterOrLogin()
@@ -96,7 +96,7 @@ class LoginViewModel : BaseViewModel() {
         loading.value = true
         launchRequest({
             delay(300)
-            val vo = repository().login(data)
+            val vo = repository.login(data)
             val kv = MMKV.defaultMMKV()
             // If no MMKV instance is returned, nothing is stored, yet login still reports success.
             kv?.also {

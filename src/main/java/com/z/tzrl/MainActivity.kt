@@ -1,15 +1,19 @@
 package com.z.tzrl
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.talrorex.api7.StatisticsViewModel
 import com.tencent.mmkv.MMKV
 
 /**
  * Hosts every screen after the splash in the nav host R.id.nav_host.
  */
 class MainActivity : AppCompatActivity() {
+    /** The account and its counts, shared by every screen (their activityViewModels()). */
+    val accountViewModel: StatisticsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

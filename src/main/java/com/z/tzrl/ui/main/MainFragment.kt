@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import app.base.BaseFragment
 import app.databinding.FragmentMainBinding
+import app.mine.MineFragment
 import com.z.tzrl.R
 
 /**
@@ -18,7 +19,9 @@ class MainFragment : BaseFragment() {
     private var binding: FragmentMainBinding? = null
 
     // Bottom-navigation item id to the screen it shows, in menu order.
-    private val tabs: List<Pair<Int, () -> Fragment>> = listOf()
+    private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.id.tab_mine to { MineFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,54 @@
+package app.talrorex.api7
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.util.LoadingLiveData
+import com.tencent.mmkv.MMKV
+import com.z.tzrl.vo.AccountVO
+import com.z.tzrl.vo.StatisticsVO
+
+/**
+ * The activity-scoped model every screen shares: the logged-in account and its counts, and the
+ * states screens pass to each other.
+ */
+class StatisticsViewModel : BaseViewModel() {
+    val account = MutableLiveData<AccountVO?>()
+    val statistics = MutableLiveData<StatisticsVO?>()
+
+    /** True once a login succeeded in this run; false after a logout. */
+    val isLogin = MutableLiveData(false)
+
+    /** 1 while shared work runs (a popup shows), 0 when it ended, 10 when it succeeded. */
+    val loading = LoadingLiveData<Int>()
+
+    /** 1 shows the waiting popup, 2 refreshes the current screen, 3 asks for a verification code. */
+    val resultStatus = LoadingLiveData<Int>()
+
+    /** 1 after a payment succeeded. */
+    val paySuccessState = LoadingLiveData<Int>()
+
+    /** A screen's event for the resume tab (11: show the freelance profile's third view). */
+    val event = MutableLiveData<Int>()
+
+    var hasPromote = false
+    var needRefresh = false
+
+    /** Loads the account and its counts again; without a stored token both are cleared. */
+    fun refresh() {
+        if (MMKV.defaultMMKV()?.decodeString("access_token").isNullOrEmpty()) {
+            account.value = null
+            statistics.value = null
+            return
+        }
+        request({
+            account.value = repository.getAccount()
+            statistics.value = repository.getStatistics()
+        }, { showToast(it.message) })
+    }
+
+    /** The phone the user logged in with. */
+    fun userId(): String? = MMKV.defaultMMKV()?.decodeString("phone")
+
+    /** The access token of the current login. */
+    fun token(): String? = MMKV.defaultMMKV()?.decodeString("access_token")
+}
