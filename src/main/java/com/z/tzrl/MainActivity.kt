@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.talrorex.api7.StatisticsViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 
 /**
@@ -18,6 +19,12 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_main)
+        // The server ended the login (codes 3101-3103, HTTP 400-402): forget the token and the account.
+        LiveEventBus.get<Any>("logout").observe(this) {
+            MMKV.defaultMMKV()?.removeValueForKey("access_token")
+            accountViewModel.isLogin.value = false
+            accountViewModel.refresh()
+        }
     }
 
     /** Logged in while a token is stored. */

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.util.ClickGuard
 import backend.BackendServer
+import backend.SalesKey
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.MainActivity
 import com.z.tzrl.R
@@ -84,6 +85,29 @@ class LoginJobTest {
         tap(R.id.tv_submit)
 
         assertEquals("手机号/邮箱/用户名不能为空", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun thePhoneLoginSendsTheEncryptedPhoneAndTheStandInAnswersItIsRegistered() {
+        // The key the app's JniLoader stand-in hands to the DES encryption, and the stand-in uses.
+        System.setProperty(SalesKey.PROPERTY, "k3y-for-tests")
+        tap(R.id.layout_account)
+        type(R.id.edit_account, "13800138000")
+        tap(R.id.tv_submit)
+
+        val viewModel = (currentScreen() as LoginFragment).viewModel
+        waitFor { viewModel.status.value != null }
+        assertEquals(1, viewModel.status.value)
+    }
+
+    @Test
+    fun aTokenTheServerNoLongerKnowsLogsTheUserOut() {
+        MMKV.defaultMMKV()!!.encode("access_token", "stale-token")
+        activity.accountViewModel.refresh()
+
+        waitFor { MMKV.defaultMMKV()!!.decodeString("access_token") == null }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textView45)!!.visibility)
+        assertNull(activity.accountViewModel.account.value)
     }
 
     /** From the mine tab's login prompt to the login screen, switched to the password login. */
