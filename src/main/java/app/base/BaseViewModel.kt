@@ -26,18 +26,18 @@ abstract class BaseViewModel : ViewModel() {
 
     /**
      * Runs [block] in this view model's scope on the main thread. A failure ends the block and
-     * goes to [onError]: an ApiResult as thrown, any other exception as "网络异常".
+     * goes to [error]: an ApiResult as thrown, any other exception as "网络异常".
      */
-    fun launch(block: suspend CoroutineScope.() -> Unit, onError: (ApiResult) -> Unit = {}): Job =
+    fun launch(block: suspend CoroutineScope.() -> Unit, error: (ApiResult) -> Unit = {}): Job =
         viewModelScope.launch {
             try {
                 block()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiResult) {
-                onError(e)
+                error(e)
             } catch (e: Exception) {
-                onError(ApiResult("网络异常"))
+                error(ApiResult("网络异常"))
             }
         }
 
