@@ -7,6 +7,8 @@
 // the rest are skipped and target/device/failed is written (tools/start then exits 1).
 package device
 
+import backend.BackendServer
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -62,7 +64,8 @@ class DeviceHost {
 
     /** The stand-ins of outside services the app talks to are started here, before the launcher. */
     private fun startServices() {
-        // the backend stand-in is started here
+        // the backend stand-in is started here, and the app pointed at it
+        RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.util.ClickGuard
 import backend.BackendServer
 import backend.SalesKey
 import com.tencent.mmkv.MMKV
@@ -38,8 +37,6 @@ class LoginJobTest {
     fun startAppAgainstBackend() {
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The click guard's last click outlives a test while the clock starts anew each test.
-        ClickGuard::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
         idle(500)
     }
 
