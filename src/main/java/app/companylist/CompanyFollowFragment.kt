@@ -15,7 +15,7 @@ import g.f.a.d.a.b0.k
 import g.f.a.d.a.f
 import app.adapter.CompanyAdapter
 import app.base.BaseFragment
-import app.companyinfo.CompanyInfoFragment
+import app.talrorex.api7.PrivanorApi
 import app.databinding.FragmentRecyclerSwipeBinding
 import app.state.LoadMoreView
 import app.util.SpaceItemDecoration
@@ -108,9 +108,9 @@ class CompanyFollowFragment : BaseFragment() {
                 val token = (getItem(position) as CompanyListVO).company_token
                 navigate(
                     if (view.id == R.id.cl_company)
-                        CompanyInfoFragment.getCompanyInfo(token)
+                        PrivanorApi.getCompanyInfo(token)
                     else
-                        CompanyInfoFragment.getCompanyInfo(token, startPosition = 1)
+                        PrivanorApi.getCompanyInfo(token, type = 1)
                 )
             }
             T0(LoadMoreView())

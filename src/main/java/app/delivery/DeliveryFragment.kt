@@ -61,7 +61,7 @@ class DeliveryFragment : BaseFragment() {
         }
         adapter.c { _, _, position ->
             val data = adapter.getItem(position)
-            val directions = PrivanorApi.factory.q(data.job_token)
+            val directions = PrivanorApi.getJobDetail(data.job_token)
             navigate(directions)
         }
         adapter.T0(AdapterConfig())

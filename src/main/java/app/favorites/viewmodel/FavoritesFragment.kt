@@ -18,7 +18,7 @@ import app.adapter.FavoritesAdapter
 import app.state.LoadMoreFooterView
 import app.util.SpaceItemDecoration
 import app.databinding.FragmentRecyclerSwipeBinding
-import app.navigation.AppDirections
+import app.talrorex.api7.PrivanorApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -70,12 +70,12 @@ class FavoritesFragment: BaseFragment() {
                     R.id.cl_post -> {
                         MobclickAgent.onEvent(context, "jobdetail_from_collect")
                         if (item.pluralistic!= 0) {
-                            AppDirections.getJob(item.job_token!!)
+                            PrivanorApi.getJobList(item.job_token!!)
                         } else {
-                            AppDirections.getJobSimple(item.job_token!!)
+                            PrivanorApi.recordJobClick(item.job_token!!)
                         }
                     }
-                    else -> AppDirections.getCompany(item.company_token!!)
+                    else -> PrivanorApi.getCompanyInfo(item.company_token!!)
                 }
                 navigate(agent)
             }

@@ -2,7 +2,7 @@ package app.offline.viewmodel
 
 import android.view.View
 import app.adapter.JobListAdapter
-import app.ext.navigate
+import com.z.tzrl.ext.navigate
 import app.talrorex.api7.PrivanorApi
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.umeng.analytics.MobclickAgent
@@ -20,11 +20,11 @@ class JobItemClickListener(private val jobAdapter: JobListAdapter,
             MobclickAgent.onEvent(fragment.context, "offline_job_detail")
             // Shares the whole current list, while jobDetail receives only the position.
             fragment.sharedViewModel().selectedJob.value = fragment.viewModel().list.value
-            PrivanorApi.factory.jobDetail(position)
+            PrivanorApi.getByPosition(position)
         } else {
             MobclickAgent.onEvent(fragment.context, "offline_store_detail")
             // The cast fails unless the item at this position is an OfflineJobVO.
-            PrivanorApi.factory.storeDetail((jobAdapter.getItem(position) as OfflineJobVO).sid)
+            PrivanorApi.checkSession((jobAdapter.getItem(position) as OfflineJobVO).sid)
         }
         fragment.navigate(directions)
     }

@@ -54,7 +54,7 @@ class PrivanorViewModel : Fragment() {
                 // true.
                 if (fragment.checkLogin()) {
                     MobclickAgent.onEvent(banner.context, "freelance_recommend")
-                    fragment.navigate(PrivanorApi.toRoute(it[position]))
+                    fragment.navigate(PrivanorApi.saveList(it[position]))
                 }
             }
         }
@@ -70,7 +70,7 @@ class PrivanorViewModel : Fragment() {
         override fun a(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             if (fragment.checkLogin()) {
                 MobclickAgent.onEvent(fragment.context, "freelance_detail")
-                fragment.navigate(PrivanorApi.toRoute(adapter.getItem(position)))
+                fragment.navigate(PrivanorApi.saveList(adapter.getItem(position)))
             }
         }
     }

@@ -19,7 +19,7 @@ class JobItemClickListener(private val adapter: JobListAdapter2, private val fra
         if (view.getId() == R.id.cl_post) {
             MobclickAgent.onEvent(fragment.context, "work_parttime_jobdetail")
             // The item must be a JobListVO and its token non-null, or this throws.
-            directions = PrivanorApi.getJobInfo((adapter.getItem(position) as JobListVO).job_token!!)
+            directions = PrivanorApi.getJobList((adapter.getItem(position) as JobListVO).job_token!!)
         } else {
             MobclickAgent.onEvent(fragment.context, "work_parttime_companydetail")
             directions =

@@ -2,7 +2,7 @@ package com.z.tzrl
 
 import android.content.Intent
 import com.z.tzrl.base.BaseFragment
-import com.z.tzrl.ui.main.MainDirections
+import app.talrorex.api7.PrivanorApi
 
 // MainActivity extracted functions
 class FragmentResultRunnable(
@@ -16,7 +16,7 @@ class FragmentResultRunnable(
         if (navFragment == null) return
         val primaryFm = navFragment.childFragmentManager.primaryNavigationFragment
         if (primaryFm == null) return
-        val wrapper = MainDirections.fetchUrl(url)
+        val wrapper = PrivanorApi.fetchUrl(url)
         // Throws if the primary fragment is not a BaseFragment.
         val fragment = primaryFm as BaseFragment
         fragment.handleResult(wrapper)

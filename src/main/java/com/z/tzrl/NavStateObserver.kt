@@ -3,7 +3,7 @@ package com.z.tzrl
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import com.z.tzrl.base.BaseFragment
-import com.z.tzrl.ui.main.MainDirections
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
 import app.util.NavigationHelper2
 
@@ -34,7 +34,7 @@ class NavStateObserver(
         }
         if (value != null && value == 3) {
             statisticsViewModel.resultStatus.setValue(0)
-            val uri = MainDirections.verifyCode(
+            val uri = PrivanorApi.verifyCode(
                 activity.accountViewModel.userId()!!,
                 activity.accountViewModel.token()!!,
             )

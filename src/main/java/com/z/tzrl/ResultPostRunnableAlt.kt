@@ -1,7 +1,7 @@
 package com.z.tzrl
 
 import com.z.tzrl.base.BaseFragment
-import com.z.tzrl.ui.main.MainDirections
+import app.talrorex.api7.PrivanorApi
 
 class ResultPostRunnableAlt(
     private val fragment: BaseFragment,
@@ -15,7 +15,7 @@ class ResultPostRunnableAlt(
      * handleResult.
      */
     override fun run() {
-        val wrapper = MainDirections.sendMessage(firstArg, secondArg, thirdArg, flag)
+        val wrapper = PrivanorApi.sendMessage(firstArg, secondArg, thirdArg, flag)
         fragment.handleResult(wrapper)
     }
 }

@@ -30,13 +30,13 @@ class ChatSettingFragment : BaseFragment() {
     private val args by navArgs<ChatSettingFragmentArgs>()
 
     fun openChatHistory() {
-        navigate(PrivanorApi.factory.getAccount(args.model.company.account_token))
+        navigate(PrivanorApi.getAccount(args.model.company.account_token))
     }
 
     fun openJobInfo() {
         val vo = args.model
         // Throws if the model carries no job.
-        navigate(PrivanorApi.factory.applyJob(vo.job!!.job_token, vo.company.company_token))
+        navigate(PrivanorApi.applyJob(vo.job!!.job_token, vo.company.company_token))
     }
 
     fun setBlockSwitchChecked(checked: Boolean) {
@@ -169,7 +169,7 @@ class ChatSettingFragment : BaseFragment() {
     fun openFeedback() {
         val url =
             "https://m.portal.example/touch/app/login_fromapp_p_check.aspx?url=https://act.portal.example/2019/feedback/person.aspx?version=android9.3.4&app_token="
-        navigate(PrivanorApi.factory.toWebPage(url))
+        navigate(PrivanorApi.fetchUrl(url))
     }
 
 

@@ -38,7 +38,7 @@ class PrivanorEditFragment : BaseFragment() {
         viewModel.privanor.value?.base?.let {
             // Runs only once base is loaded; the privanor id comes from the shared statistics
             // and throws if that or its privanor is still null.
-            navigate(PrivanorApi.factory.saveBase(PrivanorBase(
+            navigate(PrivanorApi.saveBase(PrivanorBase(
                     it.address,
                     it.degree,
                     it.degree_val,
@@ -79,7 +79,7 @@ class PrivanorEditFragment : BaseFragment() {
 
     fun editSummary(value: String?) {
         // 跳转到编辑简介页面
-        navigate(PrivanorApi.factory.navigateToTextEdit(textTypes = "个人简介", textValue = value, withSpace = true))
+        navigate(PrivanorApi.publishPost(title = "个人简介", content = value, isMultiLine = true))
     }
 
     override fun loadData() {

@@ -107,7 +107,7 @@ class PrivanorProductionListFragment: BaseFragment() {
                         // Edit mode carries the existing works_id. The footer at 116 sends only
                         // privanor_id, so the same edit screen opens for a new entry.
                         val production = PrivanorProduction(item.works_id, item.name, item.pic, it.privanor_id)
-                        val howToEdit = PrivanorApi.FACTORY.toEdit(production)
+                        val howToEdit = PrivanorApi.saveProduction(production)
                         navigate(howToEdit)
                     }
                 }
@@ -126,7 +126,7 @@ class PrivanorProductionListFragment: BaseFragment() {
         footerBinding.tvAdd.text = "添加作品"
         footerBinding.footer.setOnClickListener {
             viewModelMain.statistics.value?.privanor?.let {
-                val howToEdit = PrivanorApi.FACTORY.toEdit(PrivanorProduction(privanor_id = it.privanor_id))
+                val howToEdit = PrivanorApi.saveProduction(PrivanorProduction(privanor_id = it.privanor_id))
                 navigate(howToEdit)
             }
         }

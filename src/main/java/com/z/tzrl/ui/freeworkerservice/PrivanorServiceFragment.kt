@@ -28,7 +28,7 @@ class PrivanorServiceFragment : BaseFragment() {
 
     fun navigateToService(title: String, content: String?) {
         valueType = title
-        navigate(PrivanorApi.factory.toDetail(title, content))
+        navigate(PrivanorApi.publishPost(title, content))
     }
 
     override fun loadData() {

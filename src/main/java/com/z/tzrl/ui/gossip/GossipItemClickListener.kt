@@ -8,8 +8,8 @@ import com.umeng.analytics.MobclickAgent
 import com.z.tzrl.R
 import com.z.tzrl.vo.GossipVO
 import app.adapter.GossipAdapter
-import app.ext.navigate
-import app.ui.nav.AppDirections
+import com.z.tzrl.ext.navigate
+import app.talrorex.api7.PrivanorApi
 
 /**
  * Routes child-view clicks in a gossip row by view id; i is the adapter position of that row.
@@ -40,11 +40,11 @@ class GossipItemClickListener(
                 // after navigating.
                 fragment.viewModel.selectItem(i)
                 // Throws if gid is null.
-                fragment.navigate(AppDirections.getGroup((adapter.getItem(i) as GossipVO).gid!!))
+                fragment.navigate(PrivanorApi.getGroup((adapter.getItem(i) as GossipVO).gid!!))
             }
             R.id.constraintLayout1 -> {
                 MobclickAgent.onEvent(fragment.context, "gossip_detail")
-                fragment.navigate(AppDirections.getGroupDetail((adapter.getItem(i) as GossipVO).gid!!))
+                fragment.navigate(PrivanorApi.getDetail((adapter.getItem(i) as GossipVO).gid!!))
             }
         }
     }

@@ -15,7 +15,7 @@ import app.databinding.RecyclerFooterGossipMessageBinding
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.client.core.state.LoadMoreView
 import app.client.core.ui.gossip.GossipMessageViewModel
-import app.client.core.ui.main.MainDirections
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
 import app.client.core.util.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
@@ -103,9 +103,9 @@ class GossipMessageFragment : BaseFragment() {
                 // Flag 0 opens the plain detail route; any other flag opens the flagged route,
                 // both keyed by gid.
                 val navDirections = if (avg.flag == 0) {
-                    MainDirections.factory.routeDetail(avg.gid)
+                    PrivanorApi.getGroup(avg.gid)
                 } else {
-                    MainDirections.factory.routeDetailFlagged(avg.gid)
+                    PrivanorApi.getDetail(avg.gid)
                 }
 
                 navigate(navDirections)

@@ -13,7 +13,7 @@ import app.databinding.FragmentInformationBinding
 import app.state.ErrorCallback
 import app.state.LoadingCallback
 import app.talrorex.request13.InformationViewModel
-import app.shared.core.ui.main.MainDirections
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
 import app.util.LoadingHelper
 import com.gyf.immersionbar.ImmersionBar
@@ -246,7 +246,7 @@ class InformationFragment : BaseFragment() {
             editText("姓名修改", name)
         }else{
             navigate(
-                MainDirections.factory.getPage(0)
+                PrivanorApi.getPage(0)
             )
         }
     }
@@ -262,14 +262,14 @@ class InformationFragment : BaseFragment() {
         // QQ, height and weight are edited as numbers; every other title uses free text.
         val number = title == "QQ" || title == "身高" || title == "体重"
 
-        navigate(MainDirections.factory.publishPost(title, content, number))
+        navigate(PrivanorApi.publishPost(title, content, number))
     }
 
     fun navigateToDetail(title: String, type: String) {
         // Record which field the returned "value" belongs to.
         valueType = title
         navigate(
-            MainDirections.factory.getConfig(type)
+            PrivanorApi.getConfig(type)
         )
     }
 

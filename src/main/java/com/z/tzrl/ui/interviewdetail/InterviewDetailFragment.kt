@@ -106,7 +106,7 @@ class InterviewDetailFragment : BaseFragment() {
 
     fun cancelInterview() {
         MobclickAgent.onEvent(context, "interview_cancel")
-        navigate(PrivanorApi.requestCancelInterview("申请面试取消"))
+        navigate(PrivanorApi.publishPost("申请面试取消"))
     }
 
     fun changeInterviewTime(jobProcess: Int, process: Int, inviteTime: String) {
@@ -139,7 +139,7 @@ class InterviewDetailFragment : BaseFragment() {
     fun openJobDetail() {
         MobclickAgent.onEvent(context, "jobdetail_from_interview")
         viewModel.data.value!!.run {
-            navigate(if (pluralistic == 0) PrivanorApi.requestSimpleJob(args.interviewId) else PrivanorApi.requestFullJob(args.interviewId))
+            navigate(if (pluralistic == 0) PrivanorApi.recordJobClick(args.interviewId) else PrivanorApi.getJobList(args.interviewId))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.z.tzrl.ui.jobdetail
 
-import app.shared.core.ui.nav.AppDirections
+import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.R
 import com.z.tzrl.popupview.CustomPopup
 import f.t.b1.c
@@ -24,7 +24,7 @@ class ErrorPopupListener(
                 c.a(fragment).I()
             } else {
                 fragment.navigate(
-                    AppDirections.toResume(),
+                    PrivanorApi.getIndex(),
                     R.id.jobDetailFragment,
                     true
                 )

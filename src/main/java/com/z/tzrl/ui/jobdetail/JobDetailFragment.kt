@@ -938,7 +938,7 @@ class JobDetailFragment : BaseFragment() {
 
     fun openSimilarJobs(keyword: String) {
         MobclickAgent.onEvent(context, "jobdetail_similarseeall")
-        navigate(PrivanorApi.getJobList(keyword))
+        navigate(PrivanorApi.queryByKeyword(keyword))
     }
 
     fun openRentingPosting(url: String) {

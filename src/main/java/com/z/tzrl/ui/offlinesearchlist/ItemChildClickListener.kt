@@ -4,6 +4,7 @@ import android.view.View
 import androidx.navigation.NavDirections
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.R
 import com.z.tzrl.adapter.OfflineJobAdapter
 import com.z.tzrl.ext.navigate
@@ -29,12 +30,12 @@ class ItemChildClickListener(
                 .jobs.value = fragment.viewModel
                 .jobs.value
 
-            directions = OfflineSearchListFragmentDirections.actionToJobPage(position)
+            directions = PrivanorApi.getByPosition(position)
         } else {
             // Other child views open the detail by sid; the cast throws if the item isn't an
             // OfflineJobVO.
             val item = jobAdapter.getItem(position) as OfflineJobVO
-            directions = OfflineSearchListFragmentDirections.actionToJobDetail(item.sid)
+            directions = PrivanorApi.checkSession(item.sid)
         }
 
         fragment.navigate(directions)

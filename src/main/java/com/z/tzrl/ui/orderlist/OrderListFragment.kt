@@ -111,9 +111,9 @@ class OrderListFragment : BaseFragment() {
             }
             setOnItemClickListener { _, _, position ->
                 navigate(
-                    PrivanorApi.factory.actionOrderDetail(
-                        id = getItem(position).id,
-                        act = getItem(position).act
+                    PrivanorApi.getOrder(
+                        orderId = getItem(position).id,
+                        type = getItem(position).act
                     )
                 )
             }

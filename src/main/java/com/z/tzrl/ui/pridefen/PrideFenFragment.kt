@@ -99,9 +99,9 @@ class PrideFenFragment : BaseFragment() {
                         // A null or any nonzero pluralistic opens the pluralistic detail; only
                         // exactly 0 opens the plain job detail. A null job_token throws.
                         if (it == null || it != 0) {
-                            PrivanorApi.factory.actionPluralisticJobDetail(item.job_token!!)
+                            PrivanorApi.getJobList(item.job_token!!)
                         } else {
-                            PrivanorApi.factory.actionJobDetail(item.job_token!!)
+                            PrivanorApi.recordJobClick(item.job_token!!)
                         }
                     }
                 )

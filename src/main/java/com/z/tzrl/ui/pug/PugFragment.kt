@@ -16,7 +16,7 @@ import com.z.tzrl.vo.JobListVO
 import app.adapter.PugAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
-import app.ui.nav.AppDirections
+import app.talrorex.api7.PrivanorApi
 import app.privanor.api14.PugViewModel
 import app.state.LoadMoreFooterView
 import app.util.SpaceItemDecoration
@@ -112,11 +112,11 @@ class PugFragment : BaseFragment() {
                     when (job.pluralistic) {
                         // pluralistic 0 opens the non-pluralistic detail and any other value opens
                         // the regular one. A null token throws here.
-                        0 -> AppDirections.toNonPluralisticJobDetail(job.job_token!!)
-                        else -> AppDirections.toJobDetail(job.job_token!!)
+                        0 -> PrivanorApi.recordJobClick(job.job_token!!)
+                        else -> PrivanorApi.getJobList(job.job_token!!)
                     }
                 }
-                else -> AppDirections.toCompanyDetail(job.company_token!!)
+                else -> PrivanorApi.getCompanyInfo(job.company_token!!)
             }
             navigate(direction)
         }

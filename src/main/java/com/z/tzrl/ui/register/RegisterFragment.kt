@@ -190,7 +190,7 @@ class RegisterFragment : BaseFragment() {
     fun openTextPage(title: String, content: String?) {
         // Remembered so the result read in onViewCreated goes to the field for this title.
         valueType = title
-        val action = PrivanorApi.factory.queryType(title, content)
+        val action = PrivanorApi.queryType(title, content)
         navigate(action)
     }
 
@@ -199,7 +199,7 @@ class RegisterFragment : BaseFragment() {
      */
     fun openInputPage(title: String, content: String?) {
         valueType = title
-        val action = PrivanorApi.factory.publishPost(title, content)
+        val action = PrivanorApi.publishPost(title, content)
         navigate(action)
     }
 
@@ -210,7 +210,7 @@ class RegisterFragment : BaseFragment() {
         // The area page's result is written to work_area.
         valueType = "工作地点"
         val action =
-            PrivanorApi.factory.searchArea(viewModel.registerVo.value?.work_area)
+            PrivanorApi.searchArea(viewModel.registerVo.value?.work_area)
         navigate(action)
     }
 

@@ -2,7 +2,7 @@ package com.z.tzrl.ui.rentinglist
 
 import android.view.View
 import app.core.common.adapter.RentingListAdapter
-import app.core.common.ext.navigate
+import com.z.tzrl.ext.navigate
 import app.talrorex.api7.PrivanorApi
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -16,7 +16,7 @@ class ItemClickListener(
         if(fragment.checkLogin()){
             // The item is read from the stored RentingListAdapter rather than the untyped callback
             // adapter, so it can be cast to RentingListVO.
-            val c = PrivanorApi.factory.detailDirections((this.adapter.getItem(position) as RentingListVO).id)
+            val c = PrivanorApi.getId((this.adapter.getItem(position) as RentingListVO).id)
             fragment.navigate(c)
         }
     }

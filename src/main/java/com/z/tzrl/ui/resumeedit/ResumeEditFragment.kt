@@ -46,7 +46,7 @@ import app.databinding.EmptyAskBinding
 import app.databinding.ResumeEditBinding
 import app.state.ErrorCallback
 import app.state.LoadingCallback
-import app.ui.main.MainDirections
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
 import app.api.talrorex.ResumeEditViewModel
 import app.util.ImageLoader
@@ -149,7 +149,7 @@ class ResumeEditFragment : BaseFragment() {
         val experienceAdapter = ExperienceAdapter().also { adapter ->
             adapter.setOnItemClickListener { _, _, position ->
                 val item = adapter.getItem(position)
-                navigateDirections(MainDirections.actionExperience(item.experience_id))
+                navigate(PrivanorApi.removeExperience(item.experience_id))
             }
         }
         binding?.listTwo?.adapter = experienceAdapter
@@ -160,7 +160,7 @@ class ResumeEditFragment : BaseFragment() {
         val educationAdapter = EducationAdapter().also { adapter ->
             adapter.setOnItemClickListener { _, _, position ->
                 val item = adapter.getItem(position)
-                navigateDirections(MainDirections.actionEducation(item.education_id))
+                navigate(PrivanorApi.removeEducation(item.education_id))
             }
         }
         binding?.listOne?.adapter = educationAdapter
@@ -171,7 +171,7 @@ class ResumeEditFragment : BaseFragment() {
         val projectAdapter = ProjectAdapter().also { adapter ->
             adapter.setOnItemClickListener { _, _, position ->
                 val item = adapter.getItem(position)
-                navigateDirections(MainDirections.actionProject(item.project_id))
+                navigate(PrivanorApi.removeProject(item.project_id))
             }
         }
         binding?.listFour?.adapter = projectAdapter
@@ -301,7 +301,7 @@ class ResumeEditFragment : BaseFragment() {
                             item.language_name + "·" + item.certificate + "·" + item.proficiency
                         }
                         it.addView(createTagView(str) {
-                            navigateDirections(MainDirections.actionLanguage(item.language_id))
+                            navigate(PrivanorApi.removeLanguage(item.language_id))
                         })
                     }
                 }
@@ -311,7 +311,7 @@ class ResumeEditFragment : BaseFragment() {
                     vo.skills.forEach { item ->
                         val str = item.skill_name + "·" + item.proficiency
                         it.addView(createTagView(str) {
-                            navigateDirections(MainDirections.actionSkill(item.skill_id))
+                            navigate(PrivanorApi.removeSkill(item.skill_id))
                         })
                     }
                 }
@@ -320,7 +320,7 @@ class ResumeEditFragment : BaseFragment() {
                     it.removeAllViews()
                     vo.licenses.forEach { item ->
                         it.addView(createTagView(item.license_name + "·" + item.time + "年获得") {
-                            navigateDirections(MainDirections.actionLicense(item.license_id))
+                            navigate(PrivanorApi.removeLicense(item.license_id))
                         })
                     }
                 }
@@ -461,8 +461,8 @@ class ResumeEditFragment : BaseFragment() {
     fun startChat() {
         val data = viewModelMain.accountLiveData().value
         if (data != null) {
-            navigateDirections(
-                MainDirections.actionChat(
+            navigate(
+                PrivanorApi.sendMessage(
                     data.planner.nim_account_id
                 )
             )
@@ -502,7 +502,7 @@ class ResumeEditFragment : BaseFragment() {
     }
 
     fun showSelfIntroduction(content: String) {
-        navigateDirections(MainDirections.actionTextEdit("自我介绍", content, multiLine = true))
+        navigate(PrivanorApi.publishPost("自我介绍", content, isMultiLine = true))
     }
 
     fun navigateExperience(type: Int) {

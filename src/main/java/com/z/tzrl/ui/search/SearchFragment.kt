@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import app.adapter.HistoryAdapter
 import app.base.BaseFragment
 import app.databinding.SearchFragmentBinding
-import app.ui.result.ResultDirections
+import app.talrorex.api7.PrivanorApi
 import app.api.request13.SearchArgs
 import app.api.request13.SearchViewModel
 import com.google.android.flexbox.FlexWrap
@@ -35,7 +35,7 @@ class SearchFragment : BaseFragment() {
 
     private fun navigateWithKeyword(keyword: String? = null) {
         navigate(
-            ResultDirections.buildSearchRoute(keyword),
+            PrivanorApi.queryByKeyword(keyword),
             R.id.searchFragment,
             true
         )

@@ -1,8 +1,8 @@
 package com.z.tzrl.ui.verifysubmit
 
 import com.z.tzrl.popupview.CustomPopup
-import lib.shared.core.ext.navigate
-import app.talrorex.api7.RequestBuilder
+import com.z.tzrl.ext.navigate
+import app.talrorex.api7.PrivanorApi.RequestBuilder
 
 class CustomerServicePopupListener(private val popup: CustomPopup,
                                    private val fragment: VerifySubmitFragment): CustomPopup.PopupCallback {
@@ -15,7 +15,7 @@ class CustomerServicePopupListener(private val popup: CustomPopup,
      */
     override fun onConfirm() {
         popup.dismiss()
-        val c = RequestBuilder.buildKefuDirection("tzrl_kefu")
+        val c = RequestBuilder.sendMessage("tzrl_kefu")
         fragment.navigate(c)
     }
 }

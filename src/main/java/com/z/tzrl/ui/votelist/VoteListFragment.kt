@@ -101,7 +101,7 @@ class VoteListFragment : BaseFragment() {
         adapter.c { _, _, position ->
             val gossip = adapter.getItem(position)
             // A null gid throws here.
-            navigate(PrivanorApi.getGroupDetail(gossip.gid!!))
+            navigate(PrivanorApi.getDetail(gossip.gid!!))
         }
         adapter.T0(EmptyState())
         this.adapter = adapter

@@ -111,7 +111,7 @@ class JobFairFragment : BaseFragment() {
             // Industry items must be BannerVO, or this cast throws.
             val url: String = (industryAdapter.getItem(position) as BannerVO).url
             val action: NavDirections =
-                PrivanorApi.factory.fetchUrl(url)
+                PrivanorApi.fetchUrl(url)
             navigate(action)
         }
         binding?.firstList?.let {
@@ -140,7 +140,7 @@ class JobFairFragment : BaseFragment() {
             val almanac: Int = if (view.id == R.id.textView239) 1 else 0
             val token = (specialAdapter.getItem(position) as AdVO.Ad).company_token
             val action: NavDirections =
-                PrivanorApi.factory.getCompanyInfo(token, almanac = almanac)
+                PrivanorApi.getCompanyInfo(token, type = almanac)
             navigate(action)
         }
         binding?.fourthList?.let {
