@@ -8,13 +8,13 @@ import app.adapter.JobListAdapter2
 import com.z.tzrl.ext.navigate
 import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.vo.JobListVO
-import f.t.c0
+import androidx.navigation.NavDirections
 import g.f.a.d.a.b0.e_2
 import g.f.a.d.a.f_2
 
 class JobItemClickListener(private val adapter: JobListAdapter2, private val fragment: PartTimeFragment) : e_2 {
     override fun a(clickedAdapter: f_2<*, *>, view: View, position: Int) {
-        val directions: c0
+        val directions: NavDirections
         // Only the cl_post view opens the job; any other clicked view opens the company.
         if (view.getId() == R.id.cl_post) {
             MobclickAgent.onEvent(fragment.context, "work_parttime_jobdetail")

@@ -89,7 +89,7 @@ class CustomizeLabelFragment : BaseFragment() {
 
         binding?.toolbar?.apply {
             setNavigationOnClickListener {
-                f.t.b1.c.a(this@CustomizeLabelFragment).G()
+                androidx.navigation.fragment.NavHostFragment.findNavController(this@CustomizeLabelFragment).navigateUp()
             }
             menu.findItem(R.id.menu).title = "提交"
             setOnMenuItemClickListener {
@@ -243,12 +243,12 @@ class CustomizeLabelFragment : BaseFragment() {
                 object : h_2() {
                     override fun h(popupView: BasePopupView?) {
                         super.h(popupView)
-                        val navController = f.t.b1.c.a(this@CustomizeLabelFragment)
+                        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this@CustomizeLabelFragment)
                         // Tell the previous screen to reload before going back to it
-                        navController.p()?.d()?.set(
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
                             "refresh", null
                         )
-                        navController.I()
+                        navController.popBackStack()
                     }
                 }
             )

@@ -2,7 +2,7 @@ package com.z.tzrl.ui.educationlist
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 class RefreshObserver<T>(
     private val handle: SavedStateHandle,
@@ -12,7 +12,7 @@ class RefreshObserver<T>(
         // The string value is ignored; the "refresh" key is removed before reloading.
         handle.remove<T>("refresh")
         // Clear the flag on the back stack entry as well so the refresh is not triggered again
-        c.a(fragment).p()?.savedStateHandle?.set("refresh", null)
+        NavHostFragment.findNavController(fragment).previousBackStackEntry?.savedStateHandle?.set("refresh", null)
         // Show the spinner before the reload starts.
         fragment.binding?.refreshLayout?.isRefreshing = true
         fragment.viewModel.refresh()

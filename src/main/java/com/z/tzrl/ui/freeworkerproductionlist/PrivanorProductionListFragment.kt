@@ -67,7 +67,7 @@ class PrivanorProductionListFragment: BaseFragment() {
         binding?.toolbar?.apply {
             title = "作品案例"
             setNavigationOnClickListener {
-                findNavController().G()
+                findNavController().navigateUp()
             }
         }
 

@@ -21,7 +21,7 @@ import app.client.core.util.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
 import com.z.tzrl.vo.GossipMessageVO
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.f_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class GossipMessageFragment : BaseFragment() {
                 it.title = "消息"
 
                 it.setNavigationOnClickListener {
-                    c.a(this@GossipMessageFragment).G()
+                    NavHostFragment.findNavController(this@GossipMessageFragment).navigateUp()
                 }
             }
 

@@ -169,7 +169,7 @@ class InterviewDetailFragment : BaseFragment() {
                 viewModel.loadData(args.interviewId)
             }
         })
-        binding?.toolbar?.setNavigationOnClickListener { findNavController().G() }
+        binding?.toolbar?.setNavigationOnClickListener { findNavController().navigateUp() }
         findNavController().currentBackStackEntry?.savedStateHandle?.run {
             getLiveData<Any>("value").observe(viewLifecycleOwner, object : Observer<Any> {
                 override fun onChanged(value: Any) {

@@ -3,7 +3,7 @@ package com.z.tzrl.ui.jobdetail
 import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.R
 import com.z.tzrl.popupview.CustomPopup
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 class ErrorPopupListener(
     private val popup: CustomPopup,
@@ -11,7 +11,7 @@ class ErrorPopupListener(
     private val showAgain: Boolean,
 ) : CustomPopup.PopupCallback {
     override fun onCancel() {
-        c.a(fragment).I()
+        NavHostFragment.findNavController(fragment).popBackStack()
     }
 
     override fun onConfirm() {
@@ -21,7 +21,7 @@ class ErrorPopupListener(
         fragment.view?.post(Runnable {
             // With showAgain, confirm does the same as cancel.
             if (showAgain) {
-                c.a(fragment).I()
+                NavHostFragment.findNavController(fragment).popBackStack()
             } else {
                 fragment.navigate(
                     PrivanorApi.getIndex(),

@@ -2,7 +2,7 @@ package com.z.tzrl.ui.jobsubscription
 
 import androidx.lifecycle.Observer
 
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 import app.databinding.RecyclerItemPositionAddBinding
 import app.talrorex.api25.JobSubscriptionViewModel
@@ -28,7 +28,7 @@ class SubmitResultObserver(
                     }
                     statisticsVM.account().value?.intention_position =
                             viewModel.jobSubscription().value!!.intention_position!!
-                    c.a(fragment).I()
+                    NavHostFragment.findNavController(fragment).popBackStack()
                 }
             }
         }

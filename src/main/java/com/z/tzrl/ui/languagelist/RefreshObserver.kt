@@ -3,7 +3,7 @@ package com.z.tzrl.ui.languagelist
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 class RefreshObserver<T>(
     val handle: SavedStateHandle,
@@ -12,7 +12,7 @@ class RefreshObserver<T>(
     override fun onChanged(value: String?) {
         // Consume the refresh request here and on the previous back stack entry
         handle.remove<String>("refresh")
-        c.a(fragment).p()?.d()?.set<String>("refresh", null)
+        NavHostFragment.findNavController(fragment).previousBackStackEntry?.savedStateHandle?.set<String>("refresh", null)
         // Shows the spinner before refresh() starts, and is skipped if binding is null.
         fragment.binding?.refreshLayout?.isRefreshing = true
         fragment.viewModel.refresh()

@@ -2,7 +2,7 @@ package com.z.tzrl.ui.licenselist
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Clears the "refresh" flag and reloads the license list.
@@ -14,8 +14,8 @@ class RefreshObserver(
     override fun onChanged(t: String?) {
         // The flag is cleared here so one request leads to one reload.
         handle.remove<String?>("refresh")
-        c.a(fragment).p()
-            ?.d()
+        NavHostFragment.findNavController(fragment).previousBackStackEntry
+            ?.savedStateHandle
             ?.set<String>("refresh", null)
         // A null binding skips the spinner but still reloads.
         fragment.binding

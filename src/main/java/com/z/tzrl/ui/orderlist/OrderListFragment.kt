@@ -19,7 +19,7 @@ import app.state.ItemAnimationConfig
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.talrorex.api7.PrivanorApi
 import app.privanor.request5.OrderListViewModel
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -79,7 +79,7 @@ class OrderListFragment : BaseFragment() {
         binding?.toolbar?.apply {
             title = "订单购买记录"
             setNavigationOnClickListener {
-                c.a(this@OrderListFragment).G()
+                NavHostFragment.findNavController(this@OrderListFragment).navigateUp()
             }
         }
         binding?.refreshLayout?.apply {

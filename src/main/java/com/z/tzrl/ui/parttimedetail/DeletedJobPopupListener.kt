@@ -1,7 +1,7 @@
 package com.z.tzrl.ui.parttimedetail
 
 import com.z.tzrl.popupview.CustomPopup
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * 职位已删除弹出框的点击回调
@@ -13,7 +13,7 @@ class DeletedJobPopupListener(
     override fun onConfirm() {
         // The popup is dismissed before leaving the fragment.
         popup.dismiss()
-        c.a(statusObserver.fragment).I()
+        NavHostFragment.findNavController(statusObserver.fragment).popBackStack()
     }
 
     override fun onCancel() = Unit

@@ -20,7 +20,7 @@ import app.pridefen.PrideFenViewModel
 import app.state.LoadMoreFooterView
 import app.util.SpaceItemDecoration
 import app.talrorex.api7.PrivanorApi
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.f_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class PrideFenFragment : BaseFragment() {
         binding?.toolbar?.apply {
             title = "\u6c9f\u901a\u8fc7\u7684\u804c\u4f4d"
             setNavigationOnClickListener {
-                c.a(this@PrideFenFragment).G()
+                NavHostFragment.findNavController(this@PrideFenFragment).navigateUp()
             }
         }
 

@@ -2,7 +2,7 @@ package com.z.tzrl.ui.productionlist
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 class RefreshObserver<T>(private val handle: SavedStateHandle,
                          private val fragment: ProductionListFragment) : Observer<String> {
@@ -12,8 +12,8 @@ class RefreshObserver<T>(private val handle: SavedStateHandle,
     override fun onChanged(t: String?) {
         // Removes the stored key so this flag is consumed before refreshing.
         handle.remove<String>("refresh")
-        c.a(fragment).p()
-            ?.d()?.set("refresh", null)
+        NavHostFragment.findNavController(fragment).previousBackStackEntry
+            ?.savedStateHandle?.set("refresh", null)
         ProductionListFragment.getViewModel(fragment).refresh()
     }
 }

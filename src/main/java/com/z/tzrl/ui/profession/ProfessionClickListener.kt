@@ -2,7 +2,7 @@ package com.z.tzrl.ui.profession
 
 import android.view.View
 import app.adapter.SpecialtyAdapter
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.b0.g_2
 import g.f.a.d.a.f_2
 
@@ -11,10 +11,10 @@ class ProfessionClickListener(
     private val fragment: ProfessionFragment
 ) : g_2 {
     override fun a(adapter: f_2<*, *>, view: View, position: Int) {
-        val navController = c.a(fragment)
+        val navController = NavHostFragment.findNavController(fragment)
         // Position is resolved against the adapter held here, not the parameter. The "value" key
         // must match on the reading side.
-        navController.p()?.d()?.set("value", this.adapter.getItem(position))
-        navController.I()
+        navController.previousBackStackEntry?.savedStateHandle?.set("value", this.adapter.getItem(position))
+        navController.popBackStack()
     }
 }

@@ -13,7 +13,7 @@ import app.databinding.FragmentProfessionBinding
 import app.util.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.h.d.f_2
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.io.BufferedReader
@@ -85,7 +85,7 @@ class ProfessionFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.setNavigationOnClickListener {
-            c.a(this).G()
+            NavHostFragment.findNavController(this).navigateUp()
         }
         val specialtyNames = this.resources.getStringArray(R.array.specialty_name).toMutableList()
         val adapter = SpecialtyAdapter(specialtyNames)

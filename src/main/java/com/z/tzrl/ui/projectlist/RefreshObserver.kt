@@ -2,7 +2,7 @@ package com.z.tzrl.ui.projectlist
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 
 class RefreshObserver<T>(
     val handle: SavedStateHandle,
@@ -12,8 +12,8 @@ class RefreshObserver<T>(
     override fun onChanged(t: String?) {
         // Clear the refresh flag here and on the previous back stack entry, then reload
         handle.remove<String?>("refresh")
-        c.a(fragment).p()?.let {
-            it.d()?.apply {
+        NavHostFragment.findNavController(fragment).previousBackStackEntry?.let {
+            it.savedStateHandle?.apply {
                 set("refresh", null)
             }
         }

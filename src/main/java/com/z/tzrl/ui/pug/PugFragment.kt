@@ -20,7 +20,7 @@ import app.talrorex.api7.PrivanorApi
 import app.privanor.api14.PugViewModel
 import app.state.LoadMoreFooterView
 import app.util.SpaceItemDecoration
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.f
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ class PugFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.title = "足迹"
-        binding?.toolbar?.setNavigationOnClickListener { c.a(this).G() }
+        binding?.toolbar?.setNavigationOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
         binding?.refreshLayout?.setOnRefreshListener { resetPaging() }
         binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 6f)))
         val adapter = PugAdapter()

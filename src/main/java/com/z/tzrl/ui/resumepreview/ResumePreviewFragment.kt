@@ -124,7 +124,7 @@ class ResumePreviewFragment : BaseFragment() {
 
         binding?.toolbar?.let { toolbar ->
             toolbar.setNavigationOnClickListener {
-                f.t.b1.c.a(this).G()
+                androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
             }
             val menuItem = toolbar.menu.findItem(R.id.menu)
             menuItem.title = "分享"

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.CustomPopup
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.o.b.c.b
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -119,7 +119,7 @@ class SearchFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.setFragment(this)
         binding?.toolbar?.setNavigationOnClickListener {
-            c.a(this).G()
+            NavHostFragment.findNavController(this).navigateUp()
         }
 
         binding?.scrollView?.setOnTouchListener { _, _ ->

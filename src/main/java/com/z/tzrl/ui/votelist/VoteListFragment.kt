@@ -18,7 +18,7 @@ import app.remote.api.VoteListViewModel
 import app.util.SpaceItemDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.vo.GossipVO
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.b0.k_2
 import g.f.a.d.a.f_2
 import kotlinx.coroutines.delay
@@ -80,7 +80,7 @@ class VoteListFragment : BaseFragment() {
         binding?.toolbar?.also {
             it.setTitle("往期话题")
             it.setNavigationOnClickListener {
-                c.a(this).G()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
         binding?.refreshLayout?.setOnRefreshListener { beginRefresh() }
