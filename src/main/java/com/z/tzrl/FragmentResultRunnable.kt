@@ -1,7 +1,7 @@
 package com.z.tzrl
 
 import android.content.Intent
-import com.z.tzrl.base.BaseFragment
+import app.base.BaseFragment
 import app.talrorex.api7.PrivanorApi
 
 // MainActivity extracted functions
