@@ -1,0 +1,80 @@
+package com.z.tzrl.ui.input
+
+import android.os.Bundle
+import android.text.InputType
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.navArgs
+import app.base.BaseFragment
+import app.databinding.FragmentInputBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.z.tzrl.R
+
+/**
+ * The text input page: edits one field (title, current content) and hands the text back to the
+ * screen that opened it, under "value" in that screen's saved state.
+ */
+class InputFragment : BaseFragment() {
+    private var binding: FragmentInputBinding? = null
+    private val args by navArgs<InputFragmentArgs>()
+
+    override fun loadData() {
+        ImmersionBar.with(this)
+            .titleBar(binding?.toolbar)
+            .statusBarDarkFont(true)
+            .init()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentInputBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        hideKeyboard()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        binding.fragment = this
+        binding.toolbar.title = args.title
+        binding.toolbar.setNavigationOnClickListener {
+            NavHostFragment.findNavController(this).navigateUp()
+        }
+        binding.toolbar.setOnMenuItemClickListener {
+            if (it.itemId == R.id.menu) save()
+            true
+        }
+        binding.editText.inputType = when {
+            args.isNumber -> InputType.TYPE_CLASS_NUMBER
+            args.isMultiLine -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            else -> InputType.TYPE_CLASS_TEXT
+        }
+        binding.editText.isSingleLine = !args.isMultiLine
+        binding.editText.setText(args.content)
+        binding.editText.setSelection(binding.editText.length())
+        showKeyboard(binding.editText)
+    }
+
+    fun onClearClick() {
+        binding?.editText?.setText("")
+    }
+
+    /** Hands the text back and closes the page. */
+    private fun save() {
+        val controller = NavHostFragment.findNavController(this)
+        controller.previousBackStackEntry?.savedStateHandle?.set("value", binding?.editText?.text.toString())
+        controller.popBackStack()
+    }
+}
