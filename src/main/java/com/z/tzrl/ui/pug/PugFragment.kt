@@ -16,11 +16,11 @@ import com.z.tzrl.vo.JobListVO
 import app.adapter.PugAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
-import app.ui.nav.AppDirections
+import app.talrorex.api7.PrivanorApi
 import app.privanor.api14.PugViewModel
 import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.f
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ class PugFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.title = "足迹"
-        binding?.toolbar?.setNavigationOnClickListener { c.a(this).G() }
+        binding?.toolbar?.setNavigationOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
         binding?.refreshLayout?.setOnRefreshListener { resetPaging() }
         binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 6f)))
         val adapter = PugAdapter()
@@ -112,11 +112,11 @@ class PugFragment : BaseFragment() {
                     when (job.pluralistic) {
                         // pluralistic 0 opens the non-pluralistic detail and any other value opens
                         // the regular one. A null token throws here.
-                        0 -> AppDirections.toNonPluralisticJobDetail(job.job_token!!)
-                        else -> AppDirections.toJobDetail(job.job_token!!)
+                        0 -> PrivanorApi.recordJobClick(job.job_token!!)
+                        else -> PrivanorApi.getJobList(job.job_token!!)
                     }
                 }
-                else -> AppDirections.toCompanyDetail(job.company_token!!)
+                else -> PrivanorApi.getCompanyInfo(job.company_token!!)
             }
             navigate(direction)
         }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import app.adapter.HistoryAdapter
 import app.base.BaseFragment
 import app.databinding.SearchFragmentBinding
-import app.ui.result.ResultDirections
+import app.talrorex.api7.PrivanorApi
 import app.api.request13.SearchArgs
 import app.api.request13.SearchViewModel
 import com.google.android.flexbox.FlexWrap
@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.CustomPopup
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.o.b.c.b
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class SearchFragment : BaseFragment() {
 
     private fun navigateWithKeyword(keyword: String? = null) {
         navigate(
-            ResultDirections.buildSearchRoute(keyword),
+            PrivanorApi.queryByKeyword(keyword),
             R.id.searchFragment,
             true
         )
@@ -119,7 +119,7 @@ class SearchFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.setFragment(this)
         binding?.toolbar?.setNavigationOnClickListener {
-            c.a(this).G()
+            NavHostFragment.findNavController(this).navigateUp()
         }
 
         binding?.scrollView?.setOnTouchListener { _, _ ->
