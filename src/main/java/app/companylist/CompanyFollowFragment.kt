@@ -15,9 +15,9 @@ import g.f.a.d.a.b0.k
 import g.f.a.d.a.f
 import app.adapter.CompanyAdapter
 import app.base.BaseFragment
-import app.companyinfo.CompanyInfoFragment
+import app.talrorex.api7.PrivanorApi
 import app.databinding.FragmentRecyclerSwipeBinding
-import app.state.LoadMoreView
+import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -108,12 +108,12 @@ class CompanyFollowFragment : BaseFragment() {
                 val token = (getItem(position) as CompanyListVO).company_token
                 navigate(
                     if (view.id == R.id.cl_company)
-                        CompanyInfoFragment.getCompanyInfo(token)
+                        PrivanorApi.getCompanyInfo(token)
                     else
-                        CompanyInfoFragment.getCompanyInfo(token, startPosition = 1)
+                        PrivanorApi.getCompanyInfo(token, type = 1)
                 )
             }
-            T0(LoadMoreView())
+            adapterAnimation = ItemAnimationConfig()
             binding?.recyclerView?.adapter = this
             X0(R.layout.layout_empty_data)
             t1(false)

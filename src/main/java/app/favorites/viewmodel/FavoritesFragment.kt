@@ -15,10 +15,10 @@ import com.z.tzrl.vo.JobListVO
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.base.BaseFragment
 import app.adapter.FavoritesAdapter
-import app.state.LoadMoreFooterView
+import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
 import app.databinding.FragmentRecyclerSwipeBinding
-import app.navigation.AppDirections
+import app.talrorex.api7.PrivanorApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -70,16 +70,16 @@ class FavoritesFragment: BaseFragment() {
                     R.id.cl_post -> {
                         MobclickAgent.onEvent(context, "jobdetail_from_collect")
                         if (item.pluralistic!= 0) {
-                            AppDirections.getJob(item.job_token!!)
+                            PrivanorApi.getJobList(item.job_token!!)
                         } else {
-                            AppDirections.getJobSimple(item.job_token!!)
+                            PrivanorApi.recordJobClick(item.job_token!!)
                         }
                     }
-                    else -> AppDirections.getCompany(item.company_token!!)
+                    else -> PrivanorApi.getCompanyInfo(item.company_token!!)
                 }
                 navigate(agent)
             }
-            it.T0(LoadMoreFooterView())
+            it.adapterAnimation = ItemAnimationConfig()
             binding?.recyclerView?.adapter = it
             it.setEmptyView(R.layout.layout_empty_data)
             it.isUseEmpty = false

@@ -89,7 +89,7 @@ class CustomizeLabelFragment : BaseFragment() {
 
         binding?.toolbar?.apply {
             setNavigationOnClickListener {
-                f.t.b1.c.a(this@CustomizeLabelFragment).G()
+                androidx.navigation.fragment.NavHostFragment.findNavController(this@CustomizeLabelFragment).navigateUp()
             }
             menu.findItem(R.id.menu).title = "提交"
             setOnMenuItemClickListener {
@@ -113,7 +113,7 @@ class CustomizeLabelFragment : BaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             val labels =
-                AppDatabase.getDatabase(requireContext()).labelDao().getAllOrdered()
+                AppDatabase.getInstance(requireContext()).labelDao().getAllOrdered()
             // With no saved labels, the whole history group is hidden and its list is never set
             // up.
             if (labels.isEmpty()) {
@@ -129,7 +129,7 @@ class CustomizeLabelFragment : BaseFragment() {
                 }
                 // The history adapter gets plain label strings, because its click handler casts
                 // each item to String before putting it in the input.
-                adapterHistory.n1(labels.map { it.label }.toMutableList())
+                adapterHistory.n1(labels.map { it.keyword }.toMutableList())
                 binding?.recyclerOne?.apply {
                     layoutManager =
                         MyFlexboxLayoutManager(context).apply { flexWrap = FlexWrap.WRAP }
@@ -193,7 +193,7 @@ class CustomizeLabelFragment : BaseFragment() {
             override fun onPositive() {
                 popup.dismiss()
                 viewLifecycleOwner.lifecycleScope.launch {
-                    AppDatabase.getDatabase(requireContext()).labelDao().deleteAll()
+                    AppDatabase.getInstance(requireContext()).labelDao().deleteAll()
                 }
                 // The history group is hidden at once, while the delete runs on its own in the
                 // view scope.
@@ -243,12 +243,12 @@ class CustomizeLabelFragment : BaseFragment() {
                 object : h_2() {
                     override fun h(popupView: BasePopupView?) {
                         super.h(popupView)
-                        val navController = f.t.b1.c.a(this@CustomizeLabelFragment)
+                        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this@CustomizeLabelFragment)
                         // Tell the previous screen to reload before going back to it
-                        navController.p()?.d()?.set(
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
                             "refresh", null
                         )
-                        navController.I()
+                        navController.popBackStack()
                     }
                 }
             )

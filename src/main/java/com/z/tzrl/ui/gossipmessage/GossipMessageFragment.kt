@@ -13,15 +13,15 @@ import app.adapter.GossipMessageAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerFooterGossipMessageBinding
 import app.databinding.RecyclerSwipeToolbarBinding
-import app.client.core.state.LoadMoreView
+import app.state.ItemAnimationConfig
 import app.client.core.ui.gossip.GossipMessageViewModel
-import app.client.core.ui.main.MainDirections
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
-import app.client.core.util.DividerDecoration
+import app.util.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
 import com.z.tzrl.vo.GossipMessageVO
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.f_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class GossipMessageFragment : BaseFragment() {
                 it.title = "消息"
 
                 it.setNavigationOnClickListener {
-                    c.a(this@GossipMessageFragment).G()
+                    NavHostFragment.findNavController(this@GossipMessageFragment).navigateUp()
                 }
             }
 
@@ -103,15 +103,15 @@ class GossipMessageFragment : BaseFragment() {
                 // Flag 0 opens the plain detail route; any other flag opens the flagged route,
                 // both keyed by gid.
                 val navDirections = if (avg.flag == 0) {
-                    MainDirections.factory.routeDetail(avg.gid)
+                    PrivanorApi.getGroup(avg.gid)
                 } else {
-                    MainDirections.factory.routeDetailFlagged(avg.gid)
+                    PrivanorApi.getDetail(avg.gid)
                 }
 
                 navigate(navDirections)
             }
 
-            T0(LoadMoreView())
+            adapterAnimation = ItemAnimationConfig()
             binding?.recyclerView?.adapter = this
 
 

@@ -17,10 +17,10 @@ import app.core.main.adapter.JobAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.pridefen.PrideFenViewModel
-import app.state.LoadMoreFooterView
+import app.state.ItemAnimationConfig
 import app.util.SpaceItemDecoration
 import app.talrorex.api7.PrivanorApi
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.f_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class PrideFenFragment : BaseFragment() {
         binding?.toolbar?.apply {
             title = "\u6c9f\u901a\u8fc7\u7684\u804c\u4f4d"
             setNavigationOnClickListener {
-                c.a(this@PrideFenFragment).G()
+                NavHostFragment.findNavController(this@PrideFenFragment).navigateUp()
             }
         }
 
@@ -99,15 +99,15 @@ class PrideFenFragment : BaseFragment() {
                         // A null or any nonzero pluralistic opens the pluralistic detail; only
                         // exactly 0 opens the plain job detail. A null job_token throws.
                         if (it == null || it != 0) {
-                            PrivanorApi.factory.actionPluralisticJobDetail(item.job_token!!)
+                            PrivanorApi.getJobList(item.job_token!!)
                         } else {
-                            PrivanorApi.factory.actionJobDetail(item.job_token!!)
+                            PrivanorApi.recordJobClick(item.job_token!!)
                         }
                     }
                 )
             }
 
-            T0(LoadMoreFooterView())
+            adapterAnimation = ItemAnimationConfig()
         }
         binding?.recyclerView?.adapter = adapter!!
 

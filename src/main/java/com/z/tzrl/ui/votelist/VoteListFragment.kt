@@ -12,13 +12,13 @@ import androidx.lifecycle.lifecycleScope
 import app.adapter.VoteListAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
-import app.client.common.state.EmptyState
+import app.state.ItemAnimationConfig
 import app.talrorex.api7.PrivanorApi
 import app.remote.api.VoteListViewModel
 import app.util.SpaceItemDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.vo.GossipVO
-import f.t.b1.c
+import androidx.navigation.fragment.NavHostFragment
 import g.f.a.d.a.b0.k_2
 import g.f.a.d.a.f_2
 import kotlinx.coroutines.delay
@@ -80,7 +80,7 @@ class VoteListFragment : BaseFragment() {
         binding?.toolbar?.also {
             it.setTitle("往期话题")
             it.setNavigationOnClickListener {
-                c.a(this).G()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
         binding?.refreshLayout?.setOnRefreshListener { beginRefresh() }
@@ -101,9 +101,9 @@ class VoteListFragment : BaseFragment() {
         adapter.c { _, _, position ->
             val gossip = adapter.getItem(position)
             // A null gid throws here.
-            navigate(PrivanorApi.getGroupDetail(gossip.gid!!))
+            navigate(PrivanorApi.getDetail(gossip.gid!!))
         }
-        adapter.T0(EmptyState())
+        adapter.adapterAnimation = ItemAnimationConfig()
         this.adapter = adapter
         binding?.recyclerView?.also { recyclerView ->
             recyclerView.addItemDecoration(
