@@ -11,6 +11,10 @@ data class JsonVO(
     val salaryResume: List<Json> = emptyList(),
     val naviType: List<Json> = emptyList(),
     val mapType: List<Json> = emptyList(),
+    val gender: List<Json> = emptyList(),
+    val political_landscape: List<Json> = emptyList(),
+    val marital_status: List<Json> = emptyList(),
+    val nation: List<Json> = emptyList(),
 ) {
     /** One option: [key] is shown, [value] is sent. */
     data class Json(
