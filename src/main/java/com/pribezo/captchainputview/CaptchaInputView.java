@@ -17,11 +17,11 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import f.b.i0;
+import androidx.annotation.Nullable;
 
 import captcha.input.view.CaptchaListener;
 import captcha.input.view.ModeDef;
-import captcha.input.view.R;
+import com.z.tzrl.R;
 
 import java.util.Stack;
 
@@ -111,12 +111,12 @@ public class CaptchaInputView extends View {
         init(context, null);
     }
 
-    public CaptchaInputView(Context context, @i0 AttributeSet attrs) {
+    public CaptchaInputView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
 
-    public CaptchaInputView(Context context, @i0 AttributeSet attrs, int defStyleAttr) {
+    public CaptchaInputView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
     }
@@ -125,7 +125,7 @@ public class CaptchaInputView extends View {
      * readAttributes must run before the paints are built, because they copy borderColor,
      * textColor and textSize.
      */
-    private void init(Context context, @i0 AttributeSet attrs) {
+    private void init(Context context, @Nullable AttributeSet attrs) {
 
         readAttributes(context, attrs);
 
@@ -148,7 +148,7 @@ public class CaptchaInputView extends View {
 
     }
 
-    private void readAttributes(Context context, @i0 AttributeSet attrs) {
+    private void readAttributes(Context context, @Nullable AttributeSet attrs) {
         // With no attrs the dp defaults below are never applied, so strokeWidth, itemWidth,
         // itemSpacing and textSize stay 0.
         if (attrs == null) {

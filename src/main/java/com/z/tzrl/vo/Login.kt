@@ -8,4 +8,5 @@ data class Login(
     val password: String? = null,
     val token: String? = null,
     val access_token: String? = null,
+    val code: String? = null,
 )

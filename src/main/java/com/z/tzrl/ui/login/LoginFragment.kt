@@ -12,7 +12,9 @@ import androidx.navigation.fragment.NavHostFragment
 import app.base.BaseFragment
 import app.databinding.FragmentLoginBinding
 import app.privanor.request.LoginViewModel
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
+import com.z.tzrl.R
 import com.umeng.socialize.bean.SHARE_MEDIA
 
 /**
@@ -50,6 +52,13 @@ class LoginFragment : BaseFragment() {
                 NavHostFragment.findNavController(this).navigateUp()
             }
         }
+        // The phone check sent a code: it is typed on the verification screen.
+        viewModel.status.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            // Read once: coming back from the verification screen does not open it again.
+            viewModel.status.value = null
+            navigate(PrivanorApi.verifyPhone(viewModel.phone.value!!, it, viewModel.is8101))
+        }
     }
 
     /** 0 clears the account, 1 the password. */
@@ -82,10 +91,12 @@ class LoginFragment : BaseFragment() {
      */
     fun onSecondaryAction() {
         if (viewModel.type.value == 0) openWebPage("https://other.jobsite.example/2018/qyzp/")
+        else navigateTo(R.id.retrievePwdFragment)
     }
 
-    /** Opens [url] in the app's web screen, once that screen is in the navigation graph. */
+    /** Opens [url] in the app's web screen. */
     fun openWebPage(url: String) {
+        navigate(PrivanorApi.fetchUrl(url))
     }
 
     /** QQ and WeChat login go through the share SDK, which has no login here. */

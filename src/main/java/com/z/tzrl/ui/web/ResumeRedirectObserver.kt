@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.WebView
 
 class ResumeRedirectObserver(private val handle: SavedStateHandle, private val fragment: WebFragment) :
     Observer<Int> {
-    override fun onChanged(t: Int?) {
+    override fun onChanged(t: Int) {
         // Drops the saved entry whatever value arrived.
         handle.remove<Int>("paySuccess")
         val url: String? = fragment.getWebView()?.url

@@ -1,0 +1,60 @@
+package com.z.tzrl.parta
+
+import android.view.View
+import android.widget.TextView
+import com.pribezo.captchainputview.CaptchaInputView
+import com.tencent.mmkv.MMKV
+import com.z.tzrl.R
+import com.z.tzrl.ui.web.WebFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginVerificationJobTest : PartAScreens() {
+
+    @Test
+    fun theSmsCodeFromTheStandInLogsTheAccountIn() {
+        tap(R.id.layout_account)
+        type(R.id.edit_account, "13800138000")
+        tap(R.id.tv_submit)
+        waitFor { navController().currentDestination?.id == R.id.loginVerificationFragment }
+        assertTrue(view<TextView>(R.id.textView89).text.endsWith("秒后重新获取"))
+
+        enterCode(smsCode("13800138000"))
+
+        waitFor { !MMKV.defaultMMKV()!!.decodeString("access_token").isNullOrEmpty() }
+        waitFor { activity.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
+        assertEquals(R.id.mainFragment, navController().currentDestination?.id)
+    }
+
+    @Test
+    fun theResendAppearsWhenTheCountdownHasRunOut() {
+        tap(R.id.layout_account)
+        type(R.id.edit_account, "13800138000")
+        tap(R.id.tv_submit)
+        waitFor { navController().currentDestination?.id == R.id.loginVerificationFragment }
+        val resend = view<View>(R.id.tv_resend)
+        assertEquals(View.GONE, resend.visibility)
+        idle(61_000)
+        assertEquals("", view<TextView>(R.id.textView89).text.toString())
+        assertEquals(View.VISIBLE, resend.visibility)
+    }
+
+    @Test
+    fun theUserAgreementOpensInTheWebScreen() {
+        tap(R.id.layout_account)
+        tap(R.id.tv_user_agreement)
+        assertEquals(R.id.webFragment, navController().currentDestination?.id)
+        assertEquals("https://agreement.example/2019/app/app_yhxy/", (currentScreen() as WebFragment).getWebView()?.url)
+    }
+
+    private fun enterCode(code: String) {
+        val input = view<CaptchaInputView>(R.id.verificationCodeInput)
+        input.requestFocus()
+        code.forEach { input.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + (it - '0'))) }
+        idle(600)
+    }
+}
