@@ -3,6 +3,7 @@ package app.data
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.Login
 import com.z.tzrl.vo.StatisticsVO
+import com.z.tzrl.vo.VerificationVO
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -31,4 +32,29 @@ interface CompanyRepository {
     /** The logged-in account's counts: resume, messages, freelance profile. */
     @GET("account/statistics")
     suspend fun getStatistics(): StatisticsVO
+
+    // Part A: account, settings and the rest of the start
+    /** Sends a code to a phone or email ([type] "phone"/"email"). */
+    @FormUrlEncoded
+    @POST("code/send")
+    suspend fun sendCode(@Field("receiver") receiver: String, @Field("type") type: String): String?
+
+    /** Checks a code sent to [receiver]; answers the accounts it may set a new password for. */
+    @FormUrlEncoded
+    @POST("code/verify")
+    suspend fun verifyCode(
+        @Field("type") type: String, @Field("receiver") receiver: String,
+        @Field("code") code: String, @Field("scene") scene: Int
+    ): Array<VerificationVO>
+
+    @FormUrlEncoded
+    @POST("password/change")
+    suspend fun changePassword(@Field("old_password") oldPassword: String, @Field("password") password: String): String?
+
+    @FormUrlEncoded
+    @POST("password/reset")
+    suspend fun resetPassword(
+        @Field("person_token") personToken: String, @Field("password") password: String, @Field("type") type: String,
+        @Field("receiver") receiver: String, @Field("code") code: String
+    ): String?
 }

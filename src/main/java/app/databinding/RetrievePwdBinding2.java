@@ -34,10 +34,10 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             // writes the typed account back to presenter.account
             java.lang.String presenterGetAccount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(RetrievePwdBinding2.this.phoneInput);
             // presenter
-            g.x.a.t.retrievepwd.RetrievePwdViewModel presenter = RetrievePwdBinding2.this.presenter;
+            g.x.a.t.retrievepwd.RetrievePwdViewModel presenter = RetrievePwdBinding2.this.mPresenter;
             // Edits made while no presenter or no account LiveData is set are not stored anywhere.
             if (presenter != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> account = presenter.getAccount();
+                androidx.lifecycle.MutableLiveData<java.lang.String> account = presenter.getPhone();
                 if (account != null) {
                     account.setValue(presenterGetAccount);
                 }
@@ -53,9 +53,9 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             // writes the typed code back to presenter.captcha
             java.lang.String presenterGetCaptcha = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(RetrievePwdBinding2.this.codeInput);
             // presenter
-            g.x.a.t.retrievepwd.RetrievePwdViewModel presenter = RetrievePwdBinding2.this.presenter;
+            g.x.a.t.retrievepwd.RetrievePwdViewModel presenter = RetrievePwdBinding2.this.mPresenter;
             if (presenter != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> captcha = presenter.getCaptcha();
+                androidx.lifecycle.MutableLiveData<java.lang.String> captcha = presenter.getCode();
                 if (captcha != null) {
                     captcha.setValue(presenterGetCaptcha);
                 }
@@ -157,7 +157,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
 
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.retrievepwd.RetrievePwdFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Bit 0x8 is in no mask, so a new fragment only changes what the click handlers call.
             mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
     }
     @Override
     public void setPresenter(@Nullable g.x.a.t.retrievepwd.RetrievePwdViewModel Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x10 is in all three field masks (0x31, 0x32, 0x34). A new presenter therefore
             // re-reads and re-registers all three LiveData.
@@ -229,7 +229,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        g.x.a.t.retrievepwd.RetrievePwdViewModel presenter = this.presenter;
+        g.x.a.t.retrievepwd.RetrievePwdViewModel presenter = this.mPresenter;
         java.lang.String accountValue;
         java.lang.String accountHint;
         java.lang.String titleText;
@@ -246,7 +246,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             if (captchaFlags != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> presenterCaptcha;
                 if (presenter != null) {
-                    presenterCaptcha = presenter.getCaptcha();
+                    presenterCaptcha = presenter.getCode();
                 } else {
                     presenterCaptcha = null;
                 }
@@ -282,7 +282,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             if (accountFlags != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> presenterAccount;
                 if (presenter != null) {
-                    presenterAccount = presenter.getAccount();
+                    presenterAccount = presenter.getPhone();
                 } else {
                     presenterAccount = null;
                 }
@@ -407,7 +407,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
         switch(sourceId) {
             case 1: {
                 // fragment
-                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.fragment;
+                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.mFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -419,7 +419,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             }
             case 2: {
                 // fragment
-                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.fragment;
+                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.mFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -431,7 +431,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             }
             case 4: {
                 // fragment
-                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.fragment;
+                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.mFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -443,7 +443,7 @@ public class RetrievePwdBinding2 extends RetrievePwdBinding implements app.ui.cl
             }
             case 3: {
                 // fragment
-                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.fragment;
+                com.z.tzrl.ui.retrievepwd.RetrievePwdFragment fragment = this.mFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 

@@ -50,7 +50,7 @@ class SetNewPwdViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            val repository: CompanyRepository = repository()
+            val repository: CompanyRepository = repository
             if (type.isNullOrEmpty()) {
                 // Both values are non-null here: this branch only runs when the old password
                 // passed the check in finish, and the new one passed checkNewPassword.
@@ -63,6 +63,6 @@ class SetNewPwdViewModel : BaseViewModel() {
             // Success sets 10 and failure sets 0, so observers can tell the two outcomes apart.
             loading.value = 10
             toast("修改成功")
-        }, { it: ApiResult -> loading.value = 0; toast(it.message()) })
+        }, { it: ApiResult -> loading.value = 0; toast(it.message) })
     }
 }

@@ -48,7 +48,7 @@ class RetrievePwdViewModel : BaseViewModel() {
             delay(300)
             // The !! calls rely on validateInput rejecting a null or empty phone; type starts
             // non-null and switchType only assigns strings.
-            getRepository().sendCode(phone.value!!, type.value!!)
+            repository.sendCode(phone.value!!, type.value!!)
             // Success sets loading to 10, not 0; only the failure branch resets it to 0.
             loading.value = 10
         }, {
@@ -85,7 +85,7 @@ class RetrievePwdViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            val arr=getRepository().verifyCode("phone", phone.value!!,code.value!!, 1)
+            val arr=repository.verifyCode("phone", phone.value!!,code.value!!, 1)
             loading.value = 0
             data.value=arr
         }, {
