@@ -28,6 +28,9 @@ class LoginFragment : BaseFragment() {
 
     private var binding: FragmentLoginBinding? = null
 
+    /** Set by the submit whose phone check opens the verification screen. */
+    private var awaitingStatus = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentLoginBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
@@ -54,9 +57,9 @@ class LoginFragment : BaseFragment() {
         }
         // The phone check sent a code: it is typed on the verification screen.
         viewModel.status.observe(viewLifecycleOwner) {
-            if (it == null) return@observe
-            // Read once: coming back from the verification screen does not open it again.
-            viewModel.status.value = null
+            // Only the check this screen asked for: coming back does not open it again.
+            if (it == null || !awaitingStatus) return@observe
+            awaitingStatus = false
             navigate(PrivanorApi.verifyPhone(viewModel.phone.value!!, it, viewModel.is8101))
         }
     }
@@ -82,6 +85,7 @@ class LoginFragment : BaseFragment() {
 
     fun submit() {
         hideKeyboard()
+        awaitingStatus = true
         viewModel.validateAndLogin()
     }
 
