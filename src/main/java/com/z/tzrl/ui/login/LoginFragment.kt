@@ -12,7 +12,9 @@ import androidx.navigation.fragment.NavHostFragment
 import app.base.BaseFragment
 import app.databinding.FragmentLoginBinding
 import app.privanor.request.LoginViewModel
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
+import com.z.tzrl.R
 import com.umeng.socialize.bean.SHARE_MEDIA
 
 /**
@@ -25,6 +27,9 @@ class LoginFragment : BaseFragment() {
     private val viewModelMain: StatisticsViewModel by activityViewModels()
 
     private var binding: FragmentLoginBinding? = null
+
+    /** Set by the submit whose phone check opens the verification screen. */
+    private var awaitingStatus = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentLoginBinding.inflate(inflater, container, false).apply {
@@ -50,6 +55,13 @@ class LoginFragment : BaseFragment() {
                 NavHostFragment.findNavController(this).navigateUp()
             }
         }
+        // The phone check sent a code: it is typed on the verification screen.
+        viewModel.status.observe(viewLifecycleOwner) {
+            // Only the check this screen asked for: coming back does not open it again.
+            if (it == null || !awaitingStatus) return@observe
+            awaitingStatus = false
+            navigate(PrivanorApi.verifyPhone(viewModel.phone.value!!, it, viewModel.is8101))
+        }
     }
 
     /** 0 clears the account, 1 the password. */
@@ -73,6 +85,7 @@ class LoginFragment : BaseFragment() {
 
     fun submit() {
         hideKeyboard()
+        awaitingStatus = true
         viewModel.validateAndLogin()
     }
 
@@ -82,10 +95,12 @@ class LoginFragment : BaseFragment() {
      */
     fun onSecondaryAction() {
         if (viewModel.type.value == 0) openWebPage("https://other.jobsite.example/2018/qyzp/")
+        else navigateTo(R.id.retrievePwdFragment)
     }
 
-    /** Opens [url] in the app's web screen, once that screen is in the navigation graph. */
+    /** Opens [url] in the app's web screen. */
     fun openWebPage(url: String) {
+        navigate(PrivanorApi.fetchUrl(url))
     }
 
     /** QQ and WeChat login go through the share SDK, which has no login here. */
