@@ -27,14 +27,14 @@ class PugAdapter : BaseQuickAdapter<JobListVO, BaseDataBindingHolder<JobItemBind
             // The second "|" is degree.length + 2 from the end, because the text ends in "| " plus
             // degree. With total length 30 and degree "PhD", the span is [25, 26).
             spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorDDDDDD)), spannable.length - item.degree!!.length - 2, spannable.length - item.degree!!.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            it.textView18.text = spannable
+            it.detailText.text = spannable
 
             // Clears tags left by the recycled holder's previous item. A null welfaress shows no
             // tags.
             it.tagsLayout.removeAllViews()
             item.welfaress?.forEach { welfare ->
                 val tagView = Welfare20hBinding.inflate(LayoutInflater.from(context), it.tagsLayout, false)
-                tagView.tvWelfare.text = welfare
+                tagView.textView.text = welfare
                 it.tagsLayout.addView(tagView.root)
             }
 

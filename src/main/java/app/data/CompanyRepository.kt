@@ -1,6 +1,8 @@
 package app.data
 
 import com.z.tzrl.vo.AccountVO
+import com.z.tzrl.vo.JobListVO
+import com.z.tzrl.vo.SearchCompanyVO
 import com.z.tzrl.vo.Login
 import com.z.tzrl.vo.StatisticsVO
 import retrofit2.http.Body
@@ -8,6 +10,8 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /**
  * The backend's API, relative to the base URL in ApiServiceProvider. Each part adds the methods
@@ -31,4 +35,34 @@ interface CompanyRepository {
     /** The logged-in account's counts: resume, messages, freelance profile. */
     @GET("account/statistics")
     suspend fun getStatistics(): StatisticsVO
+
+    // Part B: job lists, search and filters
+    /** Full-time jobs matching the filters in [params] (keyword, area, salary, type, sort …), one page. */
+    @GET("jobs")
+    suspend fun searchJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int, @QueryMap params: Map<String, String>): MutableList<JobListVO>
+
+    /** Full-time jobs recommended for the account's job intention (all jobs without one), one page. */
+    @GET("jobs/recommend")
+    suspend fun getRecommendJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<JobListVO>
+
+    /** Records that the jobs of the comma-separated [ids] were shown in a list. */
+    @FormUrlEncoded
+    @POST("jobs/exposure")
+    suspend fun postJobExposure(@Field("ids") ids: String): Any?
+
+    /** The search screen's hot keywords. */
+    @GET("search/hot")
+    suspend fun fetchHotKeys(): List<String>
+
+    /** The company whose name matches [keyword] best, with its jobs; company null when none matches. */
+    @GET("search/company")
+    suspend fun searchCompany(@Query("keyword") keyword: String?): SearchCompanyVO
+
+    /** The jobs the account viewed (its footprints), newest first, one page. */
+    @GET("account/footprints")
+    suspend fun getJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<JobListVO>
+
+    /** The jobs the account talked with the company about (its chats), newest first, one page. */
+    @GET("account/communicated")
+    suspend fun getJobList(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<JobListVO>
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ImageBindingAdapter;
+import app.util.ViewBindingAdaptersKt;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -79,7 +79,7 @@ public class JobListItemBinding extends JobItemBinding  {
     // Variable Setters
     @Override
     public void setItem(@Nullable JobListVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class JobListItemBinding extends JobItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JobListVO item = this.item;
+        JobListVO item = this.mItem;
         long itemDirty = dirtyFlags & 0x3L;
         int pluralisticValue;
         boolean recruitmentStopped;
@@ -246,7 +246,7 @@ public class JobListItemBinding extends JobItemBinding  {
         if (bindDirty != 0) {
             this.tagsLayout.setVisibility(tagsVisibility);
             this.imageView.setVisibility(licenseVisibility);
-            ImageBindingAdapter.setImageUrl(this.roundedImage, itemLogo);
+            ViewBindingAdaptersKt.setImageUrl(this.roundedImage, itemLogo);
             this.timeText.setVisibility(famousVisibility);
             TextViewBindingAdapter.setText(this.companyNameText, itemTime);
             TextViewBindingAdapter.setText(this.titleText, salary);

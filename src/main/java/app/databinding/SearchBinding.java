@@ -70,13 +70,13 @@ public class SearchBinding extends SearchFragmentBinding implements PositionClic
             , (TextView) bindings[1]
             , (View) bindings[9]
             );
-        this.ivClear.setTag(null);
+        this.clearButton.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // This view has no id entry, so only this binding holds it, in slot 2.
         this.textView = (TextView) bindings[2];
         this.textView.setTag(null);
-        this.tvStatus.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         callback2 = new PositionClickListener(this, 2);
@@ -147,14 +147,14 @@ public class SearchBinding extends SearchFragmentBinding implements PositionClic
         }
         // flag 0x2L: click listeners are bound once after invalidateAll()
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdaptersKt.setOnClick(this.ivClear, callback3);
+            ViewBindingAdaptersKt.setOnClick(this.clearButton, callback3);
             ViewBindingAdaptersKt.setOnClick(this.textView, callback2);
-            ViewBindingAdaptersKt.setOnClick(this.tvStatus, callback1);
+            ViewBindingAdaptersKt.setOnClick(this.statusText, callback1);
         }
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Read once per click. A null fragment turns every click into a no-op.
         SearchFragment fragment = mFragment;
 
@@ -183,7 +183,7 @@ public class SearchBinding extends SearchFragmentBinding implements PositionClic
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.showClearHistoryDialog();
+                    fragment.onClickClear();
                 }
                 break;
             }

@@ -76,7 +76,7 @@ public class TextItemBinding4 extends SearchItemBinding {
 
     @Override
     public void setName(@Nullable java.lang.String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class TextItemBinding4 extends SearchItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = this.name;
+        java.lang.String name = this.mName;
 
         // A null name is passed to setText unchanged.
         if ((dirtyFlags & 0x3L) != 0) {

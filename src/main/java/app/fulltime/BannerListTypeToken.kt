@@ -2,9 +2,9 @@ package app.fulltime
 
 import com.z.tzrl.vo.BannerVO
 
-import g.h.d.b0.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * A subclass keeps the List<BannerVO> type argument in its class signature.
  */
-class BannerListTypeToken : a<List<BannerVO>>()
+class BannerListTypeToken : TypeToken<List<BannerVO>>()

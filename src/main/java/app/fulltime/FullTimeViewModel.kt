@@ -8,7 +8,7 @@ import com.umeng.cconfig.UMRemoteConfig
 import com.z.tzrl.vo.BannerVO
 import com.z.tzrl.vo.JobListVO
 
-import g.h.d.f_2
+import com.google.gson.Gson
 
 class FullTimeViewModel: BaseViewModel() {
     val list = MutableLiveData<MutableList<JobListVO>?>()
@@ -24,7 +24,7 @@ class FullTimeViewModel: BaseViewModel() {
     private fun loadBanner() {
         val ad = UMRemoteConfig.getInstance().getConfigValue("adAlbum")
         if (ad!=null && ad.isNotEmpty())
-            banner.value = f_2().o(ad, BannerListTypeToken().h())
+            banner.value = Gson().fromJson(ad, BannerListTypeToken().type)
     }
 
     fun loadData(isRefresh: Boolean, type: Int) {
@@ -39,9 +39,9 @@ class FullTimeViewModel: BaseViewModel() {
             block = {
                 val data = if (type != 0) {
                     val resultSort = mapOf("sort" to "2")
-                    repository.e0(page, pageSize, resultSort)
+                    repository.searchJobs(page, pageSize, resultSort)
                 } else {
-                    repository.k0(page, pageSize)
+                    repository.getRecommendJobs(page, pageSize)
                 }
                 hasMore = if (data.isEmpty()) {
                     0
@@ -63,13 +63,13 @@ class FullTimeViewModel: BaseViewModel() {
                 hasMore = -1
                 //重复设置当前值，强行触发观察者
                 list.value = list.value
-                e(it.a())
+                showError(it.message)
             })
     }
 
     fun postJobExposure(ids: String) {
         launch(block = {
-            repository.q1(ids)
+            repository.postJobExposure(ids)
         })
     }
 }

@@ -7,7 +7,7 @@ import com.z.tzrl.vo.JobListVO
 //渠道岗位
 class PrideFenViewModel : BaseViewModel() {
 
-    val list = MutableLiveData<MutableList<JobListVO?>>()
+    val list = MutableLiveData<MutableList<JobListVO>>()
     var hasMore = 0//0 初始化或没有更多   1 有更多      -1 报错
     var page = 1
     private val pageSize = 20

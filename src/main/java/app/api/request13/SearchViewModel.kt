@@ -11,7 +11,7 @@ class SearchViewModel : BaseViewModel() {
             // Assigning value rather than postValue requires running on the main thread.
             hotList.value = repository.fetchHotKeys()
         }, {
-            postResult(it.data)
+            postResult(it.message)
         })
     }
 }

@@ -14,7 +14,7 @@ class PugViewModel: BaseViewModel() {
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) page = 1 else page++
         launchRequest({
-            repository().getJobs(page, pageSize).let {
+            repository.getJobs(page, pageSize).let {
                 hasMore = when {
                     it.isEmpty() -> 0
                     else -> 1

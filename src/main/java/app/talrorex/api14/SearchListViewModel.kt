@@ -1,7 +1,7 @@
 package app.talrorex.api14
 
 import androidx.lifecycle.MutableLiveData
-import com.z.tzrl.app.AppContext
+import app.config.AppContext
 import app.base.BaseViewModel
 import com.z.tzrl.db.AppDatabase
 import app.entity.SearchHistoryEntity
@@ -25,7 +25,7 @@ class SearchListViewModel : BaseViewModel() {
         // Jobs load whether or not the company search fails.
         launch(block = {
             val keyword = hashMap["keyword"]
-            val result = getCompanyRepository().searchCompany(keyword)
+            val result = companyRepository.searchCompany(keyword)
             searchCompany = if (result.company == null) null else result
             loadData(true, hashMap)
         }, error = {
@@ -41,7 +41,7 @@ class SearchListViewModel : BaseViewModel() {
             page += 1
         }
         launch(block = {
-            val result = getCompanyRepository().searchJobs(page, pageSize, hashMap)
+            val result = companyRepository.searchJobs(page, pageSize, hashMap)
             hasMore = if (result.isNotEmpty()) 1 else 0
             if (page == 1) {
                 list.value = result

@@ -17,11 +17,11 @@ import app.core.main.adapter.JobAdapter
 import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.pridefen.PrideFenViewModel
-import app.state.ItemAnimationConfig
+import app.state.LoadMoreFooterView
 import app.util.SpaceItemDecoration
 import app.talrorex.api7.PrivanorApi
 import androidx.navigation.fragment.NavHostFragment
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -50,7 +50,7 @@ class PrideFenFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
-        return binding?.b()
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -79,19 +79,19 @@ class PrideFenFragment : BaseFragment() {
         binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 6f)))
 
         adapter = JobAdapter().apply {
-            i0().apply {
-                M(5)
-                K(false)
-                a {
+            loadMoreModule.apply {
+                preLoadNumber = 5
+                isAutoLoadMore = false
+                setOnLoadMoreListener {
                     viewModel.loadData(false)
                 }
             }
 
             if (isAnimation) {
-                Q0(f_2.a.SlideInLeft)
+                setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             }
 
-            c { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 MobclickAgent.onEvent(this@PrideFenFragment.context, "jobdetail_from_communication")
                 val item = getItem(position)
                 navigate(
@@ -107,35 +107,35 @@ class PrideFenFragment : BaseFragment() {
                 )
             }
 
-            adapterAnimation = ItemAnimationConfig()
+            loadMoreModule.loadMoreView = LoadMoreFooterView()
         }
         binding?.recyclerView?.adapter = adapter!!
 
         adapter?.apply {
-            X0(R.layout.layout_empty_data)
+            setEmptyView(R.layout.layout_empty_data)
             // t1 stays false until updateJobs delivers a first page.
-            t1(false)
+            isUseEmpty = false
         }
 
         viewModel.list.observe(
             viewLifecycleOwner,
             Observer { data ->
                 binding?.refreshLayout?.isRefreshing = false
-                adapter?.i0()?.apply {
-                    I(true)
+                adapter?.loadMoreModule?.apply {
+                    isEnableLoadMore = true
                     // When hasMore is -1, the list is left unchanged. Any value other than -1, 0
-                    // or 1 only gets I(true).
+                    // or 1 only gets isEnableLoadMore = true.
                     when (viewModel.hasMore) {
                         -1 -> {
-                            E()
+                            loadMoreFail()
                         }
                         0 -> {
                             updateJobs(data)
-                            D()
+                            loadMoreEnd()
                         }
                         1 -> {
                             updateJobs(data)
-                            A()
+                            loadMoreComplete()
                         }
                     }
                 }
@@ -155,23 +155,23 @@ class PrideFenFragment : BaseFragment() {
             // Page 1 replaces the whole list, and later pages are appended. A null list on a later
             // page throws.
             if (viewModel.page == 1) {
-                n1(list as MutableList<JobListVO>?)
-                t1(true)
+                setList(list as MutableList<JobListVO>?)
+                isUseEmpty = true
             } else {
-                W0(list!!)
+                addData(list!!)
             }
 
             // The item animation was skipped when the view was recreated; turn it back on once data is shown.
             if (!isAnimation) {
                 isAnimation = true
-                Handler(Looper.getMainLooper()).post(Runnable { Q0(f_2.a.SlideInLeft) })
+                Handler(Looper.getMainLooper()).post(Runnable { setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft) })
             }
         }
     }
 
     private fun resetLoading() {
-        // Set to false for the reload; every list emission sets it back with I(true).
-        adapter?.i0()?.I(false)
+        // Set to false for the reload; every list emission sets it back with isEnableLoadMore = true.
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.loadData(true)
     }
 

@@ -18,10 +18,10 @@ import app.base.BaseFragment
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.talrorex.api7.PrivanorApi
 import app.privanor.api14.PugViewModel
-import app.state.ItemAnimationConfig
+import app.state.LoadMoreFooterView
 import app.util.SpaceItemDecoration
 import androidx.navigation.fragment.NavHostFragment
-import g.f.a.d.a.f
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -36,7 +36,7 @@ class PugFragment : BaseFragment() {
 
     private fun resetPaging() {
         // Load-more passes false; this path passes true.
-        adapter?.i0()?.I(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.loadData(true)
     }
 
@@ -70,7 +70,7 @@ class PugFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
-        return binding?.b()
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -91,19 +91,19 @@ class PugFragment : BaseFragment() {
         binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 6f)))
         val adapter = PugAdapter()
         //控制加载更多
-        adapter.i0().run {
-            M(5)
-            K(false)
-            a {
+        adapter.loadMoreModule.run {
+            preLoadNumber = 5
+            isAutoLoadMore = false
+            setOnLoadMoreListener {
                 viewModel.loadData(false)
             }
         }
 
         if (isAnimation)
-            adapter.Q0(f.a.SlideInLeft)
+            adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         //岗位列表，点击
-        adapter.q(R.id.cl_post, R.id.cl_company)
-        adapter.f { _, clickView, position ->
+        adapter.addChildClickViewIds(R.id.cl_post, R.id.cl_company)
+        adapter.setOnItemChildClickListener { _, clickView, position ->
             val job = adapter.getItem(position)
             // Only cl_post and cl_company are registered above, so any other id means cl_company.
             val direction = when (clickView.id) {
@@ -121,28 +121,28 @@ class PugFragment : BaseFragment() {
             navigate(direction)
         }
 
-        adapter.adapterAnimation = ItemAnimationConfig()
+        adapter.loadMoreModule.loadMoreView = LoadMoreFooterView()
         binding?.recyclerView?.adapter = adapter
-        adapter.X0(R.layout.layout_empty_data)
+        adapter.setEmptyView(R.layout.layout_empty_data)
         // Kept off until showJobs handles page 1.
-        adapter.t1(false)
+        adapter.isUseEmpty = false
         // The local val shadows the field, so the qualified name is needed to store it.
         this@PugFragment.adapter = adapter
 
         viewModel.list.observe(viewLifecycleOwner, Observer {
             binding?.refreshLayout?.isRefreshing = false
-            (this.adapter?.i0())?.apply {
-                I(true)
+            (this.adapter?.loadMoreModule)?.apply {
+                isEnableLoadMore = true
                 // Values other than -1, 0 and 1 drop the emitted list; -1 does not show it either.
                 when (viewModel.hasMore) {
-                    -1 -> E()
+                    -1 -> loadMoreFail()
                     0 -> {
                         showJobs(it)
-                        D()
+                        loadMoreEnd()
                     }
                     1 -> {
                         showJobs(it)
-                        A()
+                        loadMoreComplete()
                     }
                 }
             }
@@ -152,17 +152,17 @@ class PugFragment : BaseFragment() {
     private fun showJobs(list: List<JobListVO>) {
         adapter?.let {
             if (viewModel.page == 1) {
-                it.n1(list)
+                it.setList(list)
                 //第一页，然后设置空白页
-                it.t1(true)
+                it.isUseEmpty = true
             } else {
-                it.W0(list)
+                it.addData(list)
             }
 
             if (!isAnimation) {
                 isAnimation = true
                 Handler(Looper.getMainLooper()).post {
-                    it.Q0(f.a.SlideInLeft)
+                    it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
                 }
             }
         }

@@ -23,7 +23,7 @@ import com.z.tzrl.R
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.CustomPopup
 import androidx.navigation.fragment.NavHostFragment
-import g.o.b.c.b
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -48,8 +48,8 @@ class SearchFragment : BaseFragment() {
     fun onClickClear() {
         val popup = CustomPopup(requireContext(), "确定删除全部历史记录？")
         popup.setOnClickListener(object : CustomPopup.PopupCallback {
-            override fun onPositive() {
-                popup.p()
+            override fun onConfirm() {
+                popup.dismiss()
                 // This runs in the view's lifecycle scope, so it is cancelled if the view is
                 // destroyed. The history group is hidden only after deleteAll has finished.
                 viewLifecycleOwner.lifecycleScope.launch {
@@ -58,10 +58,10 @@ class SearchFragment : BaseFragment() {
                 }
             }
 
-            override fun onNegative() {
+            override fun onCancel() {
             }
         })
-        b(popup.context).r(popup).H()
+        XPopup.Builder(popup.context).asCustom(popup).show()
     }
 
     fun submitSearch() {

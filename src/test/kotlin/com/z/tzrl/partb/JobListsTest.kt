@@ -1,0 +1,45 @@
+package com.z.tzrl.partb
+
+import androidx.recyclerview.widget.RecyclerView
+import com.z.tzrl.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 2: the footprint ("pug") and talked-about ("ditch posts") lists show their jobs and open a job's detail. */
+@RunWith(RobolectricTestRunner::class)
+class JobListsTest {
+    private val app = PartBScreens()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun theFootprintListShowsTheViewedJobsNewestFirstAndOpensAJobsDetail() {
+        app.logIn()
+        app.open(R.id.pugFragment)
+        val list = app.view<RecyclerView>(R.id.recycler)
+        app.waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
+        val rows = app.rows(list)
+        assertTrue(rows[0], rows[0].contains("数控车床操作工"))
+        assertTrue(rows[1], rows[1].contains("电子测试技术员"))
+
+        app.otherPartsScreen(R.id.jobDetailFragment)
+        app.tap(list.getChildAt(0).findViewById(R.id.cl_post)!!)
+        assertEquals(R.id.jobDetailFragment, app.navController().currentDestination?.id)
+        assertEquals("j-2001", app.navController().currentBackStackEntry?.arguments?.getString("jobId"))
+    }
+
+    @Test
+    fun theTalkedAboutListShowsTheJobsOfTheAccountsChats() {
+        app.logIn()
+        app.open(R.id.prideFenFragment)
+        val list = app.view<RecyclerView>(R.id.recycler)
+        app.waitFor { (list.adapter?.itemCount ?: 0) >= 1 }
+        assertTrue(app.rows(list)[0].contains("机械设计工程师"))
+        assertTrue(app.rows(list)[0].contains("台州精工机械有限公司"))
+    }
+}
