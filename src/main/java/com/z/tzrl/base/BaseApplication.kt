@@ -2,6 +2,7 @@ package com.z.tzrl.base
 
 import android.app.Application
 import app.config.AppContext
+import app.location.LocationSubscriber
 import app.state.ErrorCallback
 import app.state.LoadingCallback
 import com.kingja.loadsir.core.LoadSir
@@ -17,5 +18,11 @@ open class BaseApplication : Application() {
             .addCallback(LoadingCallback())
             .setDefaultCallback(LoadingCallback::class.java)
             .commit()
+    }
+
+    companion object {
+        /** A new location request over the application context. */
+        @JvmStatic
+        fun locationSubscriber() = LocationSubscriber(AppContext.instance!!.context)
     }
 }
