@@ -19,6 +19,7 @@ import java.util.concurrent.Executors
 val install: List<(Router) -> Unit> = listOf(
     ::accountEndpoints,
     ::partA,
+    ::partBEndpoints,
 )
 
 object BackendServer {
