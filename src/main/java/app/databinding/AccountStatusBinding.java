@@ -171,7 +171,7 @@ public class AccountStatusBinding extends FragmentResumeBinding implements app.u
         this.statusText.setTag(null);
         this.tagText.setTag(null);
         this.dateText.setTag(null);
-        this.blacklistText.setTag(null);
+        this.cityText.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackListener9 = new app.ui.click.PositionClickListener(this, 9);
@@ -227,7 +227,7 @@ public class AccountStatusBinding extends FragmentResumeBinding implements app.u
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (31 == variableId) {
-                setPresenter((app.resume.observer.ResumeFragment) variable);
+                setSettings((app.resume.observer.ResumeFragment) variable);
             }
             else if (1 == variableId) {
                 setAccount((com.z.tzrl.vo.AccountVO) variable);
@@ -262,7 +262,7 @@ public class AccountStatusBinding extends FragmentResumeBinding implements app.u
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable app.resume.observer.ResumeFragment presenter) {
+    public void setSettings(@Nullable app.resume.observer.ResumeFragment presenter) {
         // The presenter is stored in the inherited settings field, which onItemClick reads.
         this.settings = presenter;
         synchronized(this) {
@@ -558,7 +558,7 @@ public class AccountStatusBinding extends FragmentResumeBinding implements app.u
             ViewBindingAdaptersKt.setOnClick(this.imageCenter, mCallbackListener12);
             ViewBindingAdaptersKt.setOnClick(this.imageRight, mCallbackListener13);
             ViewBindingAdaptersKt.setOnClick(this.avatar, mCallbackListener1);
-            ViewBindingAdaptersKt.setOnClick(this.footerAction, mCallbackListener18);
+            ViewBindingAdaptersKt.setOnClick(this.shadowLayout, mCallbackListener18);
             ViewBindingAdaptersKt.setOnClick(this.phoneText, mCallbackListener17);
             ViewBindingAdaptersKt.setOnClick(this.addressText, mCallbackListener3);
             ViewBindingAdaptersKt.setOnClick(this.majorText, mCallbackListener4);
@@ -598,7 +598,7 @@ public class AccountStatusBinding extends FragmentResumeBinding implements app.u
                 this.schoolText.setTextColor(resumeReviewedText0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, statisticsVoApplyNumber);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, statisticsVoInterviewNumber);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.blacklistText, statisticsBlacklistNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, statisticsBlacklistNumber);
         }
     }
 

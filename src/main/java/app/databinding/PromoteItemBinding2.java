@@ -43,7 +43,7 @@ public class PromoteItemBinding2 extends ResumeTopBuyBinding  {
     @Override
     public
     void setItem(@Nullable PromoteVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class PromoteItemBinding2 extends ResumeTopBuyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PromoteVO item = this.item;
+        PromoteVO item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -70,14 +70,14 @@ public abstract class ResumeTopBuyBinding extends ViewDataBinding {
   @NonNull
   public static ResumeTopBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ResumeTopBuyBinding>inflate(inflater, R.layout.recycler_item_resume_top_buy, root, attachToRoot, component);
+    return ViewDataBinding.<ResumeTopBuyBinding>inflateInternal(inflater, R.layout.recycler_item_resume_top_buy, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ResumeTopBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ResumeTopBuyBinding>inflate(inflater, R.layout.recycler_item_resume_top_buy, null, false, component);
+    return ViewDataBinding.<ResumeTopBuyBinding>inflateInternal(inflater, R.layout.recycler_item_resume_top_buy, null, false, component);
   }
 
   /**

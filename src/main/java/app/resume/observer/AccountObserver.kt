@@ -11,7 +11,7 @@ class AccountObserver(
     private val fragment: ResumeFragment
 ) : Observer<AccountVO?> {
     override fun onChanged(vo: AccountVO?) {
-        fragment.binding?.account = vo
+        fragment.binding?.setAccount(vo)
         // Content appears only once account and statistics are both loaded. Otherwise the third
         // view is shown, the same rule StatisticsObserver applies.
         if (vo != null && viewModel.statistics.value != null) fragment.setVisibilities(VISIBLE, GONE, GONE)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import com.z.tzrl.popupview.ResumeTopBuySuccessPopup
-import g.o.b.c
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,9 +19,9 @@ class PaySuccessObserver(
         // destroying the view during the 3-second wait cancels the popup and refresh.
         if (success == 0) fragment.viewLifecycleOwner.lifecycleScope.launch {
             val viewModel = fragment.statisticsViewModel
-            viewModel.paySuccess.value = 1
+            viewModel.paySuccessState.value = 1
             delay(3000)
-            c.b(fragment.context).r(ResumeTopBuySuccessPopup(fragment.requireContext())).H()
+            XPopup.Builder(fragment.context).asCustom(ResumeTopBuySuccessPopup(fragment.requireContext())).show()
             viewModel.refresh()
         }
     }

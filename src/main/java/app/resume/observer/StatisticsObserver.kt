@@ -13,7 +13,7 @@ class StatisticsObserver(
     private val fragment: ResumeFragment
 ) : Observer<StatisticsVO?> {
     override fun onChanged(vo: StatisticsVO?) {
-        fragment.binding?.statistics = vo
+        fragment.binding?.setStatistics(vo)
         if (vo != null && viewModel.account.value != null) fragment.setVisibilities(VISIBLE, GONE, GONE)
         else fragment.setVisibilities(GONE, GONE, VISIBLE)
         if (vo != null) {

@@ -10,8 +10,8 @@ class PromoteListViewModel : BaseViewModel() {
     fun loadPromotes() {
         launch({
             val list = repository.getPromotes()
-            // The local list shadows the property, so this.list is needed to set the LiveData.
-            this.list.value = list
+            // The local list shadows the property, so the view model's list is named to set the LiveData.
+            this@PromoteListViewModel.list.value = list
         }, {
             // re-emit the current value so observers are notified
             list.value = list.value

@@ -28,6 +28,7 @@ data class StatisticsVO(
         val is_resume_review: Int = 0,
         val is_create_pdfs: Int = 0,
         val create_pdf_endtime: String? = null,
+        val labels: List<Labels> = emptyList(),
     )
 
     data class Privanor(
