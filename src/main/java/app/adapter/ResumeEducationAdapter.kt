@@ -21,8 +21,8 @@ class ResumeEducationAdapter :
         holder.dataBinding?.apply {
             education = item
 
-            // The first row hides view10, and every later row shows it.
-            view10.visibility = if (holder.layoutPosition == 0) View.GONE else View.VISIBLE
+            // The first row hides the divider, and every later row shows it.
+            divider.visibility = if (holder.layoutPosition == 0) View.GONE else View.VISIBLE
 
             // Grey out the separator between degree and specialty
             val spannable = SpannableStringBuilder(
@@ -39,7 +39,7 @@ class ResumeEducationAdapter :
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            textView151.text = spannable
+            tvMajor.text = spannable
             executePendingBindings()
         }
     }

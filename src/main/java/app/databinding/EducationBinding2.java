@@ -122,7 +122,7 @@ public class EducationBinding2 extends ItemResumePreviewEducationBinding {
         );
         // clRoot is bindings[0], the root view. Its tag and the two bound text views' tags are
         // cleared once mapping is done.
-        this.clRoot.setTag(null);
+        this.layoutContainer.setTag(null);
         this.tvSchool.setTag(null);
         this.tvDate.setTag(null);
         setRootTag(root);

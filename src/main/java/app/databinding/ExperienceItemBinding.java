@@ -58,7 +58,7 @@ public class ExperienceItemBinding extends ResumeExperienceItemBinding  {
     // Variable Setters
     @Override
     public void setItem(@Nullable ResumeVO.Experience Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ExperienceItemBinding extends ResumeExperienceItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResumeVO.Experience item = this.item;
+        ResumeVO.Experience item = this.mItem;
         java.lang.String itemContent = null;
         java.lang.String itemCompany = null;
         java.lang.String itemDate = null;

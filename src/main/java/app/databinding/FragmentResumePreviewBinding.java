@@ -227,7 +227,7 @@ public abstract class FragmentResumePreviewBinding extends ViewDataBinding {
   /**
    * Backing field for getResume. Assigning it directly does not call setResume.
    */
-  @c
+  @Bindable
   public ResumeVO mResume;
 
   /**

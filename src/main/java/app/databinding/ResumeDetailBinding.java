@@ -240,7 +240,7 @@ public class ResumeDetailBinding extends FragmentResumePreviewBinding {
     @Override
     public void setResume(@Nullable com.z.tzrl.vo.ResumeVO Resume) {
         // The field is written outside the lock; only the flag update is synchronized.
-        this.resume = Resume;
+        this.mResume = Resume;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -384,7 +384,7 @@ public class ResumeDetailBinding extends FragmentResumePreviewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResumeVO resume = this.resume;
+        ResumeVO resume = this.mResume;
         String hometown = null;
         String address = null;
         String major = null;

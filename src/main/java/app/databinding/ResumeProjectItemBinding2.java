@@ -95,7 +95,7 @@ public class ResumeProjectItemBinding2 extends ResumeProjectItemBinding  {
 
     @Override
     public void setProject(@Nullable ResumeVO.Project Project) {
-        this.project = Project;
+        this.mProject = Project;
         synchronized(this) {
             // Bit 0x1 marks the new project. It is set under the same lock as the snapshot in
             // executeBindings.
@@ -122,7 +122,7 @@ public class ResumeProjectItemBinding2 extends ResumeProjectItemBinding  {
         java.lang.String projectPosition = null;
         java.lang.String projectIntroduction = null;
         java.lang.String projectDate = null;
-        ResumeVO.Project project = this.project;
+        ResumeVO.Project project = this.mProject;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -13,12 +13,12 @@ class ResumeEditViewModel : BaseViewModel() {
 
     fun loadResume() {
         request({
-            val vo = repository().getResume()
+            val vo = repository.getResume()
             data.value = vo
         }, {
             // On failure clear the resume and report the error
             data.value = null
-            showError(it.data)
+            showError(it.message)
         })
     }
 }

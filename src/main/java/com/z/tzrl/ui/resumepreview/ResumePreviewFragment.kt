@@ -21,9 +21,9 @@ import com.kingja.loadsir.core.LoadSir
 import com.z.tzrl.R
 import com.z.tzrl.popupview.SharePopup
 import com.z.tzrl.vo.Labels
-import f.j.e.d_2
-import g.o.b.c
-import g.o.b.g.g_2
+import androidx.core.content.ContextCompat
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
 import app.adapter.ExperienceAdapter2
 import app.adapter.ProjectAdapter2
 import app.adapter.ResumeEducationAdapter
@@ -151,12 +151,12 @@ class ResumePreviewFragment : BaseFragment() {
 
                     // Opens the popup over all production images, starting at the clicked
                     // position. Paging in the popup moves the banner indicator and page to match.
-                    c.b(banner.context)
-                        .s(
+                    XPopup.Builder(banner.context)
+                        .asImageViewer(
                             this@ResumePreviewFragment.view?.findViewById<ImageView>(R.id.imageView),
                             position,
                             it.productions.map { p -> p.image },
-                            g_2 { popupView, i ->
+                            OnSrcViewUpdateListener { popupView, i ->
                                 banner.indicator.onPageChanged(
                                     it.productions.size,
                                     i
@@ -165,14 +165,14 @@ class ResumePreviewFragment : BaseFragment() {
                                 // that is now current.
                                 banner.viewPager2.setCurrentItem(i, false)
                                 // Posting waits until ViewPager2 has laid out, then hands the
-                                // ImageView of the first attached page to popupView.h0.
+                                // ImageView of the first attached page to popupView.updateSrcView.
                                 banner.viewPager2.post {
                                     val child =
                                         banner.viewPager2.getChildAt(0) as RecyclerView
-                                    popupView.h0(child.getChildAt(0).findViewById<ImageView>(R.id.imageView))
+                                    popupView.updateSrcView(child.getChildAt(0).findViewById<ImageView>(R.id.imageView))
                                 }
                             }, ImageLoader2()
-                        ).H()
+                        ).show()
                 }
             }
         }
@@ -184,9 +184,9 @@ class ResumePreviewFragment : BaseFragment() {
                 return@observe
             }
             binding?.resume = it
-            experienceAdapter.n1(it.experiences)
-            educationAdapter.n1(it.educations)
-            projectAdapter.n1(it.projects)
+            experienceAdapter.setList(it.experiences)
+            educationAdapter.setList(it.educations)
+            projectAdapter.setList(it.projects)
             binding?.section1?.let { section1 ->
                 section1.removeAllViews()
                 it.languages.forEach { language ->
@@ -235,7 +235,7 @@ class ResumePreviewFragment : BaseFragment() {
         return TextView(context).apply {
             text = string
             textSize = 14f
-            setTextColor(d_2.e(context, R.color.color4C4B4B))
+            setTextColor(ContextCompat.getColor(context, R.color.color4C4B4B))
             setPadding(0, AutoSizeUtils.dp2px(context, 2.5f), 0, AutoSizeUtils.dp2px(context, 2.5f))
         }
     }
@@ -272,9 +272,9 @@ class ResumePreviewFragment : BaseFragment() {
                         // LiveData.setValue must run on the main thread, so the loading flag is
                         // cleared here rather than on the IO dispatcher.
                         statisticsViewModel.loading.value = 0
-                        c.b(context)
-                            .r(SharePopup(requireContext(), it))
-                            .H()
+                        XPopup.Builder(context)
+                            .asCustom(SharePopup(requireContext(), it))
+                            .show()
                     }
                 }
             }

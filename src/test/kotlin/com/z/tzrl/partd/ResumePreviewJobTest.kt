@@ -1,0 +1,37 @@
+package com.z.tzrl.partd
+
+import android.widget.TextView
+import app.databinding.FragmentResumePreviewBinding
+import app.resume.observer.ResumeFragment
+import androidx.databinding.DataBindingUtil
+import com.z.tzrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The resume preview, opened from the resume tab, shows every section the stand-in holds. */
+@RunWith(RobolectricTestRunner::class)
+class ResumePreviewJobTest : ResumeJobTestBase() {
+
+    @Test
+    fun thePreviewShowsEverySectionOfTheResume() {
+        openResumeTab()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        tap(tab.binding!!.skillLayout)
+        assertEquals(R.id.resumePreviewFragment, navController().currentDestination?.id)
+
+        val binding = DataBindingUtil.getBinding<FragmentResumePreviewBinding>(currentScreen().requireView())!!
+        waitFor { binding.resume != null }
+        idle(500)
+        assertEquals("张伟", binding.resume!!.person_name)
+        assertEquals(1, binding.list1.adapter!!.itemCount)
+        assertEquals(2, binding.list2.adapter!!.itemCount)
+        assertEquals(1, binding.list3.adapter!!.itemCount)
+        assertEquals("英语｜CET-6｜熟练", (binding.section1.getChildAt(0) as TextView).text.toString())
+        assertEquals("机械工程师证书丨2021年获得", (binding.section2.getChildAt(0) as TextView).text.toString())
+        assertEquals("SolidWorks丨精通", (binding.section3.getChildAt(0) as TextView).text.toString())
+        assertEquals(2, binding.flexbox.childCount)
+    }
+}
