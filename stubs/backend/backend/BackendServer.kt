@@ -20,6 +20,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::accountEndpoints,
     ::partA,
     ::partBEndpoints,
+    ::partDEndpoints,
 )
 
 object BackendServer {

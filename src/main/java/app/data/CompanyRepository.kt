@@ -4,6 +4,8 @@ import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.SearchCompanyVO
 import com.z.tzrl.vo.Login
+import com.z.tzrl.vo.PromoteVO
+import com.z.tzrl.vo.ResumeVO
 import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO
 import retrofit2.http.Body
@@ -13,6 +15,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import retrofit2.http.PUT
 
 /**
  * The backend's API, relative to the base URL in ApiServiceProvider. Each part adds the methods
@@ -90,4 +93,17 @@ interface CompanyRepository {
     /** The jobs the account talked with the company about (its chats), newest first, one page. */
     @GET("account/communicated")
     suspend fun getJobList(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<JobListVO>
+    // Part D: the resume hub and its paid extras
+    /** The logged-in account's whole resume with its sections. */
+    @GET("resume")
+    suspend fun getResume(): ResumeVO
+
+    /** Stores the job-seeking status ("0" looking, "4" watching, "1" not looking); answers it. */
+    @FormUrlEncoded
+    @PUT("resume/status")
+    suspend fun setResumeStatus(@Field("safe_status") status: String): String
+
+    /** The paid extras on offer for the resume. */
+    @GET("promotes")
+    suspend fun getPromotes(): MutableList<PromoteVO>
 }
