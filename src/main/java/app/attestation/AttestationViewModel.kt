@@ -15,7 +15,7 @@ class AttestationViewModel : BaseViewModel() {
     fun loadAttestation() {
         // The list is replaced only on success; a failure keeps the previous value and shows a
         // toast.
-        launch({ attestationList.setValue(getApi().getAccountAttestation()) }, { it -> showToast(it.errorMessage) })
+        launch({ attestationList.setValue(api.getAccountAttestation()) }, { it -> showToast(it.message) })
     }
 
 }

@@ -43,7 +43,7 @@ public class SkillItemBinding2 extends SkillItemBinding  {
     // Variable Setters
     @Override
     public void setItem(@Nullable ResumeVO.Skill Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class SkillItemBinding2 extends SkillItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResumeVO.Skill item = this.item;
+        ResumeVO.Skill item = this.mItem;
         java.lang.String itemSkill_name = null;
         java.lang.String skillNameWithDot = null;
         java.lang.String itemProficiency = null;

@@ -49,12 +49,12 @@ class EducationEditViewModel : BaseViewModel() {
         // A failed load clears data, so a later submit or update stops at validation.
         launch(
             block = {
-                val education = repository().getEducationDetail(educationId)
+                val education = repository.getEducationDetail(educationId)
                 data.value = education
             },
             error = {
                 data.value = null
-                showMessage(it.message())
+                showMessage(it.message)
             }
         )
     }
@@ -68,14 +68,14 @@ class EducationEditViewModel : BaseViewModel() {
         launch(
             block = {
                 delay(300)
-                repository().addEducation(data.value!!)
+                repository.addEducation(data.value!!)
                 // 提交成功
                 loading.value = 10
             },
             error = {
                 // 提交失败
                 loading.value = 0
-                showMessage(it.message())
+                showMessage(it.message)
             }
         )
     }
@@ -94,14 +94,14 @@ class EducationEditViewModel : BaseViewModel() {
         launch(
             block = {
                 delay(300)
-                repository().updateEducation(data.value!!)
+                repository.updateEducation(data.value!!)
                 // 更新成功
                 loading.value = 10
             },
             error = {
                 // 更新失败
                 loading.value = 0
-                showMessage(it.message())
+                showMessage(it.message)
             }
         )
     }

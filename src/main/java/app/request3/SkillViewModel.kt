@@ -32,7 +32,7 @@ class SkillViewModel : BaseViewModel() {
 
     fun getResumeSkillDetail(skillId: String?) {
         request({
-            data.value = getRepository().getSkillDetail(skillId)
+            data.value = repository.getSkillDetail(skillId)
         }, {
             // With data cleared, validate fails and blocks saves until data is set again.
             data.value = null
@@ -46,7 +46,7 @@ class SkillViewModel : BaseViewModel() {
             loading.value = 1
             request({
                 delay(300)
-                getRepository().postSkill(data.value!!)
+                repository.postSkill(data.value!!)
                 loading.value = 10
             }, {
                 loading.value = 0
@@ -62,7 +62,7 @@ class SkillViewModel : BaseViewModel() {
             loading.value = 1
             request({
                 delay(300)
-                getRepository().putSkill(data.value!!)
+                repository.putSkill(data.value!!)
                 loading.value = 10
             }, {
                 loading.value = 0

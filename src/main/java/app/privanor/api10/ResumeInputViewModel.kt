@@ -24,14 +24,14 @@ class ResumeInputViewModel : BaseViewModel() {
         request({
             // Every save starts 300 ms after loading turns 1.
             delay(300)
-            repository()
+            repository
                 .savePrivanorSummary(privanorId, content)
             // Reached only if the save returns without throwing; a thrown error skips this and
             // runs the error block instead.
             loading.value = 10
         }, {
             loading.value = 0
-            showToast(it.errorMessage())
+            showToast(it.message)
         })
     }
 
@@ -45,12 +45,12 @@ class ResumeInputViewModel : BaseViewModel() {
         loading.value = 1
         request({
             delay(300)
-            repository()
+            repository
                 .saveResumeIntroduction(content)
             loading.value = 10
         }, {
             loading.value = 0
-            showToast(it.errorMessage())
+            showToast(it.message)
         })
     }
 
@@ -64,12 +64,12 @@ class ResumeInputViewModel : BaseViewModel() {
         loading.value = 1
         request({
             delay(300)
-            repository()
+            repository
                 .saveResumeReviseName(content)
             loading.value = 10
         }, {
             loading.value = 0
-            showToast(it.errorMessage())
+            showToast(it.message)
         })
     }
 

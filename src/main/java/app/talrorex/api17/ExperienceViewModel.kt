@@ -50,10 +50,10 @@ class ExperienceViewModel : BaseViewModel() {
         // On failure the held value is cleared to null, so observers receive null rather than the
         // old entry.
         launchRequest(block = {
-            data.value = getApi().getExperienceDetail(experienceId)
-        }, error = {
+            data.value = api.getExperienceDetail(experienceId)
+        }, onError = {
             data.value = null
-            this.showError(it.errorMessage)
+            this.showError(it.message)
         })
     }
 
@@ -66,11 +66,11 @@ class ExperienceViewModel : BaseViewModel() {
             launchRequest(block = {
                 delay(300)
                 val detail = this@ExperienceViewModel.data.value!!
-                getApi().saveExperience(detail)
+                api.saveExperience(detail)
                 loading.value = 10
-            }, error = {
+            }, onError = {
                 loading.value = 0
-                this.showError(it.errorMessage)
+                this.showError(it.message)
             })
         }
     }
@@ -85,11 +85,11 @@ class ExperienceViewModel : BaseViewModel() {
             launchRequest(block = {
                 delay(300)
                 val detail = this@ExperienceViewModel.data.value!!
-                getApi().updateExperienceDetail(detail)
+                api.updateExperienceDetail(detail)
                 loading.value = 10
-            }, error = {
+            }, onError = {
                 loading.value = 0
-                this.showError(it.errorMessage)
+                this.showError(it.message)
             })
         }
     }

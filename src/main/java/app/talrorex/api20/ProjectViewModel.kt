@@ -39,12 +39,12 @@ class ProjectViewModel : BaseViewModel() {
     fun getResumeProjectDetail(projectId: String?) {
         launch({
             val result =
-                repository().getResumeProjectDetail(projectId)
+                repository.getResumeProjectDetail(projectId)
             data.value = result
         }, {
             // With data cleared, later post or put calls fail checkInputs silently.
             data.value = null
-            showError(it.errorMessage())
+            showError(it.message)
         })
     }
 
@@ -52,12 +52,12 @@ class ProjectViewModel : BaseViewModel() {
         if (checkInputs()) {
             launch({
                 loading.value = 1
-                repository().postResumeProject(data.value!!)
+                repository.postResumeProject(data.value!!)
                 loading.value = 10
             }, {
                 // Resets loading after a failed request, replacing the earlier 1.
                 loading.value = 0
-                showError(it.errorMessage())
+                showError(it.message)
             })
         }
     }
@@ -69,11 +69,11 @@ class ProjectViewModel : BaseViewModel() {
             vo.project_id = projectId!!
             launch({
                 loading.value = 1
-                repository().putResumeProjectDetail(data.value!!)
+                repository.putResumeProjectDetail(data.value!!)
                 loading.value = 10
             }, {
                 loading.value = 0
-                showError(it.errorMessage())
+                showError(it.message)
             })
         }
     }

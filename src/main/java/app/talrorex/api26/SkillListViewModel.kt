@@ -15,20 +15,20 @@ class SkillListViewModel : BaseViewModel(){
         loading.value=1
         launch({
             delay(300)
-            resp().deleteResumeSkill(skillId)
+            repository.deleteResumeSkill(skillId)
             loading.value=10
         }, {
             loading.value=0
-            showError(it.errorMsg)
+            showError(it.message)
         })
     }
     fun getResumeSkill(){
         launch({
-            data.value=resp().getResumeSkill()
+            data.value=repository.getResumeSkill()
         }, {
             // On failure observers receive null, not the previous list.
             data.value=null
-            showError(it.errorMsg)
+            showError(it.message)
         })
     }
 }

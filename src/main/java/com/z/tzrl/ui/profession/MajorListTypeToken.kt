@@ -1,9 +1,9 @@
 package com.z.tzrl.ui.profession
 
-import g.h.d.b0.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing with a concrete argument keeps List<String> in the generic superclass, where
  * reflection can read it.
  */
-class MajorListTypeToken : a<List<String>>()
+class MajorListTypeToken : TypeToken<List<String>>()

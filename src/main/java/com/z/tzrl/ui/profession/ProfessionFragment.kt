@@ -14,7 +14,7 @@ import app.util.DividerDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
 import androidx.navigation.fragment.NavHostFragment
-import g.h.d.f_2
+import com.google.gson.Gson
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.io.BufferedReader
 import java.io.IOException
@@ -50,9 +50,9 @@ class ProfessionFragment : BaseFragment() {
             e.printStackTrace()
         }
         val json = data.toString()
-        return f_2().o(
+        return Gson().fromJson(
             json,
-            MajorListTypeToken().h()
+            MajorListTypeToken().type
         )
     }
 
@@ -89,7 +89,7 @@ class ProfessionFragment : BaseFragment() {
         }
         val specialtyNames = this.resources.getStringArray(R.array.specialty_name).toMutableList()
         val adapter = SpecialtyAdapter(specialtyNames)
-        adapter.c(ProfessionClickListener(adapter, this))
+        adapter.setOnItemClickListener(ProfessionClickListener(adapter, this))
         binding?.recyclerView?.let {
             it.addItemDecoration(
                 DividerDecoration(
