@@ -25,7 +25,7 @@ class ExperienceAdapter3 : BaseQuickAdapter<ResumeVO.Experience, BaseDataBinding
             // The span covers only the position, not the closing bracket. Example: "AB（Dev）" has
             // length 7, so the span runs from 7-1-3 = 3 to 6, covering "Dev".
             spannableStringBuilder.setSpan(colorSpan, spannableStringBuilder.length - 1 -item?.position!!.length, spannableStringBuilder.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            binding.tvInfo.text =spannableStringBuilder
+            binding.titleText.text =spannableStringBuilder
             binding.executePendingBindings();
         }
     }

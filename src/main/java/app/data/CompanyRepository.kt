@@ -108,4 +108,34 @@ interface CompanyRepository {
 
     @PUT("resume/skill")
     suspend fun putSkill(@Body data: ResumeVO.Skill): String
+
+    @GET("resume/experience")
+    suspend fun getResumeExperience(): MutableList<ResumeVO.Experience>
+
+    @DELETE("resume/experience")
+    suspend fun deleteResumeExperience(@Query("experience_id") experienceId: String): String
+
+    @GET("resume/language")
+    suspend fun getResumeLanguage(): MutableList<ResumeVO.Language>
+
+    @DELETE("resume/language")
+    suspend fun deleteResumeLanguage(@Query("language_id") languageId: String): String
+
+    @GET("resume/license")
+    suspend fun getResumeLicense(): MutableList<ResumeVO.License>
+
+    @DELETE("resume/license")
+    suspend fun deleteResumeLicense(@Query("license_id") licenseId: String): String
+
+    @GET("resume/project")
+    suspend fun getResumeProject(): MutableList<ResumeVO.Project>
+
+    @DELETE("resume/project")
+    suspend fun deleteResumeProject(@Query("project_id") projectId: String): String
+
+    @GET("resume/education")
+    suspend fun getResumeEducation(): MutableList<ResumeVO.Education>
+
+    @DELETE("resume/education")
+    suspend fun deleteResumeEducation(@Query("education_id") educationId: String): String
 }

@@ -30,16 +30,16 @@ public abstract class IncludedBasicBinding extends ViewDataBinding {
    * Null until set, so nothing attached through this variable exists before the first
    * setClickListener.
    */
-  @c
+  @Bindable
   public View.OnClickListener clickListener;
 
   /**
    * title and content are stored separately. Setting one never changes the other.
    */
-  @c
+  @Bindable
   public String title;
 
-  @c
+  @Bindable
   public String content;
 
   public IncludedBasicBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -91,7 +91,7 @@ public class ItemResumeProjectBindingImpl extends RecyclerItemProjectListBinding
 
     @Override
     public void setProject(@Nullable com.z.tzrl.vo.ResumeVO.Project Project) {
-        this.project = Project;
+        this.mProject = Project;
         synchronized(this) {
             // The flag is set under the lock before the rebind is requested, so the next pass sees
             // it.
@@ -118,7 +118,7 @@ public class ItemResumeProjectBindingImpl extends RecyclerItemProjectListBinding
         java.lang.String projectProjectName = null;
         java.lang.String projectPosition = null;
         java.lang.String projectDate = null;
-        com.z.tzrl.vo.ResumeVO.Project project = this.project;
+        com.z.tzrl.vo.ResumeVO.Project project = this.mProject;
         java.lang.String projectIntroduction = null;
         java.lang.String stringValueOf = null;
 

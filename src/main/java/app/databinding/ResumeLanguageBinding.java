@@ -35,7 +35,7 @@ public class ResumeLanguageBinding  extends LanguageItemBinding {
 
     @Override
     public void setLanguage(@Nullable ResumeVO.Language language) {
-        this.mLanguage = language;
+        this.language = language;
         synchronized (this) {
             // Bit 0x1 marks a new language value; 16 matches the id setVariable accepts.
             dirtyFlags |= 0x1L;
@@ -70,7 +70,7 @@ public class ResumeLanguageBinding  extends LanguageItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResumeVO.Language language = this.mLanguage;
+        ResumeVO.Language language = this.language;
 
         String certificateText = null;
         boolean languageCertificateIsEmpty = false;

@@ -11,7 +11,7 @@ class RefreshObserver(
     val stateHandle: SavedStateHandle,
     val fragment: ExperienceListFragment
 ) : Observer<String> {
-    override fun onChanged(t: String?) {
+    override fun onChanged(t: String) {
         // Clear the flag in both handles so a stale "refresh" value is not seen again.
         stateHandle.remove<String>("refresh")
         fragment.findNavController().previousBackStackEntry?.savedStateHandle?.set(

@@ -5,20 +5,27 @@ import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import app.base.BaseFragment
 import app.databinding.FragmentInputBinding
+import app.privanor.api10.ResumeInputViewModel
+import app.talrorex.api7.StatisticsViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
 
 /**
  * The text input page: edits one field (title, current content) and hands the text back to the
- * screen that opened it, under "value" in that screen's saved state.
+ * screen that opened it, under "value" in that screen's saved state. The self-introduction, the
+ * name and the freelance summary are saved first (ResumeInputViewModel) and handed back once saved.
  */
 class InputFragment : BaseFragment() {
     private var binding: FragmentInputBinding? = null
     private val args by navArgs<InputFragmentArgs>()
+    private val viewModel: ResumeInputViewModel by viewModels()
+    private val viewModelMain: StatisticsViewModel by activityViewModels()
 
     override fun loadData() {
         ImmersionBar.with(this)
@@ -65,14 +72,33 @@ class InputFragment : BaseFragment() {
         binding.editText.setText(args.content)
         binding.editText.setSelection(binding.editText.length())
         showKeyboard(binding.editText)
+        // 1 while saving; 10 once saved, then the text goes back.
+        viewModel.loading.observe(viewLifecycleOwner) { state ->
+            if (state == 1) {
+                showPopup()
+            } else {
+                dismissPopup()
+                if (state == 10) handBack()
+            }
+        }
     }
 
     fun onClearClick() {
         binding?.editText?.setText("")
     }
 
-    /** Hands the text back and closes the page. */
     private fun save() {
+        val text = binding?.editText?.text.toString()
+        when (args.title) {
+            "自我介绍" -> viewModel.putResumeIntroduction(text)
+            "姓名修改" -> viewModel.putResumeReviseName(text)
+            "个人简介" -> viewModelMain.statistics.value?.privanor?.let { viewModel.putPrivanorPersonSummary(it.privanor_id, text) }
+            else -> handBack()
+        }
+    }
+
+    /** Hands the text back and closes the page. */
+    private fun handBack() {
         val controller = NavHostFragment.findNavController(this)
         controller.previousBackStackEntry?.savedStateHandle?.set("value", binding?.editText?.text.toString())
         controller.popBackStack()

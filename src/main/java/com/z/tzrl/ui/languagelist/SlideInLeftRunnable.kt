@@ -1,6 +1,6 @@
 package com.z.tzrl.ui.languagelist
 
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.adapter.LanguageAdapter
 
 /**
@@ -8,6 +8,6 @@ import app.adapter.LanguageAdapter
  */
 class SlideInLeftRunnable(val adapter: LanguageAdapter) : Runnable {
     override fun run() {
-        adapter.Q0(f_2.a.SlideInLeft)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
     }
 }

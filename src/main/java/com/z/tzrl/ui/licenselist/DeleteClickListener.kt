@@ -3,8 +3,8 @@ package com.z.tzrl.ui.licenselist
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.z.tzrl.popupview.CustomPopup
-import g.f.a.d.a.b0.i_2
-import g.o.b.c
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
+import com.lxj.xpopup.XPopup
 import app.adapter.LicenseAdapter
 
 /**
@@ -13,36 +13,31 @@ import app.adapter.LicenseAdapter
 class DeleteClickListener(
     private val licenseAdapter: LicenseAdapter,
     private val fragment: LicenseListFragment,
-) : i_2 {
-    override fun a(
+) : OnItemLongClickListener {
+    override fun onItemLongClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ): Boolean {
         CustomPopup(
             context = fragment.requireContext(),
-            tips = "确定删除该证书？",
-            rightButton = "删除",
+            title = "确定删除该证书？",
+            confirmText = "删除",
         ).apply {
-            // Nothing is deleted until the user confirms; cancelling only calls jump() on the
-            // popup.
+            // Nothing is deleted until the user confirms; cancelling only closes the popup.
             setOnClickListener(
-                object : CustomPopup.OnClickListener() {
-                    override fun onCancel(basePopup: CustomPopup?) {
-                        basePopup?.jump()
-                    }
-
-                    override fun onConfirm(basePopup: CustomPopup?) {
-                        // Uses the position captured at the long click, then calls jump()
-                        // afterwards.
+                object : CustomPopup.PopupCallback {
+                    override fun onConfirm() {
+                        // Uses the position captured at the long click, then closes the
+                        // popup.
                         fragment.deleteLicense(position, licenseAdapter)
-                        basePopup?.jump()
+                        dismiss()
                     }
                 }
             )
         }.let {
-            c.b(it.context)
-                .r(it).H()
+            XPopup.Builder(it.context)
+                .asCustom(it).show()
         }
         // Returns false whatever the user picks, since deletion happens later in onConfirm.
         return false

@@ -11,7 +11,7 @@ class RefreshObserver(
     private val handle: SavedStateHandle,
     private val fragment: LicenseListFragment,
 ) : Observer<String> {
-    override fun onChanged(t: String?) {
+    override fun onChanged(t: String) {
         // The flag is cleared here so one request leads to one reload.
         handle.remove<String?>("refresh")
         NavHostFragment.findNavController(fragment).previousBackStackEntry

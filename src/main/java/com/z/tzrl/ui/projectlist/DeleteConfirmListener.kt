@@ -2,11 +2,10 @@ package com.z.tzrl.ui.projectlist
 
 import android.view.View
 import app.adapter.ProjectListAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
+import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.CustomPopup
-import g.f.a.d.a.b0.i_2
-import g.f.a.d.a.f_2
-import g.o.b.c
 
 /**
  * Asks to confirm deleting the item at position; DeleteClickListener gets the popup, this listener
@@ -15,15 +14,15 @@ import g.o.b.c
 class DeleteConfirmListener (
     val projectAdapter: ProjectListAdapter,
     val fragment: ProjectListFragment
-) : i_2 {
+) : OnItemLongClickListener {
 
-    override fun a(adapter: f_2<Any?, BaseViewHolder>, view: View, position: Int): Boolean {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val title = "确定删除该经历？"
         val confirmText = "删除"
         // The third constructor parameter keeps its default value
         CustomPopup(fragment.requireContext(), title, confirmText = confirmText).apply {
             setOnClickListener(DeleteClickListener(this, this@DeleteConfirmListener, position))
-            c.b(this.context).r(this).H()
+            XPopup.Builder(this.context).asCustom(this).show()
         }
         return false
     }

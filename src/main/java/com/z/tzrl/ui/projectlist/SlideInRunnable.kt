@@ -1,13 +1,13 @@
 package com.z.tzrl.ui.projectlist
 
 import app.adapter.ProjectListAdapter
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
- * Passes SlideInLeft to the adapter's Q0 each time it runs.
+ * Passes SlideInLeft to the adapter's setAnimationWithDefault each time it runs.
  */
 class SlideInRunnable (val projectAdapter: ProjectListAdapter) : Runnable{
     override fun run() {
-        projectAdapter.Q0(f_2.a.SlideInLeft)
+        projectAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
     }
 }

@@ -59,6 +59,7 @@ class SkillListFragment : BaseFragment() {
         adapter.setOnItemLongClickListener { _, _, position ->
             XPopup.Builder(requireContext()).asCustom(CustomPopup(requireContext(), "确定删除该技能？", null, "删除").apply {
                 setOnClickListener(CustomPopup.PopupCallback {
+                    dismiss()
                     adapter.getItem(position).skill_id?.let { viewModel.deleteResumeSkillDetail(it) }
                 })
             }).show()

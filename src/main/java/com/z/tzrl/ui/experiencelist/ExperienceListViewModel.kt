@@ -1,0 +1,34 @@
+package com.z.tzrl.ui.experiencelist
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.util.LoadingLiveData
+import com.z.tzrl.vo.ResumeVO
+
+/** The resume's experience entries for the list screen, and their deletion. */
+class ExperienceListViewModel : BaseViewModel() {
+    val data = MutableLiveData<MutableList<ResumeVO.Experience>?>()
+
+    // Delete status: 1 while deleting, 10 after success, 0 on failure.
+    val loading = LoadingLiveData<Int>()
+
+    fun refresh() {
+        launch({
+            data.value = repository.getResumeExperience()
+        }, {
+            data.value = null
+            showError(it.message)
+        })
+    }
+
+    fun deleteExperience(experienceId: String) {
+        loading.value = 1
+        launch({
+            repository.deleteResumeExperience(experienceId)
+            loading.value = 10
+        }, {
+            loading.value = 0
+            showError(it.message)
+        })
+    }
+}

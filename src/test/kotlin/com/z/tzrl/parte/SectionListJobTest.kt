@@ -1,0 +1,32 @@
+package com.z.tzrl.parte
+
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.resumeSections
+import com.z.tzrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The section lists the resume hub opens: the stand-in's entries show, a long press deletes one. */
+@RunWith(RobolectricTestRunner::class)
+class SectionListJobTest : PartEScreens() {
+
+    @Test
+    fun aLanguageIsDeletedAfterItsConfirmPopupOnTheStandInAndInItsList() {
+        open(R.id.languageListFragment)
+        val list = view(R.id.recycler) as RecyclerView
+        waitFor { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("英语·CET-6·熟练", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.languageText)!!.text.toString())
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        idle(300)
+        tap(popupText("删除"))
+
+        waitFor { list.adapter!!.itemCount == 0 }
+        assertTrue(BackendServer.store.owned("resume_languages", 1).isEmpty())
+        assertTrue(resumeSections(BackendServer.store, 1)["languages"]!!.isEmpty())
+    }
+}
