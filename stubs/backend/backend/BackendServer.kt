@@ -21,6 +21,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partA,
     ::partBEndpoints,
     ::partDEndpoints,
+    ::partEEndpoints,
 )
 
 object BackendServer {
