@@ -23,7 +23,7 @@ class PrivaNorViewModel : BaseViewModel() {
             loadData(true)
         }, {
             recommend.value = null
-            handleError(it.error())
+            handleError(it.message)
         })
 
     }
@@ -58,7 +58,7 @@ class PrivaNorViewModel : BaseViewModel() {
             // Reassigning the same list still notifies observers, so they can read hasMore = -1
             // after a failure.
             list.value = list.value
-            handleError(it.error())
+            handleError(it.message)
         })
     }
 

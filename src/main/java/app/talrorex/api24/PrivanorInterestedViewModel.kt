@@ -14,7 +14,7 @@ class PrivanorInterestedViewModel: BaseViewModel() {
     fun loadData(isRefresh: Boolean, privanorId: Int) {
         if (isRefresh) page = 1 else page++
         launchRequest({
-            repository().getFreeworkers(page, pageSize, privanorId).let {
+            repository.getFreeworkers(page, pageSize, privanorId).let {
                 hasMore = when {
                     it.isEmpty() -> 0
                     else -> 1

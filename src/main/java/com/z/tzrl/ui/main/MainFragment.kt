@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import app.base.BaseFragment
 import app.databinding.FragmentMainBinding
 import app.mine.MineFragment
+import app.privanor.delegates.PrivanorViewModel
 import com.z.tzrl.R
 
 /**
@@ -21,6 +22,7 @@ class MainFragment : BaseFragment() {
     // Bottom-navigation item id to the screen it shows, in menu order.
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
         R.id.tab_mine to { MineFragment() },
+        R.id.tab_privanor to { PrivanorViewModel() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
