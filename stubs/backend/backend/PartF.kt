@@ -1,7 +1,9 @@
 // Backend stand-in (test source): part F, side work — the freelancer lists and profiles.
 // Tables (seed/partF.json): "privanors" (one freelance profile per account: privanor_id,
 // account_id, privanor_open, recommend, created and the list and profile fields),
-// "privanor_interests" (privanor_id and the interested person's list fields).
+// "privanor_interests" (privanor_id and the interested person's list fields), "orders" (id,
+// account_id, act, title, time, money, original_price, discount, start_time, end_time, paid:
+// every order stays unpaid; only a test may mark one paid).
 package backend
 
 import com.google.gson.JsonObject
@@ -39,5 +41,19 @@ fun partFEndpoints(router: Router) {
         val own = call.store.owned("privanors", call.account()["id"].asInt).firstOrNull()
         if (own?.get("privanor_id")?.asInt != id) throw ApiError(1006, "无权查看")
         page(call, call.store.table("privanor_interests").filter { it["privanor_id"].asInt == id })
+    }
+
+    // The account's orders, newest first.
+    router.register("GET", "order/list") { call ->
+        val id = call.account()["id"].asInt
+        page(call, call.store.owned("orders", id).sortedByDescending { it["time"].asString }).map { o ->
+            JsonObject().apply { listOf("id", "act", "title", "time", "money").forEach { add(it, o[it]) } }
+        }
+    }
+
+    router.register("GET", "order/{id}") { call ->
+        val accountId = call.account()["id"].asInt
+        val id = call.param("id")?.toIntOrNull()
+        call.store.owned("orders", accountId).firstOrNull { it["id"].asInt == id } ?: throw ApiError(1007, "订单不存在")
     }
 }

@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.z.tzrl.R
 import com.z.tzrl.vo.OrderListVO
-import g.f.a.d.a.d0.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class OrderListAdapter : BaseQuickAdapter<OrderListVO,
-        BaseDataBindingHolder<RecyclerItemOrderListBinding>>(R.layout.recycler_item_order_list), e_2 {
+        BaseDataBindingHolder<RecyclerItemOrderListBinding>>(R.layout.recycler_item_order_list), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<RecyclerItemOrderListBinding>, item: OrderListVO) {
         holder.dataBinding?.run {
@@ -29,7 +29,7 @@ class OrderListAdapter : BaseQuickAdapter<OrderListVO,
             val typeFace = Typeface.createFromAsset(
                     context.assets,
                     "fonts/DIN Alternate Bold.ttf")
-            tvPrice.typeface = typeFace
+            price.typeface = typeFace
             executePendingBindings()
         }
     }

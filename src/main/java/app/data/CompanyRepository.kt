@@ -2,6 +2,8 @@ package app.data
 
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.Login
+import com.z.tzrl.vo.OrderDetailVO
+import com.z.tzrl.vo.OrderListVO
 import com.z.tzrl.vo.PrivanorListVO
 import com.z.tzrl.vo.StatisticsVO
 import retrofit2.http.Body
@@ -9,6 +11,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -50,4 +53,12 @@ interface CompanyRepository {
     /** One page of the people interested in the freelance profile [privanorId]. */
     @GET("privanor/interested")
     suspend fun getFreeworkers(@Query("page") page: Int, @Query("pagesize") pageSize: Int, @Query("privanor_id") privanorId: Int): MutableList<PrivanorListVO>
+
+    /** One page of the account's orders, newest first. */
+    @GET("order/list")
+    suspend fun getOrderList(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<OrderListVO>
+
+    /** One of the account's orders; [act] is its kind. */
+    @GET("order/{id}")
+    suspend fun getOrder(@Path("id") id: Int, @Query("act") act: Int, @Query("privanor_id") privanorId: Int): OrderDetailVO
 }

@@ -58,13 +58,13 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
   /**
    * Boxed Integer, so an unset index is null, not 0. Unboxing it while null throws.
    */
-  @c
+  @Bindable
   public Integer mOrderIndex;
 
   /**
    * Null until assigned; getOrder returns it unchecked.
    */
-  @c
+  @Bindable
   public OrderDetailVO mOrder;
 
   /**
@@ -136,6 +136,6 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from fragment_order_detail.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_order_detail);
+    return (FragmentOrderDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_order_detail);
   }
 }

@@ -123,7 +123,7 @@ public class OrderDetailBinding extends FragmentOrderDetailBinding {
 
     @Override
     public void setOrder(@Nullable OrderDetailVO order) {
-        this.order = order;
+        this.mOrder = order;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class OrderDetailBinding extends FragmentOrderDetailBinding {
     }
     @Override
     public void setOrderIndex(@Nullable Integer orderIndex) {
-        this.orderIndex = orderIndex;
+        this.mOrderIndex = orderIndex;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -162,8 +162,8 @@ public class OrderDetailBinding extends FragmentOrderDetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderDetailVO order = this.order;
-        Integer orderIndex = this.orderIndex;
+        OrderDetailVO order = this.mOrder;
+        Integer orderIndex = this.mOrderIndex;
         String orderGetTitle = null;
         String orderGetOriginalPriceDoubleStrOrderGetTitle = null;
         String orderGetEndTime = null;

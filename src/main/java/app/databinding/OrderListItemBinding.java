@@ -33,10 +33,10 @@ public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
     // variables
     private long mDirtyFlags = -1L;
 
-    public OrderListItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public OrderListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private OrderListItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private OrderListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass constructor's order, not slot order: slot 2, then 1,
         // then 3.
         super(bindingComponent, root, 0
@@ -86,7 +86,7 @@ public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
 
     @Override
     public void setOrderList(@Nullable OrderListVO orderList) {
-        this.orderList = orderList;
+        this.mOrderList = orderList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class OrderListItemBinding extends RecyclerItemOrderListBinding  {
             mDirtyFlags = 0;
         }
         double moneyResult = 0.0;
-        com.z.tzrl.vo.OrderListVO orderList = this.orderList;
+        com.z.tzrl.vo.OrderListVO orderList = this.mOrderList;
         java.lang.String moneyText = null;
         java.lang.String timeText = null;
         java.lang.String titleResult = null;

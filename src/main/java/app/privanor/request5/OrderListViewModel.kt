@@ -21,7 +21,7 @@ class OrderListViewModel : BaseViewModel(){
             page++
         }
         request({
-            val result = apiService.getOrderList(page, pageSize)
+            val result = api.getOrderList(page, pageSize)
             hasMore = if (result.isEmpty()){
                 0
             }else{
@@ -40,7 +40,7 @@ class OrderListViewModel : BaseViewModel(){
             if (page > 1) page--
             hasMore = -1
             list.value =list.value
-            handleError(it.errorMessage())
+            handleError(it.message)
         })
     }
 

@@ -4,15 +4,12 @@ import android.os.Bundle
 import androidx.navigation.NavArgs
 
 /**
- * The arguments of orderDetailFragment (res/xml/nav_main.xml). fromBundle rejects a missing required
- * argument or a null one marked non-null; an argument with a default takes it when absent.
+ * The arguments of orderDetailFragment (res/xml/nav_main.xml): the order's kind (its act) and id.
  */
 data class OrderDetailFragmentArgs(val orderIndex: Int, val orderId: Int) : NavArgs {
-    fun toBundle(): Bundle {
-        val bundle = Bundle()
-        bundle.putInt("orderIndex", this.orderIndex)
-        bundle.putInt("orderId", this.orderId)
-        return bundle
+    fun toBundle(): Bundle = Bundle().apply {
+        putInt("orderIndex", orderIndex)
+        putInt("orderId", orderId)
     }
 
     companion object {
@@ -20,10 +17,8 @@ data class OrderDetailFragmentArgs(val orderIndex: Int, val orderId: Int) : NavA
         fun fromBundle(bundle: Bundle): OrderDetailFragmentArgs {
             bundle.setClassLoader(OrderDetailFragmentArgs::class.java.classLoader)
             if (!bundle.containsKey("orderIndex")) throw IllegalArgumentException("Required argument \"orderIndex\" is missing and does not have an android:defaultValue")
-            val orderIndex: Int = bundle.getInt("orderIndex")
             if (!bundle.containsKey("orderId")) throw IllegalArgumentException("Required argument \"orderId\" is missing and does not have an android:defaultValue")
-            val orderId: Int = bundle.getInt("orderId")
-            return OrderDetailFragmentArgs(orderIndex, orderId)
+            return OrderDetailFragmentArgs(bundle.getInt("orderIndex"), bundle.getInt("orderId"))
         }
     }
 }

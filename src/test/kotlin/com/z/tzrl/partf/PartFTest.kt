@@ -63,14 +63,15 @@ abstract class PartFTest {
         idle(500)
     }
 
-    fun view(id: Int): View = activity.findViewById<View>(id)!!
+    /** A view of the current screen (the main screen's tabs hold views with the same ids). */
+    fun view(id: Int): View = currentScreen().requireView().findViewById<View>(id)!!
 
     fun tap(id: Int) {
         view(id).performClick()
         idle(600)
     }
 
-    fun list(id: Int): RecyclerView = activity.findViewById(id)!!
+    fun list(id: Int): RecyclerView = view(id) as RecyclerView
 
     /** Lays the list out and taps the row at [position]. */
     fun tapRow(id: Int, position: Int) {
