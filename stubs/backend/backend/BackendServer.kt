@@ -22,6 +22,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partBEndpoints,
     ::partDEndpoints,
     ::partEEndpoints,
+    ::partFEndpoints,
 )
 
 object BackendServer {

@@ -6,6 +6,9 @@ import com.z.tzrl.vo.SearchCompanyVO
 import com.z.tzrl.vo.Login
 import com.z.tzrl.vo.PromoteVO
 import com.z.tzrl.vo.ResumeVO
+import com.z.tzrl.vo.OrderDetailVO
+import com.z.tzrl.vo.OrderListVO
+import com.z.tzrl.vo.PrivanorListVO
 import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO
 import retrofit2.http.Body
@@ -18,6 +21,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.PUT
 import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -211,4 +215,28 @@ interface CompanyRepository {
 
     @DELETE("resume/education")
     suspend fun deleteResumeEducation(@Query("education_id") educationId: String): String
+    // Part F: side work — freelance, orders, part-time, offline stores, renting
+    /** Recommended freelancers of the banner ([type] 1: the freelance tab). */
+    @GET("privanor/recommend")
+    suspend fun fetchRecommend(@Query("type") type: Int): MutableList<PrivanorListVO>
+
+    /** One page of the open freelancer profiles, newest first. */
+    @GET("privanor/list")
+    suspend fun fetchPage(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<PrivanorListVO>
+
+    /** One page of the freelancers whose title or name holds [keyword]. */
+    @GET("privanor/list")
+    suspend fun fetchFreeworkers(@Query("page") page: Int, @Query("pagesize") pageSize: Int, @Query("keyword") keyword: String?): MutableList<PrivanorListVO>
+
+    /** One page of the people interested in the freelance profile [privanorId]. */
+    @GET("privanor/interested")
+    suspend fun getFreeworkers(@Query("page") page: Int, @Query("pagesize") pageSize: Int, @Query("privanor_id") privanorId: Int): MutableList<PrivanorListVO>
+
+    /** One page of the account's orders, newest first. */
+    @GET("order/list")
+    suspend fun getOrderList(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<OrderListVO>
+
+    /** One of the account's orders; [act] is its kind. */
+    @GET("order/{id}")
+    suspend fun getOrder(@Path("id") id: Int, @Query("act") act: Int, @Query("privanor_id") privanorId: Int): OrderDetailVO
 }

@@ -11,6 +11,7 @@ import app.base.BaseFragment
 import app.databinding.FragmentMainBinding
 import app.mine.MineFragment
 import app.resume.observer.ResumeFragment
+import app.privanor.delegates.PrivanorViewModel
 import com.z.tzrl.R
 
 /**
@@ -23,6 +24,7 @@ class MainFragment : BaseFragment() {
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
         R.id.tab_resume to { ResumeFragment() },
         R.id.tab_mine to { MineFragment() },
+        R.id.tab_privanor to { PrivanorViewModel() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
