@@ -20,7 +20,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class RecentContactAdapter(private val planner: String) :
     BaseQuickAdapter<RecentContact, BaseDataBindingHolder<ItemMessageBinding>>(R.layout.recycler_item_message) {
 
-    override fun convert(holder: BaseDataBindingHolder<ItemMessageBinding>, item: RecentContact) {
+    public override fun convert(holder: BaseDataBindingHolder<ItemMessageBinding>, item: RecentContact) {
         holder.dataBinding?.apply {
 
             // Without extension data the contact's avatar and name come from the NIM user info
@@ -31,12 +31,12 @@ class RecentContactAdapter(private val planner: String) :
                 user.name
             } else {
                 ImageLoader.load(this.roundedImage, item.extension["logo"].toString())
-                tvInfo.text = item.extension["info"].toString()
+                nameText.text = item.extension["info"].toString()
                 item.extension["contacts"].toString()
             }
 
-            tvTitle.text = if (item.contactId == planner) "规划师" else position
-            with(this.time) {
+            positionText.text = if (item.contactId == planner) "规划师" else position
+            with(this.timeText) {
                 // The time view shows the unread count as a badge. It is hidden at zero and
                 // otherwise shows the number, e.g. 5 gives "5".
                 if (item.unreadCount == 0) visibility = View.GONE
@@ -56,15 +56,15 @@ class RecentContactAdapter(private val planner: String) :
                     item.content
                 ), size, 1
             )
-            tvTime.text = TimeUtils.format(item.time)
+            companyText.text = TimeUtils.format(item.time)
             // Bit 1 of the tag marks a pinned contact
             val a = item.tag and 1L == 1L
             when (a) {
                 true -> {
-                    ivTop.visibility = View.VISIBLE
+                    avatarImage.visibility = View.VISIBLE
                 }
                 false -> {
-                    ivTop.visibility = View.GONE
+                    avatarImage.visibility = View.GONE
                 }
             }
 

@@ -94,13 +94,13 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
   @NonNull
   public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemMessageBinding)inflate(inflater, R.layout.recycler_item_message, root, attachToRoot, component);
+    return (ItemMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_message, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not turned into layout params.
-    return (ItemMessageBinding)inflate(inflater, R.layout.recycler_item_message, null, false, component);
+    return (ItemMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_message, null, false, component);
   }
 }

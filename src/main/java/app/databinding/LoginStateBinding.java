@@ -135,7 +135,7 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
   @Override
   public void setPresenter(@androidx.annotation.Nullable ItemPresenter Presenter) {
     // Bit 0x2 is outside every mask in s(), so the presenter is read only when a click arrives.
-    this.presenter = Presenter;
+    this.mPresenter = Presenter;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -144,7 +144,7 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
   }
   @Override
   public void setListener(@androidx.annotation.Nullable ItemClickListener Listener) {
-    this.listener = Listener;
+    this.mListener = Listener;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -157,21 +157,21 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
         case 1: {
           // Read into a local once, so the null check and the call use the same object even if
           // setListener runs in between.
-          ItemClickListener listenerObj = listener;
+          ItemClickListener listenerObj = mListener;
           if (listenerObj != null) {
             listenerObj.onImageClick();
           }
           break;
         }
         case 2: {
-          ItemClickListener listenerObj = listener;
+          ItemClickListener listenerObj = mListener;
           if (listenerObj != null) {
             listenerObj.onLoginHintClick();
           }
           break;
         }
         case 3: {
-          BaseFragment fragmentPresenter = presenter;
+          ItemPresenter fragmentPresenter = mPresenter;
           if (fragmentPresenter != null) {
             fragmentPresenter.onSubtitleClick();
           }
@@ -190,7 +190,7 @@ public class LoginStateBinding extends FragmentMessageBinding implements app.ui.
       this.dirtyFlags = 0;
     }
     androidx.lifecycle.LiveData<java.lang.Boolean> literalLoginLiveData = null;
-    ItemClickListener listener = this.listener;
+    ItemClickListener listener = this.mListener;
     int age = 0;
     java.lang.Boolean loginLiveDataGetValue = null;
 

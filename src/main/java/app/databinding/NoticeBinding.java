@@ -170,12 +170,12 @@ public class NoticeBinding extends ItemNoticeBinding {
 
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.mTypeView, noticeTypeJavaLangObjectNullStringSystemS);
-            this.ivPic.setVisibility(picVisibility);
+            this.ivAvatar.setVisibility(picVisibility);
             // loadImage receives picString even when the view was just set to GONE.
-            ViewBindingAdaptersKt.loadImage(this.ivPic, picString);
+            ViewBindingAdaptersKt.loadImage(this.ivAvatar, picString);
             TextViewBindingAdapter.setText(this.tvTime, timeString);
-            TextViewBindingAdapter.setText(this.tvTitle, titleString);
-            TextViewBindingAdapter.setText(this.tvMessage, messageString);
+            TextViewBindingAdapter.setText(this.tvStatus, titleString);
+            TextViewBindingAdapter.setText(this.tvCount, messageString);
         }
     }
     @Override
@@ -213,10 +213,10 @@ public class NoticeBinding extends ItemNoticeBinding {
         this.mRootLayout.setTag(null);
         this.mTypeView = (android.widget.TextView) bindings[2];
         this.mTypeView.setTag(null);
-        this.ivPic.setTag(null);
+        this.ivAvatar.setTag(null);
         this.tvTime.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvMessage.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvCount.setTag(null);
         setRootTag(root);
         // Runs only after every view field is assigned, so the first full bind sees them all.
         invalidateAll();

@@ -60,7 +60,7 @@ public class NoticeItemBinding extends MessageNoticeItemBinding  {
 
     @Override
     public void setNotice(@Nullable NoticeVO notice) {
-        this.notice = notice;
+        this.mNotice = notice;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class NoticeItemBinding extends MessageNoticeItemBinding  {
         // A null notice leaves is_read at 0, so the divider shows as for an unread notice.
         int noticeIs_read = 0;
         int noticesIsReadInteger1ViewGONEView_VISIBLE = 0;
-        NoticeVO notice = this.notice;
+        NoticeVO notice = this.mNotice;
         int noticeTipsIsEmptyViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,6 +1,6 @@
 package app.message
 
-import app.message.attachment.CustomAttachment
+import com.z.tzrl.nim.attachment.CustomAttachment
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment

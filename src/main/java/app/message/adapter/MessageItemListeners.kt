@@ -3,12 +3,12 @@ package app.message.adapter
 import android.view.View
 import com.z.tzrl.MainActivity
 import app.adapter.MessageAdapter
-import g.f.a.d.a.b0.g_2
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class MessageItemClickListener(val adapter: MessageAdapter, val presenter: MessageFragment) : g_2 {
+class MessageItemClickListener(val adapter: MessageAdapter, val presenter: MessageFragment) : OnItemClickListener {
 
-    override fun a(baseAdapter: f_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position)
         // A row with a notice but no recent contact is a notice row; a row with neither does
         // nothing on click.

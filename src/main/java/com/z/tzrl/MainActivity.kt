@@ -6,7 +6,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.talrorex.api7.StatisticsViewModel
+import androidx.navigation.findNavController
+import app.message.AttachmentParser
+import app.talrorex.api7.PrivanorApi
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.z.tzrl.popupview.TipPopup
 import com.tencent.mmkv.MMKV
 
 /**
@@ -19,6 +26,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_main)
+        NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(AttachmentParser())
         // The server ended the login (codes 3101-3103, HTTP 400-402): forget the token and the account.
         LiveEventBus.get<Any>("logout").observe(this) {
             MMKV.defaultMMKV()?.removeValueForKey("access_token")
@@ -29,4 +37,17 @@ class MainActivity : AppCompatActivity() {
 
     /** Logged in while a token is stored. */
     fun isLoggedIn(): Boolean = !MMKV.defaultMMKV()?.decodeString("access_token").isNullOrEmpty()
+
+    /** Opens the chat with [sessionId]; [fromMessage] when it is opened from the messages list. */
+    fun openChat(sessionId: String, name: String? = null, info: String? = null, fromMessage: Boolean = false) {
+        findNavController(R.id.nav_host).navigate(PrivanorApi.sendMessage(sessionId, name, info, fromMessage))
+    }
+
+    /** Starts a chat with a company's HR from a job. */
+    fun startChat(sessionId: String, name: String?, info: String?) = openChat(sessionId, name, info)
+
+    /** The account is flagged unsafe: chatting is refused. */
+    fun showSafeStatusTip() {
+        XPopup.Builder(this).asCustom(TipPopup(this, "账号存在安全风险，暂时无法沟通", 3)).show()
+    }
 }

@@ -2,7 +2,6 @@ package com.z.tzrl.nim.attachment
 
 import androidx.annotation.Keep
 import com.alibaba.fastjson.JSONObject
-import com.common.app.message.attachment.CustomAttachment
 
 /**
  *  客服/规划师一对一

@@ -20,6 +20,7 @@ class MainFragment : BaseFragment() {
 
     // Bottom-navigation item id to the screen it shows, in menu order.
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.id.tab_message to { com.z.tzrl.ui.messagetab.MessageTabFragment() },
         R.id.tab_mine to { MineFragment() },
     )
 

@@ -80,7 +80,7 @@ class NoticeFragment : BaseFragment() {
             loadMoreModule.run {
                 // Requests the next page once the list is scrolled to within 5 items of its end.
                 preLoadNumber = 5
-                K(false)
+                isAutoLoadMore = false
                 setOnLoadMoreListener {
                     viewModel.requestNotices(false)
                 }
@@ -126,7 +126,7 @@ class NoticeFragment : BaseFragment() {
         }
     }
 
-    override fun reload() {
+    fun reload() {
         // Repeats the first delayed load, spinner included.
         onLazyAfterView()
     }
@@ -143,9 +143,9 @@ class NoticeFragment : BaseFragment() {
         val adapter = this.adapter ?: return
         // the first page replaces the items, later pages are appended
         if (viewModel.page == 1) {
-            adapter.n1(list)
+            adapter.setList(list)
         } else {
-            adapter.W0(list)
+            adapter.addData(list ?: mutableListOf())
         }
 
         // A view recreated after onDestroyView starts its adapter without slide-in. Once the first

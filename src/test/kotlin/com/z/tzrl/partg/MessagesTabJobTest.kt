@@ -1,0 +1,39 @@
+package com.z.tzrl.partg
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.netease.nimlib.sdk.NimServer
+import com.z.tzrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The messages tab: a company's message arrives through the IM stand-in and shows as a recent chat
+ * with its unread count beside the server's notice entries; a notice entry opens the notices list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessagesTabJobTest : PartGTest() {
+    @Test
+    fun recentChatsShowUnreadCountsAndANoticeOpensTheNotices() {
+        NimServer.putUser("hr-1001", "王经理")
+        NimServer.deliver("hr-1001", "您好，方便聊聊吗？")
+        NimServer.deliver("hr-1001", "明天上午可以来面试")
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_message
+        idle(500)
+
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { list.adapter?.itemCount == 3 }
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("王经理", "明天上午可以来面试", "2", "系统通知", "您的简历已被3家企业查看")))
+
+        // The unread system notice is marked read on the server, then its list opens.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { navController().currentDestination?.id == R.id.noticeFragment }
+        waitFor { texts().containsAll(listOf("春季招聘会", "简历被查看")) }
+        assertEquals(1, backend.BackendServer.store.table("message_notices").first { it["type"].asInt == 1 }["is_read"].asInt)
+    }
+}

@@ -1,0 +1,25 @@
+// Backend stand-in (test source), part G: the message centre's notice entries ("message_notices":
+// account_id, type, title, remark, tips, is_read) and the notices list ("notices": type, act,
+// title, message, pic, time, link, url; newest first).
+package backend
+
+fun partGEndpoints(router: Router) {
+    router.register("GET", "message/notices") { call ->
+        call.store.owned("message_notices", call.account()["id"].asInt).map { it.deepCopy().apply { remove("account_id") } }
+    }
+
+    router.register("PUT", "message/notices/{type}/read") { call ->
+        val type = call.param("type")?.toIntOrNull() ?: throw ApiError(1001, "类型错误")
+        val notice = call.store.owned("message_notices", call.account()["id"].asInt).firstOrNull { it["type"].asInt == type }
+            ?: throw ApiError(1404, "通知不存在")
+        notice.addProperty("is_read", 1)
+        1
+    }
+
+    router.register("GET", "notices") { call ->
+        call.account()
+        val page = call.param("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val size = call.param("size")?.toIntOrNull()?.coerceIn(1, 50) ?: 20
+        call.store.table("notices").sortedByDescending { it["time"].asString }.drop((page - 1) * size).take(size)
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the NetEase NIM SDK (not served in a usable version): sending and querying messages
+// and recent contacts, over the in-memory NimServer.
+package com.netease.nimlib.sdk.msg
+
+import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.nimlib.sdk.msg.model.RecentContact
+
+class MsgService internal constructor() {
+    /** Stores an outgoing message in its session (a blacklisted peer makes it fail). */
+    fun sendMessage(msg: IMMessage, resend: Boolean) {
+        val blocked = synchronized(NimServer) { msg.sessionId in NimServer.blacklist }
+        msg.status = if (blocked) MsgStatusEnum.fail else MsgStatusEnum.success
+        if (resend) NimServer.notifyStatus(msg) else NimServer.store(msg as NimServer.Message, false)
+    }
+
+    /** A message kept locally, not sent (a card the app shows in the session). */
+    fun saveMessageToLocal(msg: IMMessage, notify: Boolean) {
+        NimServer.store(msg as NimServer.Message, false)
+    }
+
+    fun updateIMMessageStatus(msg: IMMessage) = NimServer.notifyStatus(msg)
+
+    fun registerCustomAttachmentParser(parser: MsgAttachmentParser) { NimServer.parser = parser }
+
+    fun queryRecentContactsBlock(): List<RecentContact> = synchronized(NimServer) {
+        NimServer.contacts.values.filter { it.last != null }.sortedByDescending { it.time }
+    }
+
+    /** Up to [limit] messages before (or after) [anchor], oldest first. */
+    fun queryMessageListExBlock(anchor: IMMessage, direction: QueryDirectionEnum, limit: Int, asc: Boolean): List<IMMessage> =
+        synchronized(NimServer) {
+            val all = NimServer.messages[anchor.sessionId].orEmpty()
+            val page = if (direction == QueryDirectionEnum.QUERY_OLD) all.filter { it.time < anchor.time && !it.isTheSame(anchor) }.takeLast(limit)
+            else all.filter { it.time > anchor.time }.take(limit)
+            if (asc) page else page.reversed()
+        }
+
+    /** The open session: its messages arrive read. */
+    fun setChattingAccount(account: String, type: SessionTypeEnum) { NimServer.chatting = account }
+
+    fun clearUnreadCount(account: String, type: SessionTypeEnum) {
+        val contact = synchronized(NimServer) { NimServer.contacts[account]?.takeIf { it.unread > 0 }?.also { it.unread = 0 } }
+        contact?.let { NimServer.notifyContact(it) }
+    }
+
+    fun getTotalUnreadCount(): Int = synchronized(NimServer) { NimServer.contacts.values.sumOf { it.unread } }
+
+    /** Stores a contact's tag or extension and tells the observers. */
+    fun updateRecentAndNotify(contact: RecentContact) {
+        synchronized(NimServer) { NimServer.contact(contact.contactId).apply { tag = contact.tag; extension = contact.extension } }
+        NimServer.notifyContact(contact)
+    }
+
+    fun sendMessageReceipt(sessionId: String, msg: IMMessage) {
+        synchronized(NimServer) { NimServer.messages[sessionId]?.forEach { if (it.direct != msg.direct) it.status = MsgStatusEnum.read } }
+    }
+
+    fun deleteChattingHistory(msg: IMMessage) = synchronized(NimServer) { NimServer.messages[msg.sessionId]?.removeAll { it.isTheSame(msg) } }
+
+    fun clearChattingHistory(account: String, type: SessionTypeEnum) = synchronized(NimServer) { NimServer.messages.remove(account); Unit }
+
+    fun deleteRecentContact2(account: String, type: SessionTypeEnum) = synchronized(NimServer) { NimServer.contacts.remove(account); Unit }
+}
