@@ -9,6 +9,8 @@ import com.z.tzrl.vo.ResumeVO
 import com.z.tzrl.vo.OrderDetailVO
 import com.z.tzrl.vo.OrderListVO
 import com.z.tzrl.vo.PrivanorListVO
+import com.z.tzrl.vo.NoticeListVO
+import com.z.tzrl.vo.NoticeVO
 import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO
 import retrofit2.http.Body
@@ -239,4 +241,16 @@ interface CompanyRepository {
     /** One of the account's orders; [act] is its kind. */
     @GET("order/{id}")
     suspend fun getOrder(@Path("id") id: Int, @Query("act") act: Int, @Query("privanor_id") privanorId: Int): OrderDetailVO
+    // Part G: community, messages and chat
+    /** The message centre's notice entries (system, activity …) with their unread state. */
+    @GET("message/notices")
+    suspend fun getMessageNotices(): List<NoticeVO>
+
+    /** Marks the notice entry of [type] read. */
+    @PUT("message/notices/{type}/read")
+    suspend fun readMessageNotice(@Path("type") type: Int): Any
+
+    /** The notices, newest first, a page at a time. */
+    @GET("notices")
+    suspend fun getNotices(@Query("page") page: Int, @Query("size") size: Int): List<NoticeListVO>
 }
