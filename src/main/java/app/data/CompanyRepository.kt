@@ -22,9 +22,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.PUT
-import retrofit2.http.PUT
 import retrofit2.http.Path
-import retrofit2.http.Query
 
 /**
  * The backend's API, relative to the base URL in ApiServiceProvider. Each part adds the methods

@@ -22,10 +22,10 @@ class MainFragment : BaseFragment() {
 
     // Bottom-navigation item id to the screen it shows, in menu order.
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
-        R.id.tab_resume to { ResumeFragment() },
-        R.id.tab_message to { com.z.tzrl.ui.messagetab.MessageTabFragment() },
-        R.id.tab_mine to { MineFragment() },
         R.id.tab_privanor to { PrivanorViewModel() },
+        R.id.tab_message to { com.z.tzrl.ui.messagetab.MessageTabFragment() },
+        R.id.tab_resume to { ResumeFragment() },
+        R.id.tab_mine to { MineFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,8 +51,10 @@ class MainFragment : BaseFragment() {
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             val index = tabs.indexOfFirst { it.first == item.itemId }
             if (index >= 0) binding.mainPager.currentItem = index
-            true
+            index >= 0
         }
+        // The bar starts on the first tab that has a screen: page 0.
+        if (savedInstanceState == null && tabs.isNotEmpty()) binding.bottomNavigation.selectedItemId = tabs[0].first
     }
 
     /** Shows the tab whose bottom-navigation item is [itemId]. */

@@ -1,5 +1,6 @@
 package com.z.tzrl.ui.login
 
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -37,6 +38,7 @@ class LoginJobTest {
     fun startAppAgainstBackend() {
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_mine
         idle(500)
     }
 
