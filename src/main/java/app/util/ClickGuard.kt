@@ -8,7 +8,8 @@ import android.os.SystemClock
  */
 object ClickGuard {
     private const val MIN_INTERVAL = 500L
-    private var lastClick = 0L
+    /** The time of the last accepted click; 0 in a new process. */
+    internal var lastClick = 0L
 
     @JvmStatic
     fun isFastClick(): Boolean {

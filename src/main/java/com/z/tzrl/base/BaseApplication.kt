@@ -3,6 +3,7 @@ package com.z.tzrl.base
 import android.app.Application
 import app.config.AppContext
 import app.location.LocationSubscriber
+import app.util.ClickGuard
 import app.state.ErrorCallback
 import app.state.LoadingCallback
 import com.kingja.loadsir.core.LoadSir
@@ -12,6 +13,7 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContext.init(this)
+        ClickGuard.lastClick = 0L
         MMKV.initialize(this)
         LoadSir.beginBuilder()
             .addCallback(ErrorCallback())
