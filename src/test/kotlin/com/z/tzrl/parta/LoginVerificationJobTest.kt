@@ -26,7 +26,7 @@ class LoginVerificationJobTest : PartAScreens() {
         enterCode(smsCode("13800138000"))
 
         waitFor { !MMKV.defaultMMKV()!!.decodeString("access_token").isNullOrEmpty() }
-        waitFor { activity.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
+        waitFor { minePage().findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)
     }
 
@@ -57,4 +57,8 @@ class LoginVerificationJobTest : PartAScreens() {
         code.forEach { input.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + (it - '0'))) }
         idle(600)
     }
+
+    /** The mine tab's page (the main screen's pager also holds the other tabs' pages). */
+    private fun minePage(): View = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+        .primaryNavigationFragment!!.childFragmentManager.fragments.first { it is app.mine.MineFragment }.requireView()
 }

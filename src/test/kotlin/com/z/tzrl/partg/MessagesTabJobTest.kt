@@ -25,7 +25,9 @@ class MessagesTabJobTest : PartGTest() {
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_message
         idle(500)
 
-        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        val list = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.first { it is com.z.tzrl.ui.messagetab.MessageTabFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.recycler)!!
         waitFor { list.adapter?.itemCount == 3 }
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("王经理", "明天上午可以来面试", "2", "系统通知", "您的简历已被3家企业查看")))

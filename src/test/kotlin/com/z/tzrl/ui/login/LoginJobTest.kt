@@ -50,18 +50,18 @@ class LoginJobTest {
 
     @Test
     fun passwordLoginStoresTheTokenAndTheMineTabShowsTheAccount() {
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textView45)!!.visibility)
+        assertEquals(View.VISIBLE, minePage().findViewById<View>(R.id.textView45)!!.visibility)
         openPasswordLogin()
         type(R.id.edit_account, "13800138000")
         type(R.id.edit_password, "Test1234")
         tap(R.id.tv_submit)
 
         waitFor { !MMKV.defaultMMKV()!!.decodeString("access_token").isNullOrEmpty() }
-        waitFor { activity.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
+        waitFor { minePage().findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_name)!!.visibility)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.textView45)!!.visibility)
-        assertTrue(activity.findViewById<TextView>(R.id.tv_register_day)!!.text.startsWith("在示例网的第"))
+        assertEquals(View.VISIBLE, minePage().findViewById<View>(R.id.tv_name)!!.visibility)
+        assertEquals(View.GONE, minePage().findViewById<View>(R.id.textView45)!!.visibility)
+        assertTrue(minePage().findViewById<TextView>(R.id.tv_register_day)!!.text.startsWith("在示例网的第"))
     }
 
     @Test
@@ -105,7 +105,7 @@ class LoginJobTest {
         activity.accountViewModel.refresh()
 
         waitFor { MMKV.defaultMMKV()!!.decodeString("access_token") == null }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textView45)!!.visibility)
+        assertEquals(View.VISIBLE, minePage().findViewById<View>(R.id.textView45)!!.visibility)
         assertNull(activity.accountViewModel.account.value)
     }
 
@@ -146,4 +146,8 @@ class LoginJobTest {
         }
         assertTrue("timed out", condition())
     }
+
+    /** The mine tab's page (the main screen's pager also holds the other tabs' pages). */
+    private fun minePage(): View = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+        .primaryNavigationFragment!!.childFragmentManager.fragments.first { it is app.mine.MineFragment }.requireView()
 }
