@@ -38,4 +38,9 @@ fun partA(router: Router) {
         account.addProperty("password", call.param("password"))
         "1"
     }
+
+    router.register("POST", "account/post_email") { call ->
+        call.account().addProperty("is_post_email", call.param("is_post_email")?.toIntOrNull() ?: 0)
+        "1"
+    }
 }

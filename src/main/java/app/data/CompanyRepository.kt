@@ -57,4 +57,9 @@ interface CompanyRepository {
         @Field("person_token") personToken: String, @Field("password") password: String, @Field("type") type: String,
         @Field("receiver") receiver: String, @Field("code") code: String
     ): String?
+
+    /** Whether interview invitations are also sent by email (1) or not (0). */
+    @FormUrlEncoded
+    @POST("account/post_email")
+    suspend fun setPostEmail(@Field("is_post_email") post: Int): String?
 }

@@ -54,7 +54,7 @@ public class ClickableTextBinding extends IncludedLayoutSettingBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // Bit 0x2 marks only the listener, so the text is not rewritten.
             dirty |= 0x2L;
@@ -65,7 +65,7 @@ public class ClickableTextBinding extends IncludedLayoutSettingBinding {
 
     @Override
     public void setText(@Nullable java.lang.String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             dirty |= 0x1L;
         }
@@ -106,8 +106,8 @@ public class ClickableTextBinding extends IncludedLayoutSettingBinding {
             dirtyLocal = dirty;
             dirty = 0L;
         }
-        textLocal = text;
-        clickListenerLocal = clickListener;
+        textLocal = mText;
+        clickListenerLocal = mClickListener;
 
         // 0x6 means the listener bit (0x2) or a full rebind (0x4). A null listener is passed on as
         // well.

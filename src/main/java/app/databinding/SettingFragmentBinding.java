@@ -14,7 +14,7 @@ import com.z.tzrl.vo.AccountVO;
  * visibility from the enabled flag, and fifteen click listeners that report back here by source id
  * and then call the SettingFragment variable.
  */
-public class SettingFragmentBinding extends FragmentSettingBinding implements app.ui.click.OnPositionClickListener.ItemClickCallback {
+public class SettingFragmentBinding extends FragmentSettingBinding implements app.ui.click.PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -156,21 +156,21 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
         setContainedBinding(this.includedAppBar);
         setRootTag(root);
         // listeners
-        this.passwordClickListener = new app.ui.click.OnPositionClickListener(this, 8);
-        this.wechatClickListener = new app.ui.click.OnPositionClickListener(this, 4);
-        this.agreementClickListener = new app.ui.click.OnPositionClickListener(this, 12);
-        this.clearCacheClickListener = new app.ui.click.OnPositionClickListener(this, 9);
-        this.qqClickListener = new app.ui.click.OnPositionClickListener(this, 5);
-        this.aboutClickListener = new app.ui.click.OnPositionClickListener(this, 13);
-        this.inboxClickListener = new app.ui.click.OnPositionClickListener(this, 1);
-        this.phoneClickListener = new app.ui.click.OnPositionClickListener(this, 6);
-        this.pushClickListener = new app.ui.click.OnPositionClickListener(this, 2);
-        this.titleClickListener = new app.ui.click.OnPositionClickListener(this, 14);
-        this.clearChatClickListener = new app.ui.click.OnPositionClickListener(this, 10);
-        this.emailClickListener = new app.ui.click.OnPositionClickListener(this, 7);
-        this.descClickListener = new app.ui.click.OnPositionClickListener(this, 15);
-        this.resumeClickListener = new app.ui.click.OnPositionClickListener(this, 3);
-        this.privacyClickListener = new app.ui.click.OnPositionClickListener(this, 11);
+        this.passwordClickListener = new app.ui.click.PositionClickListener(this, 8);
+        this.wechatClickListener = new app.ui.click.PositionClickListener(this, 4);
+        this.agreementClickListener = new app.ui.click.PositionClickListener(this, 12);
+        this.clearCacheClickListener = new app.ui.click.PositionClickListener(this, 9);
+        this.qqClickListener = new app.ui.click.PositionClickListener(this, 5);
+        this.aboutClickListener = new app.ui.click.PositionClickListener(this, 13);
+        this.inboxClickListener = new app.ui.click.PositionClickListener(this, 1);
+        this.phoneClickListener = new app.ui.click.PositionClickListener(this, 6);
+        this.pushClickListener = new app.ui.click.PositionClickListener(this, 2);
+        this.titleClickListener = new app.ui.click.PositionClickListener(this, 14);
+        this.clearChatClickListener = new app.ui.click.PositionClickListener(this, 10);
+        this.emailClickListener = new app.ui.click.PositionClickListener(this, 7);
+        this.descClickListener = new app.ui.click.PositionClickListener(this, 15);
+        this.resumeClickListener = new app.ui.click.PositionClickListener(this, 3);
+        this.privacyClickListener = new app.ui.click.PositionClickListener(this, 11);
         // This sets mDirtyFlags to 0x20, so the first executeBindings writes every static label
         // and listener as well as the account and enabled values.
         invalidateAll();
@@ -472,7 +472,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
         // never rewrites them.
         if ((dirtyFlags & 0x20L) != 0) {
             this.includedEmptyState.setClickListener(clearCacheClickListener);
-            this.includedEmptyState.setLabel("\u6e05\u7406\u7f13\u5b58");
+            this.includedEmptyState.setText("\u6e05\u7406\u7f13\u5b58");
             this.settingPush.setClickListener(pushClickListener);
             this.settingPush.setText("\u63a8\u9001\u7ba1\u7406");
             this.settingClearChat.setClickListener(clearChatClickListener);
@@ -531,7 +531,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
             this.settingPhone.setCount(phoneColor);
             this.settingEmail.setContent(emailText);
             this.settingEmail.setCount(emailColor);
-            this.includedAppBar.setChecked(postEmail);
+            this.includedAppBar.setCount(postEmail);
         }
         // The included bindings are flushed last, so they render the values pushed into them above
         // within the same pass.
@@ -554,7 +554,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         com.z.tzrl.vo.AccountVO account = mAccount;
         com.z.tzrl.ui.setting.SettingFragment settingFragment = mSettingFragment;
         boolean settingFragmentNotNull = false;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a switch row: text goes to the subtitle, the click listener to the whole row, and count to
  * the switch's checked state.
  */
-public class SwitchBinding extends app.databinding.SwitchLayoutBinding {
+public class SwitchBinding extends app.databinding.IncludedLayoutSwitchBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

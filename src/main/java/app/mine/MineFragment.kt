@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
 import app.databinding.MineBinding
 import app.talrorex.api7.StatisticsViewModel
+import com.z.tzrl.R
 
 /**
  * The "mine" tab: the logged-in account with its counts, or a login prompt, and the tab's items.
@@ -35,6 +36,7 @@ class MineFragment : BaseFragment() {
             }
         }
         viewModelMain.statistics.observe(viewLifecycleOwner) { binding?.statistics = it }
+        binding?.ivSettings?.setOnClickListener { navigateTo(R.id.settingFragment) }
     }
 
     override fun loadData() {

@@ -1,6 +1,7 @@
 package app.mine
 
 import app.mine.MineFragment
+import app.talrorex.api7.PrivanorApi
 
 /**
  * The clicks of the mine tab. Each item is for a logged-in person: without a login the login
@@ -46,7 +47,8 @@ class MinePresenter(private val fragment: MineFragment) {
         fragment.checkLogin()
     }
 
-    /** Opens [url] in the app's web screen, once that screen is in the navigation graph. */
+    /** Opens [url] in the app's web screen. */
     fun openWebPage(url: String) {
+        fragment.navigate(PrivanorApi.fetchUrl(url))
     }
 }

@@ -1,0 +1,66 @@
+package com.z.tzrl.parta
+
+import android.view.View
+import android.widget.TextView
+import backend.BackendServer
+import com.tencent.mmkv.MMKV
+import com.z.tzrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingJobTest : PartAScreens() {
+
+    @Test
+    fun logoutFromTheSettingsClearsTheTokenAndTheMineTabShowsTheLoginPrompt() {
+        login()
+        waitFor { activity.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
+        tap(activity.findViewById<View>(R.id.imageView2)!!)
+        assertEquals(R.id.settingFragment, navController().currentDestination?.id)
+        assertEquals(View.VISIBLE, view<View>(R.id.tv_logout).visibility)
+
+        tap(R.id.tv_logout)
+        confirmPopup()
+
+        assertNull(MMKV.defaultMMKV()!!.decodeString("access_token"))
+        assertEquals(R.id.mainFragment, navController().currentDestination?.id)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textView45)!!.visibility)
+    }
+
+    @Test
+    fun theInterviewMailSwitchIsStoredOnTheAccount() {
+        login()
+        navController().navigate(R.id.settingFragment)
+        idle(300)
+        tap(row("接收面试邮件"))
+        waitFor { BackendServer.store.account(1)!!["is_post_email"]?.asInt == 1 }
+        waitFor { activity.accountViewModel.account.value?.is_post_email == 1 }
+        tap(row("接收面试邮件"))
+        waitFor { BackendServer.store.account(1)!!["is_post_email"]?.asInt == 0 }
+    }
+
+    @Test
+    fun withoutALoginTheAccountRowsAreHidden() {
+        navController().navigate(R.id.settingFragment)
+        idle(300)
+        assertEquals(View.GONE, view<View>(R.id.tv_logout).visibility)
+        assertEquals(View.GONE, view<View>(R.id.tv_cancel_account).visibility)
+        // The rows for everyone stay.
+        assertEquals(View.VISIBLE, row("推送管理").visibility)
+    }
+
+    /** The settings row whose label is [label]. */
+    private fun row(label: String): View {
+        val found = ArrayList<View>()
+        currentScreen().requireView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+        return found.first().parent as View
+    }
+
+    private fun confirmPopup() {
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        tap(content.getChildAt(content.childCount - 1).findViewById<View>(R.id.tv_positive)!!)
+    }
+}
