@@ -43,4 +43,17 @@ fun partA(router: Router) {
         call.account().addProperty("is_post_email", call.param("is_post_email")?.toIntOrNull() ?: 0)
         "1"
     }
+
+    // The push switches, 1 on (the default) or 0 off, kept on the account.
+    val pushFlags = listOf("is_new_job", "is_gossip", "is_government")
+    router.register("GET", "account/push") { call ->
+        val account = call.account()
+        pushFlags.associateWith { account[it]?.asInt ?: 1 }
+    }
+
+    router.register("POST", "account/push") { call ->
+        val account = call.account()
+        pushFlags.forEach { flag -> call.param(flag)?.let { account.addProperty(flag, it.toInt()) } }
+        "1"
+    }
 }

@@ -2,6 +2,7 @@ package app.data
 
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.Login
+import com.z.tzrl.vo.PushVO
 import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO
 import retrofit2.http.Body
@@ -62,4 +63,12 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("account/post_email")
     suspend fun setPostEmail(@Field("is_post_email") post: Int): String?
+
+    /** The account's push switches. */
+    @GET("account/push")
+    suspend fun getPush(): PushVO
+
+    /** Stores the switches set in [push]. */
+    @POST("account/push")
+    suspend fun putPush(@Body push: PushVO): String?
 }

@@ -49,7 +49,7 @@ public class IncludedLayoutPushBinding extends IncludedPushBinding {
 
     @Override
     public void setContent(@Nullable String content) {
-        this.content = content;
+        this.mContent = content;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class IncludedLayoutPushBinding extends IncludedPushBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String fContent = this.content;
+        String fContent = this.mContent;
 
         // 0x3 means content changed or a full invalidate. A null content is passed to setText as
         // is.

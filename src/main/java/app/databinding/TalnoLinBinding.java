@@ -46,12 +46,12 @@ public abstract class TalnoLinBinding extends ViewDataBinding {
   }
 
   /**
-   * The three includes are all SwitchLayoutBinding, so only argument order decides which included
+   * The three includes are all IncludedLayoutSwitchBinding, so only argument order decides which included
    * layout each of firstInclude, secondInclude and thirdInclude refers to.
    */
   public TalnoLinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SwitchLayoutBinding firstInclude, SwitchLayoutBinding secondInclude,
-      SwitchLayoutBinding thirdInclude, NestedScrollView scrollView, Toolbar toolbar) {
+      IncludedLayoutSwitchBinding firstInclude, IncludedLayoutSwitchBinding secondInclude,
+      IncludedLayoutSwitchBinding thirdInclude, NestedScrollView scrollView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstInclude = firstInclude;
     this.secondInclude = secondInclude;
@@ -120,13 +120,13 @@ public abstract class TalnoLinBinding extends ViewDataBinding {
    * through this object.
    */
   @NonNull
-  public final SwitchLayoutBinding firstInclude;
+  public final IncludedLayoutSwitchBinding firstInclude;
 
   @NonNull
-  public final SwitchLayoutBinding secondInclude;
+  public final IncludedLayoutSwitchBinding secondInclude;
 
   @NonNull
-  public final SwitchLayoutBinding thirdInclude;
+  public final IncludedLayoutSwitchBinding thirdInclude;
 
   @NonNull
   public final NestedScrollView scrollView;

@@ -174,7 +174,7 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
 
     @Override
     public void setPush(@Nullable PushVO Push) {
-        this.mPush = Push;
+        this.push = Push;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -183,7 +183,7 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
     }
     @Override
     public void setFragment(@Nullable TalnoLinFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -192,7 +192,7 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
     }
     @Override
     public void setPushViewModel(@Nullable TalnoLinViewModel PushViewModel) {
-        this.mPushViewModel = PushViewModel;
+        this.pushViewModel = PushViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -278,14 +278,14 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
         // Defaults used when push, the view model or isOpen is null: null counts, colour 0 and a
         // null status string.
         Integer pushIsNewJob = null;
-        PushVO push = mPush;
+        PushVO push = this.push;
         Integer pushIsGovernment = null;
         Integer pushIsGossip = null;
         LiveData<Boolean> pushViewModelIsOpen = null;
         int pushViewModelIsOpenColor = 0;
         Boolean pushViewModelIsOpenGetValue = null;
         boolean pushViewModelIsOpenGetValueUnboxPushViewModelIsOpen = false;
-        TalnoLinViewModel pushViewModel = mPushViewModel;
+        TalnoLinViewModel pushViewModel = this.pushViewModel;
         String pushViewModelIsOpenString = null;
 
         // 0x90 is push replaced (0x10) or full rebind (0x80).
@@ -303,7 +303,7 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
         if ((dirtyFlags & 0xc4L) != 0) {
                 if (pushViewModel != null) {
                     // read pushViewModel.isOpen
-                    pushViewModelIsOpen = pushViewModel.getIsOpen();
+                    pushViewModelIsOpen = pushViewModel.isOpen();
                 }
                 // Moves the observer for id 2 to the current LiveData, or drops it when null.
                 // Later value changes then set 0x4.
@@ -373,12 +373,12 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Ids follow the listener wiring: 1 is settingContent, 2 is thirdInclude, 3 is
         // firstInclude and 4 is secondInclude.
         switch(sourceId) {
             case 1: {
-                TalnoLinFragment fragment = mFragment;
+                TalnoLinFragment fragment = this.fragment;
                 // fragment != null
                 if (fragment != null) {
                     fragment.onSettingContentClick();
@@ -386,8 +386,8 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
                 break;
             }
             case 2: {
-                PushVO push = mPush;
-                TalnoLinFragment fragment = mFragment;
+                PushVO push = this.push;
+                TalnoLinFragment fragment = this.fragment;
                 // turns the push type on when it is currently off, and off otherwise
                 if (fragment != null && push != null) {
                     // Type 0 is is_new_job. The flag is true only when the current value is 0.
@@ -397,8 +397,8 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
                 break;
             }
             case 3: {
-                PushVO push = mPush;
-                TalnoLinFragment fragment = mFragment;
+                PushVO push = this.push;
+                TalnoLinFragment fragment = this.fragment;
                 if (fragment != null && push != null) {
                     // Type 1 is is_gossip, with the same rule: true when the value is 0, and it
                     // must be non-null to unbox.
@@ -407,8 +407,8 @@ public class TalnoLinBinding2 extends TalnoLinBinding implements PositionClickLi
                 break;
             }
             case 4: {
-                PushVO push = mPush;
-                TalnoLinFragment fragment = mFragment;
+                PushVO push = this.push;
+                TalnoLinFragment fragment = this.fragment;
                 if (fragment != null && push != null) {
                     // Type 2 is is_government, with the same rule: true when the value is 0, and
                     // it must be non-null to unbox.

@@ -12,7 +12,7 @@ class TalnoLinViewModel : BaseViewModel() {
     val loading = LoadingLiveData<Boolean>()
 
     fun getAccountPush() {
-        request({ data.value = repository.getPush() }, { onResult(it.data) })
+        request({ data.value = repository.getPush() }, { onResult(it.message) })
     }
 
     /**
@@ -74,7 +74,7 @@ class TalnoLinViewModel : BaseViewModel() {
             loading.value = false
             // Re-emit the unchanged value so observers restore the previous state
             data.value = data.value
-            onResult(it.data)
+            onResult(it.message)
         })
     }
 }
