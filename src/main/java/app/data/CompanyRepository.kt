@@ -11,6 +11,7 @@ import com.z.tzrl.vo.OrderListVO
 import com.z.tzrl.vo.PrivanorListVO
 import com.z.tzrl.vo.NoticeListVO
 import com.z.tzrl.vo.NoticeVO
+import com.z.tzrl.vo.PushVO
 import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO
 import retrofit2.http.Body
@@ -251,4 +252,17 @@ interface CompanyRepository {
     /** The notices, newest first, a page at a time. */
     @GET("notices")
     suspend fun getNotices(@Query("page") page: Int, @Query("size") size: Int): List<NoticeListVO>
+
+    /** Whether interview invitations are also sent by email (1) or not (0). */
+    @FormUrlEncoded
+    @POST("account/post_email")
+    suspend fun setPostEmail(@Field("is_post_email") post: Int): String?
+
+    /** The account's push switches. */
+    @GET("account/push")
+    suspend fun getPush(): PushVO
+
+    /** Stores the switches set in [push]. */
+    @POST("account/push")
+    suspend fun putPush(@Body push: PushVO): String?
 }
