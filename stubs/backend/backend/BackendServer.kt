@@ -18,6 +18,7 @@ import java.util.concurrent.Executors
 /** The endpoint groups; each part adds one line. */
 val install: List<(Router) -> Unit> = listOf(
     ::accountEndpoints,
+    ::partCEndpoints,
 )
 
 object BackendServer {

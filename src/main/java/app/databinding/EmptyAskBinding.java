@@ -24,16 +24,16 @@ public abstract class EmptyAskBinding extends ViewDataBinding {
   /**
    * Boxed Integer, so null (never set) stays distinct from 0.
    */
-  @c
+  @Bindable
   public Integer textRes;
 
   /**
    * Also boxed, so an unset icon is null rather than 0.
    */
-  @c
+  @Bindable
   public Integer iconRes;
 
-  @c
+  @Bindable
   public String content;
 
   public EmptyAskBinding(Object _bindingComponent, View _root, int _localFieldCount,

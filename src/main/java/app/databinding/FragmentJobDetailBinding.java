@@ -264,7 +264,7 @@ public class FragmentJobDetailBinding extends JobDetailBinding implements Positi
                 fragment = this.jobDetailFragment;
                 nullFlag = fragment == null ? 0 : 1;
                 if (nullFlag != 0) {
-                    fragment.chatNow();
+                    fragment.callHr();
                 }
                 break;
             }

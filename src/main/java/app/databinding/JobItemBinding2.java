@@ -89,7 +89,7 @@ public class JobItemBinding2 extends JobSimilarItemBinding  {
 
     @Override
     public void setJobList(@Nullable JobListVO JobList) {
-        this.jobList = JobList;
+        this.mJobList = JobList;
         synchronized(this) {
             // Bit 0x1 marks the new job list. The lock pairs with the read-and-clear in
             // executeBindings.
@@ -116,7 +116,7 @@ public class JobItemBinding2 extends JobSimilarItemBinding  {
         java.lang.String jobListDegree = null;
         java.lang.String jobListArea = null;
         java.lang.String jobListJob_name = null;
-        JobListVO jobList = this.jobList;
+        JobListVO jobList = this.mJobList;
         java.lang.String jobListSalary = null;
         java.lang.String jobListExperience = null;
         java.lang.String jobListCompany_name = null;

@@ -88,7 +88,7 @@ public class RentingItemBindingImpl extends RentingItemBinding  {
 
     @Override
     public void setItem(@Nullable com.z.tzrl.vo.RentingListVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class RentingItemBindingImpl extends RentingItemBinding  {
         java.lang.String itemPrice = null;
         java.lang.String title = null;
         java.lang.String itemArea = null;
-        com.z.tzrl.vo.RentingListVO item = this.item;
+        com.z.tzrl.vo.RentingListVO item = this.mItem;
         java.lang.String itemPriceItemSubtitleItemArea = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -21,11 +21,11 @@ public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
     // variables
     private long mDirtyFlags = -1L;
 
-    public TextItemBinding3(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public TextItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, which is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private TextItemBinding3(k_2 bindingComponent, View root, Object[] bindings) {
+    private TextItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -68,7 +68,7 @@ public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
 
     @Override
     public void setName(@Nullable java.lang.String name) {
-        this.name = name;
+        this.mName = name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class TextItemBinding3 extends RecyclerItemWelfare24hBinding  {
         }
         // The name is used as given, with no reads through it, so null passes straight to the
         // view.
-        java.lang.String nameResult = this.name;
+        java.lang.String nameResult = this.mName;
 
         // 0x1 means a new name and 0x2 means invalidate. Either one rebinds the text.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -44,14 +44,14 @@ public abstract class Welfare20hBinding extends ViewDataBinding {
   @NonNull
   public static Welfare20hBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<Welfare20hBinding>inflate(inflater, R.layout.recycler_item_welfare_20h, root, attachToRoot, component);
+    return (Welfare20hBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_welfare_20h, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static Welfare20hBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Welfare20hBinding>inflate(inflater, R.layout.recycler_item_welfare_20h, null, false, component);
+    return (Welfare20hBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_welfare_20h, null, false, component);
   }
 
   /**

@@ -71,7 +71,7 @@ class JobDetailViewModel: BaseViewModel() {
                     val currentDate = Calendar.getInstance()
                     //插入本地数据库
                     val postDao: PostDao =
-                        AppDatabase.getInstance(AppContext.get()!!.getContext()).postDao()
+                        AppDatabase.getInstance(AppContext.instance!!.context).postDao()
                     postDao.insert(
                         CachedJob(
                             it.job_name,

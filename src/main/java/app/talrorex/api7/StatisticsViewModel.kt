@@ -3,6 +3,7 @@ package app.talrorex.api7
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.util.LoadingLiveData
+import com.baidu.location.BDLocation
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.StatisticsVO
@@ -31,6 +32,13 @@ class StatisticsViewModel : BaseViewModel() {
     val event = MutableLiveData<Int>()
 
     var hasPromote = false
+
+    /** The last location fix a screen received; null until one arrives. */
+    var location: BDLocation? = null
+
+    fun updateLocation(location: BDLocation) {
+        this.location = location
+    }
     var needRefresh = false
 
     /** Loads the account and its counts again; without a stored token both are cleared. */

@@ -5,7 +5,11 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.NavHostFragment
+import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
+import com.lxj.xpopup.XPopup
+import com.z.tzrl.popupview.TipPopup
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 
@@ -29,4 +33,15 @@ class MainActivity : AppCompatActivity() {
 
     /** Logged in while a token is stored. */
     fun isLoggedIn(): Boolean = !MMKV.defaultMMKV()?.decodeString("access_token").isNullOrEmpty()
+
+    /** Opens the chat with the HR's chat account [sessionId], titled [name] and [info]. */
+    fun startChat(sessionId: String, name: String?, info: String?) {
+        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+            .navigate(PrivanorApi.sendMessage(sessionId, name, info))
+    }
+
+    /** The account is under a safety check (safe_status "1"): chatting is paused. */
+    fun showSafeStatusTip() {
+        XPopup.Builder(this).asCustom(TipPopup(this, "账号存在安全风险，暂时无法沟通", 3)).show()
+    }
 }

@@ -10,4 +10,5 @@ data class RentingListVO(
     val area: String = "",
     val distance: String = "",
     val deadline: String = "",
+    val url: String = "",
 )

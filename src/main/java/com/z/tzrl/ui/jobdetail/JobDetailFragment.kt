@@ -87,10 +87,10 @@ class JobDetailFragment : BaseFragment() {
     private var binding: JobDetailBinding? = null
     private var loadService: LoadService<Any>? = null
     private var locationService: LocationSubscriber? = null
-    private val viewModel: JobDetailViewModel by viewModels()
+    val viewModel: JobDetailViewModel by viewModels()
     private val viewModelMain: StatisticsViewModel by activityViewModels()
     private val args: JobDetailArgs by navArgs()
-    private var isScroll = true
+    var isScroll = true
 
     override fun loadData() {
         val bar = ImmersionBar.with(this)
@@ -110,7 +110,7 @@ class JobDetailFragment : BaseFragment() {
             // The resume check reads account after a 300 ms wait. A null account skips the check
             // and loads the job. A value of 0 blocks the job behind the resume popup.
             delay(300)
-            if (viewModelMain.account.value != null && viewModelMain.account.value?.is_completeds() == 0) {
+            if (viewModelMain.account.value != null && viewModelMain.account.value?.is_completeds == 0) {
                 showCustomPopup(
                     "您的简历还未完善，无法查看岗位！",
                     "立即完善", false
@@ -170,6 +170,8 @@ class JobDetailFragment : BaseFragment() {
             }
             setOnMenuItemClickListener { item ->
                 when (item.itemId) {
+                    R.id.menu_one -> if (checkLogin()) viewModel.collect(args.jobId)
+                    R.id.menu_two -> if (checkLogin()) viewModel.jobDetail.value?.let { navigate(PrivanorApi.applyJob(args.jobId, it.company.company_token)) }
                     R.id.menu_three -> showShareDialog()
                 }
                 true
@@ -185,7 +187,7 @@ class JobDetailFragment : BaseFragment() {
                     // The status bar is retinted only after detail data has loaded, depending on
                     // whether txtMetadata is still on screen.
                     if (menu.findItem(R.id.menu_one).isVisible) {
-                        if (isViewVisibleOnScreen(binding!!.txtMetadata)) {
+                        if (isViewVisibleOnScreen(binding!!.moreText)) {
                             ImmersionBar.with(this@JobDetailFragment)
                                 .titleBar(binding!!.toolbar)
                                 .statusBarDarkFont(true, 0.2f)
@@ -223,7 +225,7 @@ class JobDetailFragment : BaseFragment() {
         )
         val jobAdapter = SimilarJobAdapter()
         jobAdapter.setOnItemClickListener { adapter, _, position ->
-            openCompanyPage((adapter as SimilarJobAdapter).getItem(position).company.company_token)
+            openCompanyPage((adapter as SimilarJobAdapter).getItem(position).company_token.orEmpty())
         }
         binding?.tagList?.adapter = jobAdapter
         val rentingAdapter = RentingAdapter()
@@ -235,7 +237,7 @@ class JobDetailFragment : BaseFragment() {
         // The report result is removed right after it is read, so returning to this screen does
         // not hide the report item again.
         findNavController().currentBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
-            savedStateHandle.getLiveData<String>("report").observe(viewLifecycleOwner, object : Observer<String> {
+            savedStateHandle.getLiveData<String>("report").observe(viewLifecycleOwner, object : Observer<String?> {
                 override fun onChanged(type: String?) {
                     savedStateHandle.remove<String>("report")
                     binding?.toolbar?.menu?.findItem(R.id.menu_two)?.isVisible = false
@@ -286,7 +288,7 @@ class JobDetailFragment : BaseFragment() {
                     }
                 }
             })
-            renting.observe(viewLifecycleOwner, object : Observer<List<RentingListVO>> {
+            rentingList.observe(viewLifecycleOwner, object : Observer<List<RentingListVO>?> {
                 override fun onChanged(lists: List<RentingListVO>?) {
                     // A null value lands here too; refreshLocation(false) sets renting to null so
                     // that this section is hidden.
@@ -316,7 +318,7 @@ class JobDetailFragment : BaseFragment() {
                     }
                 }
             })
-            loading.observe(viewLifecycleOwner, object : Observer<Int> {
+            loading.observe(viewLifecycleOwner, object : Observer<Int?> {
                 override fun onChanged(type: Int?) {
                     // Code 1 shows the loading popup, and any other code dismisses it. Code 10
                     // means the job was deleted, and 11 opens the chat.
@@ -652,8 +654,8 @@ class JobDetailFragment : BaseFragment() {
     private fun showCustomPopup(title: String, positive: String, isSingleBtn: Boolean) {
         // The popup cannot be closed by back or an outside touch. The single-button form leaves
         // the page, and the two-button form opens resume editing.
-        val popup = CustomPopup(requireContext(), title, positive = positive, isSingleBtn = isSingleBtn)
-        popup.setOnClickListener {
+        val popup = CustomPopup(requireContext(), title, confirmText = positive, isSingleBtn = isSingleBtn)
+        popup.setOnClickListener(CustomPopup.PopupCallback {
             if (isSingleBtn) {
                 popup.dismiss()
                 findNavController().navigateUp()
@@ -661,7 +663,7 @@ class JobDetailFragment : BaseFragment() {
                 popup.dismiss()
                 navigateTo(R.id.resumeEditFragment)
             }
-        }
+        })
         XPopup.Builder(popup.context)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
@@ -710,7 +712,7 @@ class JobDetailFragment : BaseFragment() {
         if (!isUpdateDistance) {
             // Clearing renting hides the rental section through its observer. This happens
             // whenever the job has no single usable coordinate.
-            viewModel.renting.value = null
+            viewModel.rentingList.value = null
         }
         if (viewModelMain.location == null) {
             // The listener is registered before the permission request, so the first fix after

@@ -1,0 +1,186 @@
+// Backend stand-in (test source), part C: job detail, companies, applications and interviews.
+// Tables: "jobs" and "companies" (seed), "job_details" (by job_token: text, address, welfare,
+// hr_token, score), "hrs" (account_token, company_token, contacts, position, phone,
+// nim_account_id), "questions" (company_token, question and answer), "renting"; the account's
+// "favorites" (job_token), "deliveries" (one per job applied for: job_token, status, times) and
+// "job_calls". Every record the account adds carries its "account_id".
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private val gson = Gson()
+
+private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date())
+
+private fun Store.job(token: String?): Record =
+    table("jobs").firstOrNull { it["job_token"]?.asString == token } ?: throw ApiError(1204, "岗位已被删除")
+
+private fun Store.company(token: String?): Record? = table("companies").firstOrNull { it["company_token"]?.asString == token }
+
+private fun Record.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+
+private fun Call.accountOrNull(): Record? = store.accountForToken(headers["authorization"]?.removePrefix("Bearer ")?.trim())
+
+/** A page of [rows]: page 1 is the first [size] rows. */
+fun <T> List<T>.page(call: Call, sizeName: String = "page_size", defaultSize: Int = 10): List<T> {
+    val page = call.param("page")?.toIntOrNull() ?: 1
+    val size = call.param(sizeName)?.toIntOrNull() ?: defaultSize
+    return drop((page - 1).coerceAtLeast(0) * size).take(size)
+}
+
+/** The job as the job lists show it (JobListVO). */
+fun Store.jobListItem(job: Record): JsonObject = job.deepCopy().apply {
+    val detail = table("job_details").firstOrNull { it["job_token"]?.asString == job.str("job_token") }
+    listOf("experience", "degree", "time", "welfaress").forEach { k -> detail?.get(k)?.let { add(k, it) } }
+    company(job.str("company_token"))?.let { c ->
+        addProperty("company_name", c.str("company_name"))
+        addProperty("logo", c.str("logo"))
+        add("is_famous", c["is_famous"])
+        add("is_license", c["is_license"])
+    }
+}
+
+/** The job's detail (JobDetailVO) as [account] sees it. */
+private fun Store.jobDetail(job: Record, account: Record?): JsonObject {
+    val token = job.str("job_token")
+    val detail = table("job_details").firstOrNull { it["job_token"]?.asString == token } ?: JsonObject()
+    val company = company(job.str("company_token")) ?: JsonObject()
+    val hr = table("hrs").firstOrNull { it["account_token"]?.asString == detail.str("hr_token") }
+        ?: table("hrs").firstOrNull { it["company_token"]?.asString == job.str("company_token") } ?: JsonObject()
+    val accountId = account?.get("id")?.asInt
+    val applied = accountId != null && owned("deliveries", accountId).any { it.str("job_token") == token }
+    return JsonObject().apply {
+        listOf("job_name", "salary", "area").forEach { addProperty(it, job.str(it)) }
+        addProperty("job_pluralistic", if (job["pluralistic"]?.asInt == 1) "0" else "1")
+        detail.entrySet().filter { it.key !in setOf("hr_token", "job_token") }.forEach { add(it.key, it.value) }
+        add("labels", JsonArray().apply { add(JsonArray()); add(JsonArray()) })
+        addProperty("job_apply_num", table("deliveries").count { it.str("job_token") == token })
+        addProperty("is_collect", if (accountId != null && owned("favorites", accountId).any { it.str("job_token") == token }) 1 else 0)
+        addProperty("is_chat", if (applied) 1 else 0)
+        addProperty("share_url", "https://m.example.com/job?token=$token")
+        addProperty("share_title", job.str("job_name"))
+        add("company", JsonObject().apply {
+            addProperty("company_token", company.str("company_token"))
+            addProperty("company_name", company.str("company_name"))
+            addProperty("logo", company.str("logo"))
+            addProperty("nature", company.str("industry"))
+            addProperty("employee", company.str("scale"))
+            addProperty("create_time", "5")
+            add("is_license", company["is_license"])
+        })
+        add("hr", hr.deepCopy().apply {
+            remove("company_token")
+            // Not yet greeted: the chat opens after the greeting (applying) succeeds.
+            addProperty("chat_status", if (applied) 0 else 1)
+        })
+    }
+}
+
+fun partCEndpoints(router: Router) {
+    // Job detail by path or by query (job_token plus flags); viewing counts as a browse.
+    router.register("GET", "job/{job_token}") { call ->
+        call.store.jobDetail(call.store.job(call.param("job_token")), call.accountOrNull())
+    }
+    router.register("GET", "job") { call ->
+        call.store.jobDetail(call.store.job(call.param("job_token")), call.accountOrNull())
+    }
+
+    // Other jobs of the same kind, the same company's first; at most five.
+    router.register("GET", "job/{job_token}/similar") { call ->
+        val job = call.store.job(call.param("job_token"))
+        call.store.table("jobs").filter { it.str("job_token") != job.str("job_token") && it.str("kind") == job.str("kind") }
+            .sortedByDescending { it.str("company_token") == job.str("company_token") }
+            .take(5).map { call.store.jobListItem(it) }
+    }
+
+    // The questions asked to a company, newest first.
+    router.register("GET", "company/{company_token}/questions") { call ->
+        call.store.table("questions").filter { it.str("company_token") == call.param("company_token") }
+            .sortedByDescending { it["question_id"]?.asInt ?: 0 }.page(call)
+    }
+
+    // Rentals, nearest to lat/lng first when given.
+    router.register("GET", "renting") { call ->
+        val lat = call.param("lat")?.toDoubleOrNull()
+        val lng = call.param("lng")?.toDoubleOrNull()
+        val rows = call.store.table("renting")
+        val sorted = if (lat == null || lng == null) rows else rows.sortedBy {
+            val dy = (it["latitude"]?.asDouble ?: 0.0) - lat
+            val dx = (it["longitude"]?.asDouble ?: 0.0) - lng
+            dx * dx + dy * dy
+        }
+        sorted.page(call)
+    }
+
+    router.register("POST", "job/{job_token}/collect") { call ->
+        val id = call.account()["id"].asInt
+        val token = call.store.job(call.param("job_token")).str("job_token")
+        if (call.store.owned("favorites", id).none { it.str("job_token") == token }) {
+            call.store.table("favorites").add(JsonObject().apply {
+                addProperty("account_id", id)
+                addProperty("job_token", token)
+                addProperty("time", now())
+            })
+        }
+        mapOf("is_collect" to 1)
+    }
+    router.register("DELETE", "job/{job_token}/collect") { call ->
+        val id = call.account()["id"].asInt
+        call.store.table("favorites").removeIf { it["account_id"]?.asInt == id && it.str("job_token") == call.param("job_token") }
+        mapOf("is_collect" to 0)
+    }
+
+    // Calls and clicks on the call button are recorded.
+    router.register("POST", "job/call") { call ->
+        val id = call.account()["id"].asInt
+        call.store.table("job_calls").add(gson.toJsonTree(mapOf("account_id" to id, "job_token" to call.param("job_token"),
+            "company_token" to call.param("company_token"), "telephone" to call.param("telephone"), "type" to "call")).asJsonObject)
+        mapOf("ok" to 1)
+    }
+    router.register("POST", "job/click") { call ->
+        val id = call.account()["id"].asInt
+        call.store.table("job_calls").add(gson.toJsonTree(mapOf("account_id" to id, "job_token" to call.param("job_token"),
+            "company_token" to call.param("company_token"), "type" to "click")).asJsonObject)
+        mapOf("ok" to 1)
+    }
+
+    // The HR is asked to exchange phone numbers: kept as a chat record of the account.
+    router.register("POST", "chat/exchange_phone") { call ->
+        val id = call.account()["id"].asInt
+        val hr = call.store.table("hrs").firstOrNull { it.str("account_token") == call.param("account_token") }
+            ?: throw ApiError(1301, "HR不存在")
+        call.store.table("chats").add(gson.toJsonTree(mapOf("account_id" to id, "session_id" to hr.str("nim_account_id"),
+            "type" to "exchange_phone", "time" to now())).asJsonObject)
+        mapOf("ok" to 1)
+    }
+
+    // Greeting the HR applies for the job: one delivery per job (status 0, not yet read).
+    router.register("POST", "chat/greet") { call ->
+        val id = call.account()["id"].asInt
+        val job = call.store.job(call.param("job_token"))
+        val hr = call.store.table("hrs").firstOrNull { it.str("account_token") == call.param("account_token") }
+            ?: throw ApiError(1301, "HR不存在")
+        if (call.store.owned("deliveries", id).none { it.str("job_token") == job.str("job_token") }) {
+            val company = call.store.company(job.str("company_token"))
+            call.store.table("deliveries").add(JsonObject().apply {
+                addProperty("account_id", id)
+                addProperty("job_token", job.str("job_token"))
+                addProperty("job_name", job.str("job_name"))
+                addProperty("company_token", job.str("company_token"))
+                addProperty("company_name", company?.str("company_name"))
+                addProperty("logo", company?.str("logo"))
+                addProperty("salary", job.str("salary"))
+                addProperty("status", 0)
+                addProperty("deliver_time", now())
+                addProperty("is_read", 0)
+                addProperty("is_refuse", 0)
+            })
+        }
+        hr.str("nim_account_id")
+    }
+}
