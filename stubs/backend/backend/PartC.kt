@@ -177,10 +177,22 @@ fun partCEndpoints(router: Router) {
                 addProperty("salary", job.str("salary"))
                 addProperty("status", 0)
                 addProperty("deliver_time", now())
+                addProperty("look_time", "")
+                addProperty("handle_time", "")
                 addProperty("is_read", 0)
-                addProperty("is_refuse", 0)
+                addProperty("is_refuse", -1)
             })
         }
         hr.str("nim_account_id")
+    }
+
+    // The account's applications, newest first; is_read and is_refuse filter when given.
+    router.register("GET", "deliveries") { call ->
+        val id = call.account()["id"].asInt
+        val isRead = call.param("is_read")?.toIntOrNull()
+        val isRefuse = call.param("is_refuse")?.toIntOrNull()
+        call.store.owned("deliveries", id)
+            .filter { (isRead == null || it["is_read"]?.asInt == isRead) && (isRefuse == null || it["is_refuse"]?.asInt == isRefuse) }
+            .sortedByDescending { it.str("deliver_time") }.page(call)
     }
 }

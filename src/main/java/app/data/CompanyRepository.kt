@@ -3,6 +3,7 @@ package app.data
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.Login
 import com.z.tzrl.vo.StatisticsVO
+import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.QuestionDetailVO
@@ -55,7 +56,7 @@ interface CompanyRepository {
 
     /** A page of the questions asked to a company. */
     @GET("company/{company_token}/questions")
-    suspend fun getQuestions(@Query("page") page: Int, @Query("page_size") page_size: Int, @Path("company_token") companyToken: String): List<QuestionDetailVO>
+    suspend fun getQuestions(@Path("company_token") companyToken: String, @Query("page") page: Int, @Query("page_size") page_size: Int): List<QuestionDetailVO>
 
     /** A page of rentals, filtered by the map (lat/lng: nearest first). */
     @GET("renting")
@@ -88,4 +89,8 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("chat/greet")
     suspend fun greetNim(@Field("company_token") companyToken: String, @Field("account_token") accountToken: String, @Field("job_token") jobToken: String): String
+
+    /** A page of the account's applications; is_read "1" keeps the ones the HR has seen, is_refuse "0"/"1" those invited/refused. */
+    @GET("deliveries")
+    suspend fun getDeliveries(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("is_read") isRead: String?, @Query("is_refuse") isRefuse: String?): MutableList<DeliveryVO>
 }

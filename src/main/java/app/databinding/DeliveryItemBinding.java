@@ -37,11 +37,11 @@ public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
     // variables
     private long mDirtyFlags = -1L;
 
-    public DeliveryItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public DeliveryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots are the root at 0, the expression views at 1 to 5, and ll_content at 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DeliveryItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private DeliveryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
@@ -95,7 +95,7 @@ public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
 
     @Override
     public void setDelivery(@Nullable DeliveryVO delivery) {
-        this.delivery = delivery;
+        this.mDelivery = delivery;
         synchronized(this) {
             // Marked under the lock before the rebind request, so a pending pass picks it up.
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class DeliveryItemBinding extends RecyclerItemDeliveryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.DeliveryVO delivery = this.delivery;
+        com.z.tzrl.vo.DeliveryVO delivery = this.mDelivery;
         java.lang.String logoResult = null;
         java.lang.String jobNameResult = null;
         java.lang.String salaryResult = null;

@@ -11,7 +11,7 @@ import com.z.tzrl.R;
  * Drives four tab labels from presenter.tabIndex and turns a click on tab N into
  * fragment.selectTab(N - 1).
  */
-public class DeliveryTabBinding extends DeliveryTabBindingBase implements app.ui.click.PositionClickListener.ItemClickCallback {
+public class DeliveryTabBinding extends FragmentDeliveryTabBinding implements app.ui.click.PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -67,6 +67,6 @@ public abstract class FragmentRecyclerSwipeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRecyclerSwipeBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view inflated from fragment_recycler_swipe.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_recycler_swipe);
+    return (FragmentRecyclerSwipeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_recycler_swipe);
   }
 }

@@ -15,7 +15,7 @@ import app.talrorex.api7.PrivanorApi
 import app.state.ItemAnimationConfig
 import com.z.tzrl.R
 import com.z.tzrl.vo.DeliveryVO
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -50,45 +50,45 @@ class DeliveryFragment : BaseFragment() {
             loadData2()
         }
         val adapter = DeliveryRecordAdapter()
-        adapter.i0().apply {
-            M(5)
-            K(false)
-            a { viewModel.loadData(false, arguments?.getInt("type")) }
+        adapter.loadMoreModule.apply {
+            preLoadNumber = 5
+            isAutoLoadMore = false
+            setOnLoadMoreListener { viewModel.loadData(false, arguments?.getInt("type")) }
         }
         //动画
         if (isAnimation) {
-            adapter.Q0(f_2.a.SlideInLeft)
+            adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         }
-        adapter.c { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val data = adapter.getItem(position)
             val directions = PrivanorApi.getJobDetail(data.job_token)
             navigate(directions)
         }
         adapter.adapterAnimation = ItemAnimationConfig()
         binding?.recyclerView?.adapter = adapter
-        adapter.X0(R.layout.layout_empty_data)
-        adapter.t1(false)
+        adapter.setEmptyView(R.layout.layout_empty_data)
+        adapter.isUseEmpty = false
         this.adapter = adapter
 
         viewModel.list.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.isRefreshing = false
-            this.adapter?.i0()?.let { load ->
-                load.I(true)
+            this.adapter?.loadMoreModule?.let { load ->
+                load.isEnableLoadMore = true
                 // -1 passes nothing to showData; 0 and 1 both show the list and differ only in the
                 // call made on load.
                 when (viewModel.hasMore) {
                     -1 -> {
-                        load.E()
+                        load.loadMoreFail()
                     }
 
                     0 -> {
                         showData(it)
-                        load.D()
+                        load.loadMoreEnd()
                     }
 
                     1 -> {//加载更多
                         showData(it)
-                        load.A()
+                        load.loadMoreComplete()
                     }
                 }
             }
@@ -96,27 +96,27 @@ class DeliveryFragment : BaseFragment() {
     }
 
     private fun loadData2() {
-        // Paired with I(true), which the observer calls on every result.
-        adapter?.i0()?.I(false)
+        // Paired with isEnableLoadMore = true, which the observer sets on every result.
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         // getInt gives 0 when "type" is absent and null only when there are no arguments.
         viewModel.loadData(true, arguments?.getInt("type"))
     }
 
     private fun showData(data: List<DeliveryVO>) {
         adapter?.let {
-            // Page 1 goes through n1 and then t1(true); any later page goes through W0.
+            // Page 1 goes through setList and then isUseEmpty = true; any later page goes through addData.
             if (viewModel.page == 1) {
-                it.n1(data)
-                it.t1(true)
+                it.setList(data)
+                it.isUseEmpty = true
             } else {
-                it.W0(data)
+                it.addData(data)
             }
             //动画
             if (!isAnimation) {
                 isAnimation = true
-                // Posted to run on a later main-loop turn, after n1 or W0 has already been called.
+                // Posted to run on a later main-loop turn, after setList or addData has already been called.
                 Handler(Looper.getMainLooper()).post {
-                    it.Q0(f_2.a.SlideInLeft)
+                    it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
                 }
             }
         }
@@ -130,7 +130,7 @@ class DeliveryFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        // Cleared so a recreated view skips Q0 at setup; showData applies it again once the first
+        // Cleared so a recreated view skips the animation at setup; showData applies it again once the first
         // result arrives.
         isAnimation = false
         adapter = null

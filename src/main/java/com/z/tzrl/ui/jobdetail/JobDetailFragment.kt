@@ -147,7 +147,7 @@ class JobDetailFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.jobDetailFragment = this
+        binding?.setJobDetailFragment(this)
         // A reload from the error state loads directly and does not repeat the resume check done
         // in onLazyAfterView.
         loadService = LoadSir.getDefault().register(binding?.headerLayout, object : Callback.OnReloadListener {
@@ -354,7 +354,7 @@ class JobDetailFragment : BaseFragment() {
                 }
             }
 
-            binding?.jobDetail = vo
+            binding?.setJobDetail(vo)
             // The banner has a fixed priority: report, then stopped, then an unexpired hurry
             // countdown, then recommended company. If none applies, the view keeps its layout
             // state.
