@@ -16,7 +16,6 @@ import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO
 import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
-import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.QuestionDetailVO
 import com.z.tzrl.vo.RentingListVO
 import retrofit2.http.Body
@@ -29,10 +28,6 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.PUT
 import retrofit2.http.Path
-import retrofit2.http.DELETE
-import retrofit2.http.Path
-import retrofit2.http.Query
-import retrofit2.http.QueryMap
 
 /**
  * The backend's API, relative to the base URL in ApiServiceProvider. Each part adds the methods

@@ -9,16 +9,11 @@ import app.talrorex.api7.StatisticsViewModel
 import androidx.navigation.findNavController
 import app.message.AttachmentParser
 import app.talrorex.api7.PrivanorApi
-import androidx.navigation.fragment.NavHostFragment
-import app.talrorex.api7.PrivanorApi
-import app.talrorex.api7.StatisticsViewModel
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.TipPopup
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lxj.xpopup.XPopup
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
-import com.z.tzrl.popupview.TipPopup
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.popupview.CustomPopup
 
@@ -60,13 +55,6 @@ class MainActivity : AppCompatActivity() {
 
     /** Starts a chat with a company's HR from a job. */
     fun startChat(sessionId: String, name: String?, info: String?) = openChat(sessionId, name, info)
-
-    /** The account is flagged unsafe: chatting is refused. */
-    /** Opens the chat with the HR's chat account [sessionId], titled [name] and [info]. */
-    fun startChat(sessionId: String, name: String?, info: String?) {
-        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
-            .navigate(PrivanorApi.sendMessage(sessionId, name, info))
-    }
 
     /** The account is under a safety check (safe_status "1"): chatting is paused. */
     fun showSafeStatusTip() {
