@@ -58,7 +58,4 @@ class LoginVerificationJobTest : PartAScreens() {
         idle(600)
     }
 
-    /** The mine tab's page (the main screen's pager also holds the other tabs' pages). */
-    private fun minePage(): View = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-        .primaryNavigationFragment!!.childFragmentManager.fragments.first { it is app.mine.MineFragment }.requireView()
 }

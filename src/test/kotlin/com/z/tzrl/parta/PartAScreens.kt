@@ -9,6 +9,7 @@ import backend.BackendServer
 import backend.SalesKey
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.MainActivity
+import com.z.tzrl.R
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -96,4 +97,8 @@ abstract class PartAScreens {
             a.write(buf, off, len); b.write(buf, off, len)
         }
     }
+
+    /** The mine tab's page (the main screen's pager also holds the other tabs' pages). */
+    fun minePage(): View = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+        .primaryNavigationFragment!!.childFragmentManager.fragments.first { it is app.mine.MineFragment }.requireView()
 }

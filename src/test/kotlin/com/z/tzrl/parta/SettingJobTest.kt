@@ -17,8 +17,8 @@ class SettingJobTest : PartAScreens() {
     @Test
     fun logoutFromTheSettingsClearsTheTokenAndTheMineTabShowsTheLoginPrompt() {
         login()
-        waitFor { activity.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
-        tap(activity.findViewById<View>(R.id.imageView2)!!)
+        waitFor { minePage().findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
+        tap(minePage().findViewById<View>(R.id.imageView2)!!)
         assertEquals(R.id.settingFragment, navController().currentDestination?.id)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_logout).visibility)
 
@@ -27,7 +27,7 @@ class SettingJobTest : PartAScreens() {
 
         assertNull(MMKV.defaultMMKV()!!.decodeString("access_token"))
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textView45)!!.visibility)
+        assertEquals(View.VISIBLE, minePage().findViewById<View>(R.id.textView45)!!.visibility)
     }
 
     @Test
