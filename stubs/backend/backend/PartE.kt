@@ -81,6 +81,16 @@ private fun sectionEndpoints(router: Router, path: String, section: Section) {
     }
 }
 
+private fun information(call: Call): Record {
+    val account = call.account()
+    return call.store.owned("resume_informations", account["id"].asInt).firstOrNull() ?: JsonObject().apply {
+        addProperty("account_id", account["id"].asInt)
+        listOf("person_name", "phone", "email", "wechat").forEach { k -> account[k]?.let { add(k, it) } }
+        addProperty("is_phone_validated", if (account["phone"] != null) 1 else 0)
+        call.store.table("resume_informations") += this
+    }
+}
+
 /** The account's record in [table], made on first use. */
 private fun ownRecord(call: Call, table: String): Record {
     val account = call.account()
@@ -96,6 +106,22 @@ fun partEEndpoints(router: Router) {
     listOf("education", "experience", "project", "language", "skill", "license", "production").zip(sections)
         .forEach { (path, section) -> sectionEndpoints(router, path, section) }
 
+    // The basic information page: the account's record, first made from the account.
+    router.register("GET", "resume/information") { call ->
+        information(call).deepCopy().apply { remove("account_id") }
+    }
+    router.register("PUT", "resume/information") { call ->
+        val record = information(call)
+        val changed = body(call)
+        listOf("gender" to "性别不能为空", "birthday" to "出生日期不能为空", "start_working_time_val" to "参加工作时间不能为空",
+            "major" to "专业不能为空", "degree" to "学历不能为空", "address" to "现居地不能为空")
+            .firstOrNull { changed[it.first]?.takeIf { v -> !v.isJsonNull }?.asString.isNullOrEmpty() }?.let { throw ApiError(1100, it.second) }
+        // The name, phone and e-mail change through their own pages, not here.
+        changed.entrySet().filter { it.key !in setOf("account_id", "person_name", "phone", "email", "is_phone_validated", "is_email_validated", "is_review") }
+            .forEach { (k, v) -> record.add(k, v) }
+        "ok"
+    }
+
     // The self-introduction and the name from the input page.
     router.register("PUT", "resume/introduction") { call ->
         val content = call.param("content")
@@ -107,6 +133,7 @@ fun partEEndpoints(router: Router) {
         val content = call.param("content")
         if (content.isNullOrEmpty()) throw ApiError(1100, "姓名不能为空")
         ownRecord(call, "resume_texts").addProperty("person_name", content)
+        call.store.owned("resume_informations", call.account()["id"].asInt).forEach { it.addProperty("person_name", content) }
         call.account().addProperty("person_name", content)
         content
     }

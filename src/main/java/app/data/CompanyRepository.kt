@@ -1,6 +1,7 @@
 package app.data
 
 import com.z.tzrl.vo.AccountVO
+import com.z.tzrl.vo.InformationVO
 import com.z.tzrl.vo.Login
 import com.z.tzrl.vo.ResumeVO
 import com.z.tzrl.vo.StatisticsVO
@@ -138,4 +139,10 @@ interface CompanyRepository {
 
     @DELETE("resume/education")
     suspend fun deleteResumeEducation(@Query("education_id") educationId: String): String
+
+    @GET("resume/information")
+    suspend fun getInformation(): InformationVO
+
+    @PUT("resume/information")
+    suspend fun saveInformation(@Body data: InformationVO): String
 }

@@ -245,43 +245,43 @@ public class ExperienceBindingImpl extends FragmentExperienceBinding implements 
         switch(sourceId) {
             case 7: {
                 if ((fragmentJavaLangObjectNull) && (experienceJavaLangObjectNull)) {
-                    fragment.D("工作内容", experience.getContent());
+                    fragment.editText("工作内容", experience.getContent());
                 }
                 break;
             }
             case 5: {
                 if ((fragmentJavaLangObjectNull) && (experienceJavaLangObjectNull)) {
-                    fragment.E("公司性质", experience.getCompany_property());
+                    fragment.pickOption("公司性质", experience.getCompany_property());
                 }
                 break;
             }
             case 3: {
                 if ((fragmentJavaLangObjectNull) && (experienceJavaLangObjectNull)) {
-                    fragment.D("公司", experience.getCompany());
+                    fragment.editText("公司", experience.getCompany());
                 }
                 break;
             }
             case 1: {
                 if ((fragmentJavaLangObjectNull) && (experienceJavaLangObjectNull)) {
-                    fragment.C("入职时间", experience.getStart_time());
+                    fragment.pickDate("入职时间", experience.getStart_time());
                 }
                 break;
             }
             case 2: {
                 if ((fragmentJavaLangObjectNull) && (experienceJavaLangObjectNull)) {
-                    fragment.C("离职时间", experience.getEnd_time());
+                    fragment.pickDate("离职时间", experience.getEnd_time());
                 }
                 break;
             }
             case 6: {
                 if ((fragmentJavaLangObjectNull) && (experienceJavaLangObjectNull)) {
-                    fragment.E("公司规模", experience.getCompany_size());
+                    fragment.pickOption("公司规模", experience.getCompany_size());
                 }
                 break;
             }
             case 4: {
                 if ((fragmentJavaLangObjectNull) && (experienceJavaLangObjectNull)) {
-                    fragment.D("职位", experience.getPosition());
+                    fragment.editText("职位", experience.getPosition());
                 }
                 break;
             }

@@ -209,8 +209,8 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
         this.emailRow.setTag((Object)null);
         this.emailText = (TextView)bindings[9];
         this.emailText.setTag((Object)null);
-        this.phoneStatusText.setTag((Object)null);
-        this.emailStatusText.setTag((Object)null);
+        this.authorText.setTag((Object)null);
+        this.tagText.setTag((Object)null);
         this.setRootTag(root);
         // Each listener carries a fixed position from 1 to 17, and onItemClick switches on that
         // number. A new row needs an unused number and a matching case.
@@ -237,7 +237,7 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
 
     @Override
     public void setInformation(@Nullable InformationVO information) {
-        this.information = information;
+        this.mInformation = information;
         // The flag is set under the lock because executeBindings reads and clears the field under
         // the same lock. A change made during a bind pass is then kept for the next pass.
         synchronized(this) {
@@ -252,8 +252,8 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
     @Override
     public void setFragment(@Nullable InformationFragment fragment) {
         // Bit 2 is never tested in executeBindings, so setting the fragment updates no views. The
-        // click handlers read this.fragment at click time, so a newer fragment still takes effect.
-        this.fragment = fragment;
+        // click handlers read this.mFragment at click time, so a newer fragment still takes effect.
+        this.mFragment = fragment;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -292,122 +292,122 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
         InformationFragment fragment;
         switch(position) {
         case 1:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             // A click that comes before both variables are set does nothing.
             if (fragment != null && information != null) {
-                fragment.editPersonName(information.is_review(), information.getPerson_name());
+                fragment.onEditResult(information.is_review(), information.getPerson_name());
             }
             break;
         case 2:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showOptionPicker("性别", information.getGender());
+                fragment.pickFromWheel("性别", information.getGender());
             }
             break;
         case 3:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showDatePicker("出生日期", information.getBirthday());
+                fragment.pickDate("出生日期", information.getBirthday());
             }
             break;
         case 4:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showDatePicker("参加工作时间", information.getStart_working_time_val());
+                fragment.pickDate("参加工作时间", information.getStart_working_time_val());
             }
             break;
         case 5:
             // Editing the major, and verifying phone or email, need only the fragment, so these
             // cases still work while information is null.
-            fragment = this.fragment;
+            fragment = this.mFragment;
             if (fragment != null) {
-                fragment.editMajor();
+                fragment.openProfession();
             }
             break;
         case 6:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showOptionPicker("学历", information.getDegree());
+                fragment.pickFromWheel("学历", information.getDegree());
             }
             break;
         case 7:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showTextEditor("现居地", information.getAddress());
+                fragment.editText("现居地", information.getAddress());
             }
             break;
         case 8:
-            fragment = this.fragment;
+            fragment = this.mFragment;
             if (fragment != null) {
-                fragment.verifyContact("手机", "phone");
+                fragment.navigateToDetail("手机", "phone");
             }
             break;
         case 9:
-            fragment = this.fragment;
+            fragment = this.mFragment;
             if (fragment != null) {
-                fragment.verifyContact("邮箱", "email");
+                fragment.navigateToDetail("邮箱", "email");
             }
             break;
         case 10:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showTextEditor("微信号", information.getWechat());
+                fragment.editText("微信号", information.getWechat());
             }
             break;
         case 11:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showTextEditor("QQ", information.getQq());
+                fragment.editText("QQ", information.getQq());
             }
             break;
         case 12:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.editHometown(information.getHometown());
+                fragment.pickHometown(information.getHometown());
             }
             break;
         case 13:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showTextEditor("身高", information.getHeight());
+                fragment.editText("身高", information.getHeight());
             }
             break;
         case 14:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showTextEditor("体重", information.getWeight());
+                fragment.editText("体重", information.getWeight());
             }
             break;
         case 15:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showOptionPicker("婚姻状况", information.getMarital_status());
+                fragment.pickFromWheel("婚姻状况", information.getMarital_status());
             }
             break;
         case 16:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showOptionPicker("政治面貌", information.getPolitical_landscape());
+                fragment.pickFromWheel("政治面貌", information.getPolitical_landscape());
             }
             break;
         case 17:
-            information = this.information;
-            fragment = this.fragment;
+            information = this.mInformation;
+            fragment = this.mFragment;
             if (fragment != null && information != null) {
-                fragment.showOptionPicker("民族", information.getNation());
+                fragment.pickFromWheel("民族", information.getNation());
             }
             break;
         // Unknown positions are ignored.
@@ -501,7 +501,7 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
             this.mDirtyFlags = 0L;
         }
 
-        InformationVO information = this.information;
+        InformationVO information = this.mInformation;
         String address;
         String hometown;
         boolean heightEmpty;
@@ -616,10 +616,10 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
 
             // The color comes from the status view's own context, and it changes together with the
             // status label.
-            phoneStatusColor = phoneValidated ? getColorFromResource(this.phoneStatusText, R.color.color007AFF) : getColorFromResource(this.phoneStatusText, R.color.color999999);
+            phoneStatusColor = phoneValidated ? getColorFromResource(this.authorText, R.color.color007AFF) : getColorFromResource(this.authorText, R.color.color999999);
             phoneStatus = phoneValidated ? "[已验证]" : "[未验证]";
             emailStatus = emailValidated ? "[已验证]" : "[未验证]";
-            emailStatusColor = emailValidated ? getColorFromResource(this.emailStatusText, R.color.color007AFF) : getColorFromResource(this.emailStatusText, R.color.color999999);
+            emailStatusColor = emailValidated ? getColorFromResource(this.tagText, R.color.color007AFF) : getColorFromResource(this.tagText, R.color.color999999);
         } else {
             // Without content changes, nothing below bit 4 is applied, so these defaults are never
             // written to views.
@@ -666,10 +666,10 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
             TextViewBindingAdapter.setText(this.personNameText, personName);
             TextViewBindingAdapter.setText(this.phoneText, phone);
             TextViewBindingAdapter.setText(this.emailText, email);
-            TextViewBindingAdapter.setText(this.phoneStatusText, phoneStatus);
-            this.phoneStatusText.setTextColor(phoneStatusColor);
-            TextViewBindingAdapter.setText(this.emailStatusText, emailStatus);
-            this.emailStatusText.setTextColor(emailStatusColor);
+            TextViewBindingAdapter.setText(this.authorText, phoneStatus);
+            this.authorText.setTextColor(phoneStatusColor);
+            TextViewBindingAdapter.setText(this.tagText, emailStatus);
+            this.tagText.setTextColor(emailStatusColor);
         }
 
         // Titles and listeners never change, so they are set only on a full rebind. The name row

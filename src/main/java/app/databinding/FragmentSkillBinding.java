@@ -27,14 +27,14 @@ public abstract class FragmentSkillBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  @c
+  @Bindable
   public ResumeVO.Skill mSkill;
 
   /**
    * A binding kept after the fragment's views are gone still holds this reference and keeps the
    * fragment reachable.
    */
-  @c
+  @Bindable
   public SkillFragment mFragment;
 
   public FragmentSkillBinding(Object _bindingComponent, View _root, int _localFieldCount,

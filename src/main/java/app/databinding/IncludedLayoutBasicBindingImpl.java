@@ -120,9 +120,9 @@ public class IncludedLayoutBasicBindingImpl extends IncludedBasicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String content = content;
-        java.lang.String title = title;
-        android.view.View.OnClickListener clickListener = clickListener;
+        java.lang.String content = this.content;
+        java.lang.String title = this.title;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         if ((dirtyFlags & 0xcL) != 0) {
             app.util.BindingAdaptersKt.setOnClick(this.layoutRoot, clickListener);

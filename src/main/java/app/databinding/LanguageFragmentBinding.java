@@ -129,7 +129,7 @@ public class LanguageFragmentBinding extends FragmentLanguageBinding implements 
 
     @Override
     public void setLanguage(@Nullable com.z.tzrl.vo.ResumeVO.Language Language) {
-        this.language = Language;
+        this.mLanguage = Language;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class LanguageFragmentBinding extends FragmentLanguageBinding implements 
     }
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.language.LanguageFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Only stored. executeBindings never reads the fragment, so this bit alone changes no
             // view; the fragment is read when a row is clicked.
@@ -172,7 +172,7 @@ public class LanguageFragmentBinding extends FragmentLanguageBinding implements 
         }
         java.lang.String viewModelLanguageNameLevel0 = null;
         java.lang.String viewModelProficiencyLevel1 = null;
-        com.z.tzrl.vo.ResumeVO.Language viewModel = this.language;
+        com.z.tzrl.vo.ResumeVO.Language viewModel = this.mLanguage;
         java.lang.String viewModelCertificateLevel2 = null;
 
         // 0x5 means the language changed or everything was invalidated. A fragment-only change
@@ -214,8 +214,8 @@ public class LanguageFragmentBinding extends FragmentLanguageBinding implements 
             case 1: {
                 // Fields are read at click time, not at bind time. Nothing happens without a
                 // fragment. Rows 1 and 2 also need a language; row 3 does not.
-                com.z.tzrl.vo.ResumeVO.Language viewModel = language;
-                com.z.tzrl.ui.language.LanguageFragment fragment = this.fragment;
+                com.z.tzrl.vo.ResumeVO.Language viewModel = mLanguage;
+                com.z.tzrl.ui.language.LanguageFragment fragment = this.mFragment;
 
                 boolean fragmentNotNull = (fragment != null);
                 if (fragmentNotNull) {
@@ -227,8 +227,8 @@ public class LanguageFragmentBinding extends FragmentLanguageBinding implements 
                 break;
             }
             case 2: {
-                com.z.tzrl.vo.ResumeVO.Language viewModel1 = language;
-                com.z.tzrl.ui.language.LanguageFragment fragment = this.fragment;
+                com.z.tzrl.vo.ResumeVO.Language viewModel1 = mLanguage;
+                com.z.tzrl.ui.language.LanguageFragment fragment = this.mFragment;
 
                 boolean fragmentNotNull1 = (fragment != null);
                 if (fragmentNotNull1) {
@@ -240,7 +240,7 @@ public class LanguageFragmentBinding extends FragmentLanguageBinding implements 
                 break;
             }
             case 3: {
-                com.z.tzrl.ui.language.LanguageFragment fragment = this.fragment;
+                com.z.tzrl.ui.language.LanguageFragment fragment = this.mFragment;
 
                 boolean fragmentNotNull3 = (fragment != null);
                 if (fragmentNotNull3) {

@@ -129,7 +129,7 @@ public class LicenseBinding extends FragmentLicenseBinding implements PositionCl
 
     @Override
     public void setLicense(@Nullable com.z.tzrl.vo.ResumeVO.License License) {
-        this.mLicense = License;
+        this.license = License;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class LicenseBinding extends FragmentLicenseBinding implements PositionCl
     }
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.license.LicenseFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // Only onItemClick reads the fragment, so bit 0x2 is outside every mask in
             // executeBindings and updates no view.
@@ -173,7 +173,7 @@ public class LicenseBinding extends FragmentLicenseBinding implements PositionCl
         // localize variables for thread safety
         java.lang.String javaLangStringMboundView1TimeMboundView1TimeMboundView3TimeNylangJavaLangStringMboundView2Tr = null;
         boolean mboundView1TimeJavaLangObjectNull = false;
-        com.z.tzrl.vo.ResumeVO.License license = mLicense;
+        com.z.tzrl.vo.ResumeVO.License license = this.license;
         java.lang.String license_name = null;
         java.lang.String time = null;
 
@@ -228,8 +228,8 @@ public class LicenseBinding extends FragmentLicenseBinding implements PositionCl
     @Override
     public final void onItemClick(int id, android.view.View view){
         // localize variables for thread safety
-        com.z.tzrl.vo.ResumeVO.License license = mLicense;
-        com.z.tzrl.ui.license.LicenseFragment fragment = mFragment;
+        com.z.tzrl.vo.ResumeVO.License license = this.license;
+        com.z.tzrl.ui.license.LicenseFragment fragment = this.fragment;
         boolean fragmentJavaLangObjectNull = false;
 
 
@@ -242,14 +242,14 @@ public class LicenseBinding extends FragmentLicenseBinding implements PositionCl
                 case 1: {
 
                     if(license != null) {
-                        fragment.B(license.getLicense_name());
+                        fragment.editName(license.getLicense_name());
                     }
                     break;
                 }
                 case 2: {
 
                     if(license != null) {
-                        fragment.A(license.getTime());
+                        fragment.pickTime(license.getTime());
                     }
                     break;
                 }

@@ -54,15 +54,15 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
     @NonNull
     private final LinearLayout secondRow;
     @Nullable
-    private final app.databinding.IncludedLayoutBinding nameRow;
+    private final app.databinding.IncludedLayoutBasicRequiredBinding nameRow;
     @Nullable
-    private final app.databinding.IncludedLayoutBinding startRow;
+    private final app.databinding.IncludedLayoutBasicRequiredBinding startRow;
     @Nullable
-    private final app.databinding.IncludedLayoutBinding endRow;
+    private final app.databinding.IncludedLayoutBasicRequiredBinding endRow;
     @Nullable
-    private final app.databinding.IncludedLayoutBinding positionRow;
+    private final app.databinding.IncludedLayoutBasicRequiredBinding positionRow;
     @Nullable
-    private final app.databinding.IncludedLayoutBasicRequiredBinding introRow;
+    private final app.databinding.BasicLinesBinding introRow;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -90,15 +90,15 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
         this.firstRow.setTag(null);
         this.secondRow = (LinearLayout) bindings[1];
         this.secondRow.setTag(null);
-        this.nameRow = (IncludedLayoutBinding) bindings[2];
+        this.nameRow = (IncludedLayoutBasicRequiredBinding) bindings[2];
         setContainedBinding(this.nameRow);
-        this.startRow = (IncludedLayoutBinding) bindings[3];
+        this.startRow = (IncludedLayoutBasicRequiredBinding) bindings[3];
         setContainedBinding(this.startRow);
-        this.endRow = (IncludedLayoutBinding) bindings[4];
+        this.endRow = (IncludedLayoutBasicRequiredBinding) bindings[4];
         setContainedBinding(this.endRow);
-        this.positionRow = (IncludedLayoutBinding) bindings[5];
+        this.positionRow = (IncludedLayoutBasicRequiredBinding) bindings[5];
         setContainedBinding(this.positionRow);
-        this.introRow = (IncludedLayoutBasicRequiredBinding) bindings[6];
+        this.introRow = (BasicLinesBinding) bindings[6];
         setContainedBinding(this.introRow);
         setRootTag(root);
         // The numbers 1–5 are the source ids that onItemClick switches on: name, start time, end
@@ -116,7 +116,7 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
 
     @Override
     public void setProject(@Nullable ResumeVO.Project project) {
-        this.project = project;
+        this.mProject = project;
         // The field itself is written outside the lock. The lock only guards the dirty mask, which
         // executeBindings reads and clears as one step.
         synchronized (this) {
@@ -129,7 +129,7 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
 
     @Override
     public void setProjectFragment(@Nullable ProjectFragment projectFragment) {
-        this.projectFragment = projectFragment;
+        this.mProjectFragment = projectFragment;
         synchronized (this) {
             dirty |= 0x2L;
         }
@@ -153,8 +153,8 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
     public final void onItemClick(int sourceId, View childView) {
         switch (sourceId) {
             case (1): {
-                ResumeVO.Project vmobjectProject = project;
-                ProjectFragment fragment = projectFragment;
+                ResumeVO.Project vmobjectProject = mProject;
+                ProjectFragment fragment = mProjectFragment;
                 if (fragment != null && vmobjectProject != null) {
                     // Uses the same title string that executeBindings sets on nameRow, so the
                     // editor's title matches the row.
@@ -163,8 +163,8 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
                 break;
             }
             case (2): {
-                ResumeVO.Project vmobjectProject = project;
-                ProjectFragment fragment = projectFragment;
+                ResumeVO.Project vmobjectProject = mProject;
+                ProjectFragment fragment = mProjectFragment;
                 if (fragment != null && vmobjectProject != null) {
                     fragment.showTimePicker("\u5f00\u59cb\u65f6\u95f4",
                             vmobjectProject.getStart_time());
@@ -172,8 +172,8 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
                 break;
             }
             case (3): {
-                ResumeVO.Project vmobjectProject = project;
-                ProjectFragment fragment = projectFragment;
+                ResumeVO.Project vmobjectProject = mProject;
+                ProjectFragment fragment = mProjectFragment;
                 if (fragment != null && vmobjectProject != null) {
                     fragment.showTimePicker("\u7ed3\u675f\u65f6\u95f4",
                             vmobjectProject.getEnd_time());
@@ -181,8 +181,8 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
                 break;
             }
             case (4): {
-                ResumeVO.Project vmobjectProject = project;
-                ProjectFragment fragment = projectFragment;
+                ResumeVO.Project vmobjectProject = mProject;
+                ProjectFragment fragment = mProjectFragment;
                 if (fragment != null && vmobjectProject != null) {
                     fragment.showTextEditor("\u62c5\u4efb\u804c\u52a1",
                             vmobjectProject.getPosition());
@@ -190,8 +190,8 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
                 break;
             }
             case (5): {
-                ResumeVO.Project vmobjectProject = project;
-                ProjectFragment fragment = projectFragment;
+                ResumeVO.Project vmobjectProject = mProject;
+                ProjectFragment fragment = mProjectFragment;
                 if (fragment != null && vmobjectProject != null) {
                     fragment.showTextEditor("\u9879\u76ee\u4ecb\u7ecd",
                             vmobjectProject.getIntroduction());
@@ -264,7 +264,7 @@ public class ProjectDetailBinding extends FragmentProjectBinding implements Posi
             dirtyLocal = dirty;
             dirty = 0L;
         }
-        vmobjectProject = this.project;
+        vmobjectProject = this.mProject;
 
         // Content is rewritten when the project changed (0x1) or on a full rebind (0x4). A null
         // project writes null into all five rows.

@@ -18,7 +18,7 @@ import app.ui.click.PositionClickListener;
  * Binds one skill into two included required-field rows and forwards row clicks to the fragment.
  * Bits: 0x1 is the skill, 0x2 the fragment and 0x4 a full rebind.
  */
-public class ResumeSkillBinding extends FragmentSkillBinding implements PositionClickListener.Listener {
+public class ResumeSkillBinding extends FragmentSkillBinding implements PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
@@ -130,7 +130,7 @@ public class ResumeSkillBinding extends FragmentSkillBinding implements Position
 
     @Override
     public void setSkill(@Nullable com.z.tzrl.vo.ResumeVO.Skill Skill) {
-        this.skill = Skill;
+        this.mSkill = Skill;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class ResumeSkillBinding extends FragmentSkillBinding implements Position
 
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.skill.SkillFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             // The fragment is only read when a row is clicked, so this bit alone changes no views;
             // executeBindings tests only 0x5 and 0x4.
@@ -169,7 +169,7 @@ public class ResumeSkillBinding extends FragmentSkillBinding implements Position
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.ResumeVO.Skill skill = this.skill;
+        com.z.tzrl.vo.ResumeVO.Skill skill = this.mSkill;
         java.lang.String skillGetSkillName = null;
         java.lang.String skillGetProficiencyString = null;
 
@@ -205,14 +205,14 @@ public class ResumeSkillBinding extends FragmentSkillBinding implements Position
         // Skill and fragment are read at click time. A click while either is null does nothing,
         // and any other position is ignored.
         if (position == 1) {
-            com.z.tzrl.vo.ResumeVO.Skill skill = this.skill;
-            com.z.tzrl.ui.skill.SkillFragment fragment = this.fragment;
+            com.z.tzrl.vo.ResumeVO.Skill skill = this.mSkill;
+            com.z.tzrl.ui.skill.SkillFragment fragment = this.mFragment;
             if (fragment != null && skill != null) {
                 fragment.onSkillNameClick(skill.getSkill_name());
             }
         } else if (position == 2) {
-            com.z.tzrl.vo.ResumeVO.Skill skill = this.skill;
-            com.z.tzrl.ui.skill.SkillFragment fragment = this.fragment;
+            com.z.tzrl.vo.ResumeVO.Skill skill = this.mSkill;
+            com.z.tzrl.ui.skill.SkillFragment fragment = this.mFragment;
             if (fragment != null && skill != null) {
                 fragment.onProficiencyClick(skill.getProficiency());
             }

@@ -34,6 +34,10 @@ class FirstWheelPopup(context: Context, val title: String, private val content: 
             "政治面貌" -> json.political_landscape
             "婚姻状况" -> json.marital_status
             "民族" -> json.nation
+            "熟练程度" -> json.proficiency
+            "语种" -> json.language
+            "公司性质" -> json.company_property
+            "公司规模" -> json.company_size
             else -> emptyList()
         }
         // tv_title is bound as confirmText and tv_sure as cancelText (popup_first_wheel).

@@ -15,6 +15,10 @@ data class JsonVO(
     val political_landscape: List<Json> = emptyList(),
     val marital_status: List<Json> = emptyList(),
     val nation: List<Json> = emptyList(),
+    val proficiency: List<Json> = emptyList(),
+    val language: List<Json> = emptyList(),
+    val company_property: List<Json> = emptyList(),
+    val company_size: List<Json> = emptyList(),
 ) {
     /** One option: [key] is shown, [value] is sent. */
     data class Json(

@@ -72,6 +72,24 @@ abstract class PartEScreens {
         return found.last()
     }
 
+    /** A view of the popup on top (the last one laid over the content), by id. */
+    fun popupView(id: Int): View {
+        val found = ArrayList<View>()
+        fun collect(v: View) {
+            if (v.id == id && v.isShown) found += v
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        waitFor {
+            found.clear()
+            collect(activity.window.decorView)
+            found.isNotEmpty()
+        }
+        return found.last()
+    }
+
+    /** A row (an included layout) of the current screen, by its include id. */
+    fun row(id: Int): View = view(id)
+
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     fun waitFor(condition: () -> Boolean) {

@@ -167,7 +167,7 @@ class InformationFragment : BaseFragment() {
 
     fun pickDate(title: String, content: String?) {
         XPopup.Builder(requireContext()).asCustom(DatePickerPopup(requireContext(), title, content).apply {
-            onSelectedListener = object : DatePickerPopup.OnSelectedListener {
+            setOnSelectedListener(object : DatePickerPopup.OnSelectedListener {
                 override fun onDateSelected(date: String) {
                     //处理回调
                     viewModel.information.value?.let {
@@ -181,7 +181,7 @@ class InformationFragment : BaseFragment() {
                         viewModel.information.value = it
                     }
                 }
-            }
+            })
         }).show()
     }
 
@@ -225,7 +225,7 @@ class InformationFragment : BaseFragment() {
 
     fun pickHometown(content: String) {
         XPopup.Builder(requireContext()).asCustom(LinkagePickerPopup(requireContext(), "户口所在地", content).apply {
-            onSelectedListener = object : LinkagePickerPopup.OnSelectedListener {
+            setOnSelectedListener(object : LinkagePickerPopup.OnSelectedListener {
                 override fun onSelected(name: String?, id: String?) {
                     //处理回调
                     viewModel.information.value?.let {
@@ -236,7 +236,7 @@ class InformationFragment : BaseFragment() {
                         viewModel.information.value = it
                     }
                 }
-            }
+            })
         }).show()
     }
 
