@@ -3,6 +3,7 @@ package app.data
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.SearchCompanyVO
+import com.z.tzrl.vo.InformationVO
 import com.z.tzrl.vo.Login
 import com.z.tzrl.vo.PromoteVO
 import com.z.tzrl.vo.ResumeVO
@@ -321,4 +322,10 @@ interface CompanyRepository {
     /** A page of the account's applications; is_read "1" keeps the ones the HR has seen, is_refuse "0"/"1" those invited/refused. */
     @GET("deliveries")
     suspend fun getDeliveries(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("is_read") isRead: String?, @Query("is_refuse") isRefuse: String?): MutableList<DeliveryVO>
+
+    @GET("resume/information")
+    suspend fun getInformation(): InformationVO
+
+    @PUT("resume/information")
+    suspend fun saveInformation(@Body data: InformationVO): String
 }
