@@ -128,8 +128,8 @@ public class PromoteBinding extends ItemPromoteBinding {
         if ((dirtyFlags & 3L) != 0) {
             this.mDiscountView.setVisibility(discountVisibility);
             TextViewBindingAdapter.setText(this.tvTitle, promoteTitle);
-            TextViewBindingAdapter.setText(this.tvPrice, promotePriceJavaLangStringYuan);
-            TextViewBindingAdapter.setText(this.tvRemark, promoteRemark);
+            TextViewBindingAdapter.setText(this.tvTag, promotePriceJavaLangStringYuan);
+            TextViewBindingAdapter.setText(this.tvSubtitle, promoteRemark);
         }
     }
     @Override
@@ -163,8 +163,8 @@ public class PromoteBinding extends ItemPromoteBinding {
         this.mDiscountView = (android.widget.ImageView) bindings[4];
         this.mDiscountView.setTag(null);
         this.tvTitle.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvRemark.setTag(null);
+        this.tvTag.setTag(null);
+        this.tvSubtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

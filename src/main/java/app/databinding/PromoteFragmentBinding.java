@@ -143,7 +143,7 @@ public class PromoteFragmentBinding extends FragmentPromoteBinding implements ap
 
     @Override
     public void setStatistics(@Nullable com.z.tzrl.vo.StatisticsVO Statistics) {
-        this.mStatistics = Statistics;
+        this.statistics = Statistics;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -152,7 +152,7 @@ public class PromoteFragmentBinding extends FragmentPromoteBinding implements ap
     }
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.promote.PromoteFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // Flag 2 is never tested in executeBindings. The fragment is only read when a click
             // arrives.
@@ -177,7 +177,7 @@ public class PromoteFragmentBinding extends FragmentPromoteBinding implements ap
             mDirtyFlags = 0;
         }
         boolean statisticsPrivanorPrivanorVipEqualOne = false;
-        com.z.tzrl.vo.StatisticsVO statistics = mStatistics;
+        com.z.tzrl.vo.StatisticsVO statistics = this.statistics;
         java.lang.String javaLangStringPrivanorVipEndtimeChar = null;
         boolean statisticsPrivanorPrivanorVipEqualZero = false;
         java.lang.String statisticsPrivanorPrivanorVipEndtime = null;
@@ -263,11 +263,11 @@ public class PromoteFragmentBinding extends FragmentPromoteBinding implements ap
     // Listener Stub Implementations
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
-        // mFragment is read at click time. A click before setFragment does nothing in either case.
+        // The fragment is read at click time. A click before setFragment does nothing in either case.
         switch(sourceId) {
             case 1: {
                 // fragment
-                com.z.tzrl.ui.promote.PromoteFragment fragment = mFragment;
+                com.z.tzrl.ui.promote.PromoteFragment fragment = this.fragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -285,7 +285,7 @@ public class PromoteFragmentBinding extends FragmentPromoteBinding implements ap
                 // fragment != null
                 boolean fragmentJavaLangObjectNull1 = false;
                 // fragment
-                com.z.tzrl.ui.promote.PromoteFragment fragment1 = mFragment;
+                com.z.tzrl.ui.promote.PromoteFragment fragment1 = this.fragment;
 
 
 

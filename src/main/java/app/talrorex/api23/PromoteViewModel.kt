@@ -14,13 +14,13 @@ class PromoteViewModel : BaseViewModel() {
     fun loadData() {
         request(
                 block = {
-                    repository().getPromotes().let {
+                    repository.getPromotes().let {
                         data.value = it
                     }
                 },
-                handler = {
+                onError = {
                     data.value = null
-                    handleResult(it.data())
+                    handleResult(it.message)
                 }
         )
     }

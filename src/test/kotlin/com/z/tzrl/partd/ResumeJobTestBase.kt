@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.util.ClickGuard
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tencent.mmkv.MMKV
@@ -23,6 +24,8 @@ abstract class ResumeJobTestBase {
 
     @Before
     fun startLoggedIn() {
+        // Each test's clock starts anew: forget the previous test's last accepted click.
+        ClickGuard::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(ClickGuard, 0L)
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
         MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(1))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,0 +1,27 @@
+package com.z.tzrl.partd
+
+import app.resume.observer.ResumeFragment
+import com.z.tzrl.R
+import com.z.tzrl.ui.promote.PromoteFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Promote, opened from the resume tab: the stand-in's offers show. */
+@RunWith(RobolectricTestRunner::class)
+class PromoteJobTest : ResumeJobTestBase() {
+
+    @Test
+    fun theStandInsOffersShow() {
+        openResumeTab()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        tap(tab.binding!!.projectLayout)
+        assertEquals(R.id.promoteFragment, navController().currentDestination?.id)
+
+        val promote = currentScreen() as PromoteFragment
+        waitFor { promote.adapter.data.size == 4 }
+        assertEquals("简历置顶7天", promote.adapter.data[0].title)
+    }
+}
