@@ -102,7 +102,7 @@ public class ItemPromoteBindingImpl extends RecyclerItemResumeOptimizationBindin
 
     @Override
     public void setPromote(@Nullable com.z.tzrl.vo.PromoteVO Promote) {
-        this.promote = Promote;
+        this.mPromote = Promote;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ItemPromoteBindingImpl extends RecyclerItemResumeOptimizationBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.PromoteVO promote = this.promote;
+        com.z.tzrl.vo.PromoteVO promote = this.mPromote;
         int promoteVisibilityMboundView4Int = 0;
         boolean promoteIsLableEq1 = false;
         java.lang.String promoteTitle = null;
