@@ -33,7 +33,7 @@ class JobDetailJobTest : PartCTestBase() {
         val screen = openJob("j-2001")
         val view = screen.requireView()
         waitFor { view.findViewById<RecyclerView>(R.id.recycler_similar)!!.adapter!!.itemCount == 2 }
-        assertEquals(2, view.findViewById<RecyclerView>(R.id.recycler_ask)!!.adapter!!.itemCount)
+        waitFor { view.findViewById<RecyclerView>(R.id.recycler_ask)!!.adapter!!.itemCount == 2 }
         assertNotNull(viewWithText("6000-8000元"))
         val cached = runBlocking { AppDatabase.getInstance(activity).postDao().findByJobAndCompany("数控车床操作工", "台州精工机械有限公司") }
         assertNotNull(cached)
