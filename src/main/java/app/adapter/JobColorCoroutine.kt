@@ -17,7 +17,7 @@ suspend fun jobColorCoroutine(binding: ViewDataBinding, adapter: FullTimeAdapter
     // Both names must be non-null or this throws.
     val post = pDao.findByJobAndCompany(vo.job_name!!, vo.company_name!!)
     withContext(Dispatchers.Main) {
-        (binding as FulltimeItemBinding).locationView.run {
+        (binding as FulltimeItemBinding).cityView.run {
             if (post == null) {
                 setTextColor(Color.BLACK)
             } else {

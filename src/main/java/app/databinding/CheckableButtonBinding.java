@@ -65,7 +65,7 @@ public class CheckableButtonBinding extends RecyclerFooterFulltimeBinding implem
 		boolean variableSet = true;
 		// 31 is the id of the selectable variable. Any other id returns false.
 		if (31 == variableId) {
-			setSelectable((app.fulltime.FooterItem) variable);
+			setFooterItem((app.fulltime.FooterItem) variable);
 		}
 		else {
 			variableSet = false;
@@ -74,8 +74,8 @@ public class CheckableButtonBinding extends RecyclerFooterFulltimeBinding implem
 	}
 
 	@Override
-	public void setSelectable(@Nullable app.fulltime.FooterItem selectable) {
-		this.mSelectable = selectable;
+	public void setFooterItem(@Nullable app.fulltime.FooterItem selectable) {
+		this.mFooterItem = selectable;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -107,7 +107,7 @@ public class CheckableButtonBinding extends RecyclerFooterFulltimeBinding implem
 
 		// localize variables for thread safety
 		// selectable
-		app.fulltime.FooterItem selectable = mSelectable;
+		app.fulltime.FooterItem selectable = mFooterItem;
 		// selectable != null
 		boolean selectableJavaLangObjectNull = false;
 

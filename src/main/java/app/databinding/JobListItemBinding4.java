@@ -64,7 +64,7 @@ public class JobListItemBinding4 extends FulltimeItemBinding  {
 
     @Override
     public void setJob(@Nullable com.z.tzrl.vo.JobListVO Job) {
-        this.job = Job;
+        this.mJob = Job;
 
         // Set under the lock that executeBindings reads and clears under, so no change is lost
         // between passes.
@@ -95,7 +95,7 @@ public class JobListItemBinding4 extends FulltimeItemBinding  {
             mDirtyFlags = 0;
         }
 
-        com.z.tzrl.vo.JobListVO jobValue = job;
+        com.z.tzrl.vo.JobListVO jobValue = mJob;
         long jobDirty = dirtyFlags & 0x3L;
         boolean partTimeLabel = true;
         java.lang.String jobLogo;
@@ -207,7 +207,7 @@ public class JobListItemBinding4 extends FulltimeItemBinding  {
             if (labelDirty != 0) {
                 dirtyFlags |= partTimeLabel ? 0x80L : 0x40L;
             }
-            labelDrawable = AppCompatResources.getDrawable(this.locationView.getContext(),
+            labelDrawable = AppCompatResources.getDrawable(this.cityView.getContext(),
                     partTimeLabel ? R.drawable.icon_label_parttime : R.drawable.icon_label_practice);
         } else {
             labelDrawable = null;
@@ -218,7 +218,7 @@ public class JobListItemBinding4 extends FulltimeItemBinding  {
         android.graphics.drawable.Drawable jobNameDrawable = bindDirty != 0 && !isPluralistic ? labelDrawable : null;
         if (bindDirty != 0) {
 
-            ViewBindingAdaptersKt.setImageUrl(this.companyLogo, jobLogo);
+            ViewBindingAdaptersKt.setImageUrl(this.iconView, jobLogo);
 
             // The mapping is logoView to is_license, timeView2 to is_offline, companyView to the
             // time and titleView to the salary. locationView shows the job name, salaryView shows
@@ -228,12 +228,12 @@ public class JobListItemBinding4 extends FulltimeItemBinding  {
             this.timeView2.setVisibility(offlineVisibility);
             TextViewBindingAdapter.setText(this.companyView, jobTime);
             TextViewBindingAdapter.setText(this.titleView, jobSalary);
-            TextViewBindingAdapter.setDrawableStart(this.locationView, jobNameDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.cityView, jobNameDrawable);
 
-            TextViewBindingAdapter.setText(this.locationView, jobName);
+            TextViewBindingAdapter.setText(this.cityView, jobName);
 
             TextViewBindingAdapter.setText(this.salaryView, companyAndHr);
-            this.experienceView.setVisibility(famousVisibility);
+            this.unitView.setVisibility(famousVisibility);
         }
     }
     @Override
@@ -274,7 +274,7 @@ public class JobListItemBinding4 extends FulltimeItemBinding  {
                 , (android.widget.TextView) flags[12]
         );
 
-        this.companyLogo.setTag(null);
+        this.iconView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) flags[0];
         this.rootLayout.setTag(null);
         this.logoView = (android.widget.ImageView) flags[4];
@@ -284,9 +284,9 @@ public class JobListItemBinding4 extends FulltimeItemBinding  {
         this.companyView = (android.widget.TextView) flags[8];
         this.companyView.setTag(null);
         this.titleView.setTag(null);
-        this.locationView.setTag(null);
+        this.cityView.setTag(null);
         this.salaryView.setTag(null);
-        this.experienceView.setTag(null);
+        this.unitView.setTag(null);
         setRootTag(root);
 
         invalidateAll();

@@ -14,7 +14,7 @@ import app.fulltime.FooterItem;
 import app.ui.click.PositionClickListener;
 import app.util.ViewBindingAdaptersKt;
 
-public class ListPageBinding extends ListPageBindingBase implements PositionClickListener.ItemClickCallback {
+public class ListPageBinding extends FulltimeBinding implements PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,10 +55,10 @@ public class ListPageBinding extends ListPageBindingBase implements PositionClic
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
-        this.bottomLayout.setTag(null);
+        this.container.setTag(null);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.textBottom.setTag(null);
+        this.textCount.setTag(null);
         setRootTag(root);
         mCallback1 = new PositionClickListener(this, 1);
         mCallback2 = new PositionClickListener(this, 2);
@@ -72,7 +72,7 @@ public class ListPageBinding extends ListPageBindingBase implements PositionClic
 
     @Override
     public void setViewModel(@Nullable FooterItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x1 marks the view model, but executeBindings never binds from it. The click
             // handlers read this.viewModel when a click arrives, so a new model takes effect
@@ -93,7 +93,7 @@ public class ListPageBinding extends ListPageBindingBase implements PositionClic
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                FooterItem viewModel = this.viewModel;
+                FooterItem viewModel = this.mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onTextBottomClick();
@@ -104,7 +104,7 @@ public class ListPageBinding extends ListPageBindingBase implements PositionClic
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                FooterItem viewModel = this.viewModel;
+                FooterItem viewModel = this.mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onBottomLayoutClick();
@@ -143,8 +143,8 @@ public class ListPageBinding extends ListPageBindingBase implements PositionClic
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdaptersKt.setOnClick(this.bottomLayout, this.mCallback2);
-            ViewBindingAdaptersKt.setOnClick(this.textBottom, this.mCallback1);
+            ViewBindingAdaptersKt.setOnClick(this.container, this.mCallback2);
+            ViewBindingAdaptersKt.setOnClick(this.textCount, this.mCallback1);
         }
     }
     @Override

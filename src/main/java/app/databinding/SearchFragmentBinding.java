@@ -60,7 +60,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
    * equals getRoot().
    */
   @NonNull
-  public final View root;
+  public final View lineView;
 
   /**
    * Layout expressions read this field. Assign it through setFragment, because writing the field
@@ -76,7 +76,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
   public SearchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText searchInput, Group group, ImageView clearButton, RecyclerView resultList,
       RecyclerView historyList, NestedScrollView scrollView, TextView emptyText, TextView titleText,
-      Toolbar toolbar, TextView statusText, View root) {
+      Toolbar toolbar, TextView statusText, View lineView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
     this.group = group;
@@ -88,7 +88,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.toolbar = toolbar;
     this.statusText = statusText;
-    this.root = root;
+    this.lineView = lineView;
   }
 
   public abstract void setFragment(@Nullable SearchFragment fragment);

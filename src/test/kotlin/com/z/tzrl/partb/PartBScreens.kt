@@ -17,11 +17,12 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The app started from MainActivity against the backend stand-in, driven as a person would. */
-class PartBScreens {
+class PartBScreens(seed: (backend.Store) -> Unit = {}) {
     val activity: MainActivity
 
     init {
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
+        seed(BackendServer.store)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(500)
     }
@@ -71,10 +72,18 @@ class PartBScreens {
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 
-    fun texts(view: View): String = when (view) {
+    fun texts(view: View): String = if (view.visibility != View.VISIBLE) "" else when (view) {
         is android.widget.TextView -> view.text.toString()
         is android.view.ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }.trim()
         else -> ""
+    }
+
+    /** Pulls [layout] down as a finger would: its refresh listener runs. */
+    fun pullToRefresh(layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+        val field = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        layout.isRefreshing = true
+        (field.get(layout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle(100)
     }
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import app.base.BaseFragment
 import app.databinding.FragmentMainBinding
 import app.mine.MineFragment
+import com.z.tzrl.ui.work.WorkFragment
 import com.z.tzrl.R
 
 /**
@@ -20,6 +21,7 @@ class MainFragment : BaseFragment() {
 
     // Bottom-navigation item id to the screen it shows, in menu order.
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.id.tab_work to { WorkFragment() },
         R.id.tab_mine to { MineFragment() },
     )
 
