@@ -1,6 +1,8 @@
 // Backend stand-in (test source), part G: the message centre's notice entries ("message_notices":
 // account_id, type, title, remark, tips, is_read) and the notices list ("notices": type, act,
-// title, message, pic, time, link, url; newest first).
+// title, message, pic, time, link, url; newest first), the companies behind chat sessions
+// ("nim_companies": nim_account_id and the NimCompanyVO fields) and the robot service
+// ("robot_questions": ask, answer).
 package backend
 
 fun partGEndpoints(router: Router) {
@@ -21,5 +23,22 @@ fun partGEndpoints(router: Router) {
         val page = call.param("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val size = call.param("size")?.toIntOrNull()?.coerceIn(1, 50) ?: 20
         call.store.table("notices").sortedByDescending { it["time"].asString }.drop((page - 1) * size).take(size)
+    }
+
+    router.register("GET", "nim/company") { call ->
+        call.account()
+        val id = call.param("account")
+        call.store.table("nim_companies").firstOrNull { it["nim_account_id"].asString == id }?.deepCopy()?.apply { remove("nim_account_id") }
+            ?: throw ApiError(1404, "会话不存在")
+    }
+
+    router.register("GET", "robot/top") { call ->
+        call.account()
+        call.store.table("robot_questions").map { mapOf("ask" to it["ask"].asString) }
+    }
+
+    router.register("GET", "robot/activity") { call ->
+        call.account()
+        call.store.table("planner_activities").lastOrNull() ?: throw ApiError(1404, "暂无活动")
     }
 }

@@ -2,7 +2,7 @@ package app.adapter;
 
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
-@i.f0(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 1})
+@kotlin.Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 1})
 public final class MessageTypeMap {
     // Switch index for each message type, indexed by enum ordinal
     public static final int[] $SwitchMap$com$netease$nimlib$sdk$msg$constant$MsgTypeEnum = new int[MsgTypeEnum.values().length];

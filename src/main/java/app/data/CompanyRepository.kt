@@ -2,8 +2,11 @@ package app.data
 
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.Login
+import com.z.tzrl.nim.attachment.ServicePlannerActivityAttachment
+import com.z.tzrl.vo.NimCompanyVO
 import com.z.tzrl.vo.NoticeListVO
 import com.z.tzrl.vo.NoticeVO
+import com.z.tzrl.vo.RobotTopVO
 import com.z.tzrl.vo.StatisticsVO
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -49,4 +52,16 @@ interface CompanyRepository {
     /** The notices, newest first, a page at a time. */
     @GET("notices")
     suspend fun getNotices(@Query("page") page: Int, @Query("size") size: Int): List<NoticeListVO>
+
+    /** The company (its HR, the job) behind a chat session. */
+    @GET("nim/company")
+    suspend fun getNimCompany(@Query("account") sessionId: String): NimCompanyVO
+
+    /** The robot service's frequent questions. */
+    @GET("robot/top")
+    suspend fun getRobotTop(): List<RobotTopVO.Item>
+
+    /** The career planner's current activity card. */
+    @GET("robot/activity")
+    suspend fun getPlannerActivity(): ServicePlannerActivityAttachment
 }

@@ -125,7 +125,7 @@ public class ChatFragmentBinding extends FragmentChatBinding implements Position
 
   @Override
   public void setFragment(@Nullable ChatFragment fragment) {
-    this.fragment = fragment;
+    this.mFragment = fragment;
     // Synchronized because executeBindings reads and clears the flags under the same lock.
     synchronized(this) {
       this.dirtyFlags |= 0x1L;
@@ -139,35 +139,35 @@ public class ChatFragmentBinding extends FragmentChatBinding implements Position
   public final void onItemClick(int sourceId, View callbackArg_0) {
     switch(sourceId) {
       case 1:
-      ChatFragment fragment = this.fragment;
+      ChatFragment fragment = this.mFragment;
       boolean fragmentJavaLangObjectNull = (fragment) != (null);
       if (fragmentJavaLangObjectNull) {
         fragment.N0();
       }
       break;
       case 2:
-      ChatFragment fragment1 = this.fragment;
+      ChatFragment fragment1 = this.mFragment;
       boolean fragmentJavaLangObjectNull1 = (fragment1) != (null);
       if (fragmentJavaLangObjectNull1) {
         fragment1.K0();
       }
       break;
       case 3:
-      ChatFragment fragment2 = this.fragment;
+      ChatFragment fragment2 = this.mFragment;
       boolean fragmentJavaLangObjectNull2 = (fragment2) != (null);
       if (fragmentJavaLangObjectNull2) {
         fragment2.O0();
       }
       break;
       case 4:
-      ChatFragment fragment3 = this.fragment;
+      ChatFragment fragment3 = this.mFragment;
       boolean fragmentJavaLangObjectNull3 = (fragment3) != (null);
       if (fragmentJavaLangObjectNull3) {
         fragment3.L0();
       }
       break;
       case 5:
-      ChatFragment fragment4 = this.fragment;
+      ChatFragment fragment4 = this.mFragment;
       boolean fragmentJavaLangObjectNull4 = (fragment4) != (null);
       if (fragmentJavaLangObjectNull4) {
         fragment4.M0();

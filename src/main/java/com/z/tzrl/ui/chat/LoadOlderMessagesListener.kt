@@ -12,7 +12,7 @@ internal class LoadOlderMessagesListener(
         fragment.viewModel.apply {
             // With a null or empty list no request is made and load-more is not re-enabled.
             if (list.value != null && list.value!!.isNotEmpty()) {
-                (loadMoreModule).setEnableLoadMore(true);
+                (loadMoreModule).isEnableLoadMore = true;
                 // The first element is the anchor for the older page and must be an IMMessage.
                 loadOlderMessages(list.value!![0] as IMMessage)
             }

@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.z.tzrl.nim.attachment.ComInviteInterviewAttachment
 import com.z.tzrl.nim.attachment.ServicePlannerAttachment
-import g.h.d.f_2
+import com.google.gson.Gson
 import app.chat.viewmodel.ChatViewModel
 
 class MessageListObserver(
@@ -14,11 +14,11 @@ class MessageListObserver(
     private val fragment: ChatFragment
 ) : Observer<MutableList<IMMessage>> {
 
-    override fun onChanged(list: MutableList<IMMessage>?) {
+    override fun onChanged(list: MutableList<IMMessage>) {
         val adapter = fragment.adapter
 
         if (adapter != null) {
-            adapter.W0(list)
+            adapter.setNewInstance(list)
 
             // Positive means that many rows were prepended at position 0, -1 means a new message
             // was appended, -2 means a full refresh, and 0 means nothing to announce.
@@ -41,7 +41,7 @@ class MessageListObserver(
                         val type = jsonObject.getInteger("type")
                         // 201: interview invitation
                         if (type == 201) {
-                            val attachment = f_2().n(jsonObject.getString("data"), ComInviteInterviewAttachment::class.java)
+                            val attachment = Gson().fromJson(jsonObject.getString("data"), ComInviteInterviewAttachment::class.java)
                             fragment.handleInviteInterview(attachment)
                         }
                     }
@@ -53,12 +53,12 @@ class MessageListObserver(
                 viewModel.insertedCount = 0
             }
 
-            val loadMore = adapter.q0()
-            loadMore.h(false)
+            val loadMore = adapter.upFetchModule
+            loadMore.isUpFetching = false
             // A partial page ends load-more. With pageSize 20, 45 messages stops it, while 40
             // keeps it enabled.
             if (list.isNullOrEmpty() || list.size % viewModel.pageSize != 0) {
-                loadMore.g(false)
+                loadMore.isUpFetchEnable = false
             }
         }
 

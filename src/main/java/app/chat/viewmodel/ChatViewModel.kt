@@ -1,0 +1,132 @@
+package app.chat.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.z.tzrl.nim.attachment.ServiceRobotTopAttachment
+import com.z.tzrl.vo.LocationVO
+import com.z.tzrl.vo.NimCompanyVO
+import com.z.tzrl.vo.RobotTopVO
+
+/**
+ * One chat session: its messages (oldest first, a page of [pageSize] at a time), sending, and the
+ * company behind it. [insertedCount] tells the list what changed: n > 0 older messages at the top,
+ * -1 a new message at the end, -2 the whole list.
+ */
+class ChatViewModel : BaseViewModel() {
+    val list = MutableLiveData<MutableList<IMMessage>>()
+    val company = MutableLiveData<NimCompanyVO>()
+    var insertedCount = 0
+    val pageSize = 20
+    var sessionId = ""
+        private set
+    var robotTop: List<RobotTopVO.Item>? = null
+    private val messages = mutableListOf<IMMessage>()
+    private val msgService get() = NIMClient.getService(MsgService::class.java)
+    private val receiver = Observer<List<IMMessage>> { received -> received.filter { it.sessionId == sessionId }.forEach { append(it) } }
+    private val statusObserver = Observer<IMMessage> { msg -> if (messages.any { it.isTheSame(msg) }) show(-2) }
+
+    /** Opens [sessionId]: its newest page, read, and the messages that arrive while it is open. */
+    fun start(sessionId: String) {
+        if (this.sessionId == sessionId) return
+        this.sessionId = sessionId
+        NIMClient.getService(MsgServiceObserve::class.java).run {
+            observeReceiveMessage(receiver, true)
+            observeMsgStatus(statusObserver, true)
+        }
+        msgService.setChattingAccount(sessionId, SessionTypeEnum.P2P)
+        msgService.clearUnreadCount(sessionId, SessionTypeEnum.P2P)
+        val anchor = MessageBuilder.createEmptyMessage(sessionId, SessionTypeEnum.P2P, Long.MAX_VALUE)
+        messages.addAll(msgService.queryMessageListExBlock(anchor, QueryDirectionEnum.QUERY_OLD, pageSize, true))
+        show(-2)
+    }
+
+    fun loadOlderMessages(anchor: IMMessage) {
+        val older = msgService.queryMessageListExBlock(anchor, QueryDirectionEnum.QUERY_OLD, pageSize, true)
+        messages.addAll(0, older)
+        show(older.size)
+    }
+
+    /** Sends [text] to the session. */
+    fun send(text: String) {
+        if (text.isBlank()) return
+        val msg = MessageBuilder.createTextMessage(sessionId, SessionTypeEnum.P2P, text)
+        msgService.sendMessage(msg, false)
+        append(msg)
+    }
+
+    /** A card in the session: sent to the company, or only kept here ([send] false). */
+    fun createMessage(attachment: MsgAttachment, type: MsgTypeEnum, send: Boolean = true, notify: Boolean = true) {
+        val msg = MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.P2P, null, attachment)
+        if (send) msgService.sendMessage(msg, false) else msgService.saveMessageToLocal(msg, notify)
+        append(msg)
+    }
+
+    /** The company and job behind the session (the toolbar and the job card). */
+    fun fetchNimCompany() {
+        launch({ company.value = repository.getNimCompany(sessionId) })
+    }
+
+    /** The session is read up to [message] by the logged-in [account]. */
+    fun sendToAccount(message: IMMessage, account: String, robot: Boolean) = msgService.clearUnreadCount(sessionId, SessionTypeEnum.P2P)
+
+    /** The robot service's frequent questions, shown as its greeting card. */
+    fun fetchRobotTop() {
+        launch({
+            robotTop = repository.getRobotTop()
+            createMessage(ServiceRobotTopAttachment(items = robotTop), MsgTypeEnum.custom, send = false)
+        })
+    }
+
+    /** The planner's current activity, shown as a card. */
+    fun fetchRobotActivity() {
+        launch({ createMessage(repository.getPlannerActivity(), MsgTypeEnum.custom, send = false) })
+    }
+
+    /** A location ([LocationVO]) or a card; a card with [isRemote] false stays in this session only. */
+    fun sendMessage2(data: Any, type: MsgTypeEnum, robot: Boolean, isRemote: Boolean = true) {
+        if (data is LocationVO) {
+            val msg = MessageBuilder.createLocationMessage(sessionId, SessionTypeEnum.P2P, data.latitude, data.longitude, data.address)
+            msgService.sendMessage(msg, false)
+            append(msg)
+        } else if (data is MsgAttachment) {
+            createMessage(data, type, send = isRemote)
+        }
+    }
+
+    /** Tells the company the messages up to [message] were read. */
+    fun sendReadReceipt(message: IMMessage) = msgService.sendMessageReceipt(sessionId, message)
+
+    fun deleteMessage(message: IMMessage, notify: Boolean) {
+        msgService.deleteChattingHistory(message)
+        messages.removeAll { it.isTheSame(message) }
+        if (notify) show(-2)
+    }
+
+    private fun append(msg: IMMessage) {
+        if (messages.none { it.isTheSame(msg) }) messages.add(msg)
+        show(-1)
+    }
+
+    private fun show(change: Int) {
+        insertedCount = change
+        list.value = messages
+    }
+
+    override fun onCleared() {
+        NIMClient.getService(MsgServiceObserve::class.java).run {
+            observeReceiveMessage(receiver, false)
+            observeMsgStatus(statusObserver, false)
+        }
+        msgService.setChattingAccount("", SessionTypeEnum.None)
+    }
+}
