@@ -1,6 +1,7 @@
 package app.chat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
@@ -16,6 +17,8 @@ import com.z.tzrl.nim.attachment.ServiceRobotTopAttachment
 import com.z.tzrl.vo.LocationVO
 import com.z.tzrl.vo.NimCompanyVO
 import com.z.tzrl.vo.RobotTopVO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * One chat session: its messages (oldest first, a page of [pageSize] at a time), sending, and the
@@ -50,10 +53,13 @@ class ChatViewModel : BaseViewModel() {
         show(-2)
     }
 
+    /** The page before [anchor], after the list's current layout pass (asked while it binds). */
     fun loadOlderMessages(anchor: IMMessage) {
-        val older = msgService.queryMessageListExBlock(anchor, QueryDirectionEnum.QUERY_OLD, pageSize, true)
-        messages.addAll(0, older)
-        show(older.size)
+        viewModelScope.launch(Dispatchers.Main) {
+            val older = msgService.queryMessageListExBlock(anchor, QueryDirectionEnum.QUERY_OLD, pageSize, true)
+            messages.addAll(0, older)
+            show(older.size)
+        }
     }
 
     /** Sends [text] to the session. */

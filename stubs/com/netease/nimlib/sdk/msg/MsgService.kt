@@ -35,8 +35,10 @@ class MsgService internal constructor() {
     fun queryMessageListExBlock(anchor: IMMessage, direction: QueryDirectionEnum, limit: Int, asc: Boolean): List<IMMessage> =
         synchronized(NimServer) {
             val all = NimServer.messages[anchor.sessionId].orEmpty()
-            val page = if (direction == QueryDirectionEnum.QUERY_OLD) all.filter { it.time < anchor.time && !it.isTheSame(anchor) }.takeLast(limit)
-            else all.filter { it.time > anchor.time }.take(limit)
+            // A stored anchor counts by its place in the session, an empty one by its time.
+            val at = all.indexOfFirst { it.isTheSame(anchor) }
+            val page = if (direction == QueryDirectionEnum.QUERY_OLD) (if (at >= 0) all.take(at) else all.filter { it.time <= anchor.time }).takeLast(limit)
+            else (if (at >= 0) all.drop(at + 1) else all.filter { it.time >= anchor.time }).take(limit)
             if (asc) page else page.reversed()
         }
 

@@ -62,7 +62,10 @@ class ChatFragment : BaseFragment() {
         this.adapter = adapter
         adapter.upFetchModule.isUpFetchEnable = true
         val older = LoadOlderMessagesListener(adapter.loadMoreModule, this)
-        adapter.upFetchModule.setOnUpFetchListener { older.onLoadMore() }
+        adapter.upFetchModule.setOnUpFetchListener {
+            adapter.upFetchModule.isUpFetching = true
+            older.onLoadMore()
+        }
         binding.messageList.layoutManager = LinearLayoutManager(context)
         binding.messageList.adapter = adapter
         binding.messageList.addOnScrollListener(ChatScrollListener(binding.messageList, this))
