@@ -13,6 +13,11 @@ import com.z.tzrl.vo.PrivanorListVO
 import com.z.tzrl.vo.NoticeListVO
 import com.z.tzrl.vo.NoticeVO
 import com.z.tzrl.vo.PushVO
+import com.z.tzrl.nim.attachment.ServicePlannerActivityAttachment
+import com.z.tzrl.vo.NimCompanyVO
+import com.z.tzrl.vo.NoticeListVO
+import com.z.tzrl.vo.NoticeVO
+import com.z.tzrl.vo.RobotTopVO
 import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO
 import com.z.tzrl.vo.DeliveryVO
@@ -328,4 +333,15 @@ interface CompanyRepository {
 
     @PUT("resume/information")
     suspend fun saveInformation(@Body data: InformationVO): String
+    /** The company (its HR, the job) behind a chat session. */
+    @GET("nim/company")
+    suspend fun getNimCompany(@Query("account") sessionId: String): NimCompanyVO
+
+    /** The robot service's frequent questions. */
+    @GET("robot/top")
+    suspend fun getRobotTop(): List<RobotTopVO.Item>
+
+    /** The career planner's current activity card. */
+    @GET("robot/activity")
+    suspend fun getPlannerActivity(): ServicePlannerActivityAttachment
 }
