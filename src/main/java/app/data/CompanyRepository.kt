@@ -15,8 +15,6 @@ import com.z.tzrl.vo.NoticeVO
 import com.z.tzrl.vo.PushVO
 import com.z.tzrl.nim.attachment.ServicePlannerActivityAttachment
 import com.z.tzrl.vo.NimCompanyVO
-import com.z.tzrl.vo.NoticeListVO
-import com.z.tzrl.vo.NoticeVO
 import com.z.tzrl.vo.RobotTopVO
 import com.z.tzrl.vo.StatisticsVO
 import com.z.tzrl.vo.VerificationVO

@@ -23,10 +23,10 @@ class MainFragment : BaseFragment() {
 
     // Bottom-navigation item id to the screen it shows, in menu order.
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.id.tab_work to { WorkFragment() },
         R.id.tab_privanor to { PrivanorViewModel() },
         R.id.tab_message to { com.z.tzrl.ui.messagetab.MessageTabFragment() },
         R.id.tab_resume to { ResumeFragment() },
-        R.id.tab_work to { WorkFragment() },
         R.id.tab_mine to { MineFragment() },
     )
 
