@@ -1,13 +1,17 @@
 package com.z.tzrl.partf
 
+import androidx.recyclerview.widget.RecyclerView
 import app.adapter.PrivanorAdapter
+import app.privanor.delegates.PrivanorViewModel
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Job 1: the freelance tab lists the open profiles and narrows them to a profession. */
 class FreelanceJobTest : PartFTest() {
-    private fun names() = (list(R.id.recycler).adapter as PrivanorAdapter).data.map { it.show_name }
+    // The freelance tab's own list (the main screen's pager also holds the other tabs' pages).
+    private fun names() = (currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView()
+        .findViewById<RecyclerView>(R.id.recycler)!!.adapter as PrivanorAdapter).data.map { it.show_name }
 
     @Test
     fun theFreelanceTabListsOpenProfilesNewestFirstAndFiltersByProfession() {

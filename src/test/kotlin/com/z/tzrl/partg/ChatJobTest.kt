@@ -28,7 +28,9 @@ class ChatJobTest : PartGTest() {
         NimServer.deliver("hr-1001", "您好，看了您的简历")
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_message
         idle(500)
-        val contacts = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        val contacts = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.first { it is com.z.tzrl.ui.messagetab.MessageTabFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.recycler)!!
         waitFor { contacts.adapter?.itemCount == 3 }
         contacts.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idle(500)
