@@ -49,7 +49,7 @@ class SearchJobTest {
         app.tap(app.view(R.id.iv_clear))
         app.tap(app.activity.findViewById<TextView>(R.id.tv_positive)!!)
         app.waitFor { runBlocking { dao.getAll() }.isEmpty() }
-        assertEquals(View.GONE, app.view<View>(R.id.recycler_history).visibility)
+        app.waitFor { app.view<View>(R.id.recycler_history).visibility == View.GONE }
 
         app.otherPartsScreen(R.id.searchListFragment)
         app.tap(hot.getChildAt(1))
