@@ -3,6 +3,6 @@ package app.config;
 /**
  * Has no members; all it contributes comes from this annotation.
  */
-@f.m.e_2
+@androidx.databinding.BindingBuildInfo
 public class AppEntry {
 }
