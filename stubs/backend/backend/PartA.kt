@@ -56,4 +56,94 @@ fun partA(router: Router) {
         pushFlags.forEach { flag -> call.param(flag)?.let { account.addProperty(flag, it.toInt()) } }
         "1"
     }
+
+    // Registration: the phone's SMS code from the login check, a phone not yet registered.
+    router.register("POST", "register") { call ->
+        val phone = call.param("phone").orEmpty()
+        if (call.store.accountByLogin(phone) != null) throw ApiError(1007, "该手机号已注册")
+        if (!call.store.useSmsCode(phone, call.param("code").orEmpty())) throw ApiError(1003, "验证码错误")
+        val accounts = call.store.table("accounts")
+        val id = (accounts.maxOfOrNull { it["id"].asInt } ?: 0) + 1
+        val account = Record().apply {
+            addProperty("id", id)
+            addProperty("phone", phone)
+            addProperty("password", call.param("password"))
+            addProperty("person_name", call.param("name"))
+            addProperty("gender", call.param("gender"))
+            addProperty("account_token", "acc-$id-${call.store.issueToken(id).take(8)}")
+            addProperty("registered", java.time.LocalDate.now().toString())
+            addProperty("is_phone_validated", 1)
+        }
+        accounts.add(account)
+        mapOf("access_token" to call.store.issueToken(id), "token" to account["account_token"].asString)
+    }
+
+    // A new phone or email for the account, with the code sent to it.
+    router.register("POST", "account/change") { call ->
+        val account = call.account()
+        val type = call.param("type")
+        val receiver = call.param("receiver").orEmpty()
+        if (!call.store.useSmsCode(receiver, call.param("code").orEmpty())) throw ApiError(1003, "验证码错误")
+        if (call.store.accountByLogin(receiver) != null) throw ApiError(1008, "该账号已被使用")
+        if (type == "email") {
+            account.addProperty("email", receiver)
+            account.addProperty("is_email_validated", 1)
+        } else {
+            account.addProperty("phone", receiver)
+            account.addProperty("is_phone_validated", 1)
+        }
+        "1"
+    }
+
+    router.register("POST", "account/third/unbind") { call ->
+        call.account().addProperty(if (call.param("type") == "qq") "is_qq_bind" else "is_wx_bind", 0)
+        "1"
+    }
+
+    // The newest version: the "app.latest.version" setting, else 1.0 (the built app's own).
+    router.register("GET", "version") { _ ->
+        val version = System.getProperty("app.latest.version") ?: "1.0"
+        mapOf("version" to version, "content" to "新版本 $version：修复已知问题", "url" to "https://www.example.com/app/$version")
+    }
+
+    // Blocked companies: the account's names and keywords in "blacklist" (counted by the statistics).
+    router.register("GET", "blacklist") { call ->
+        call.store.owned("blacklist", call.account()["id"].asInt).map { it["name"].asString }
+    }
+
+    router.register("POST", "blacklist/delete") { call ->
+        val id = call.account()["id"].asInt
+        val name = call.param("name")
+        if (!call.store.table("blacklist").removeIf { it["account_id"]?.asInt == id && it["name"]?.asString == name }) {
+            throw ApiError(1009, "该公司未屏蔽")
+        }
+        "1"
+    }
+
+    router.register("GET", "blacklist/search") { call ->
+        val id = call.account()["id"].asInt
+        val keyword = call.param("keyword").orEmpty()
+        val blocked = call.store.owned("blacklist", id).map { it["name"].asString }
+        call.store.table("companies").filter {
+            val name = it["company_name"].asString
+            keyword.isNotEmpty() && name.contains(keyword) && name !in blocked
+        }
+    }
+
+    router.register("POST", "blacklist") { call ->
+        val id = call.account()["id"].asInt
+        val token = call.param("company_token")
+        val name = if (token != null) {
+            call.store.table("companies").firstOrNull { it["company_token"]?.asString == token }?.get("company_name")?.asString
+                ?: throw ApiError(1010, "公司不存在")
+        } else {
+            call.param("keyword")?.takeIf { it.isNotEmpty() } ?: throw ApiError(1011, "关键词不能为空")
+        }
+        if (call.store.owned("blacklist", id).any { it["name"].asString == name }) throw ApiError(1012, "已屏蔽")
+        call.store.table("blacklist").add(Record().apply {
+            addProperty("account_id", id)
+            addProperty("name", name)
+        })
+        "1"
+    }
 }

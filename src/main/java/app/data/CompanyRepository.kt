@@ -80,6 +80,41 @@ interface CompanyRepository {
         @Field("person_token") personToken: String, @Field("password") password: String, @Field("type") type: String,
         @Field("receiver") receiver: String, @Field("code") code: String
     ): String?
+
+    /** Registers the phone verified with its SMS code; answers the new account's access token. */
+    @POST("register")
+    suspend fun register(@Body data: com.z.tzrl.vo.RegisterVO): Login
+
+    /** Changes the account's phone or email to [receiver], with the code sent to it. */
+    @FormUrlEncoded
+    @POST("account/change")
+    suspend fun changeAccount(@Field("type") type: String, @Field("receiver") receiver: String, @Field("code") code: String): String?
+
+    /** Releases the account's QQ or WeChat binding ([type] "qq"/"wechat"). */
+    @FormUrlEncoded
+    @POST("account/third/unbind")
+    suspend fun unbindThird(@Field("type") type: String): String?
+
+    /** The newest version of the app. */
+    @GET("version")
+    suspend fun getVersion(): com.z.tzrl.vo.VersionVO
+
+    /** The blocked company names and keywords. */
+    @GET("blacklist")
+    suspend fun getBlacklist(): List<String>
+
+    @FormUrlEncoded
+    @POST("blacklist/delete")
+    suspend fun deleteBlacklist(@Field("name") name: String): String?
+
+    /** Companies whose name holds [keyword], to block. */
+    @GET("blacklist/search")
+    suspend fun searchBlacklistCompanies(@Query("keyword") keyword: String): List<com.z.tzrl.vo.CompanyListVO>
+
+    /** Blocks a company ([companyToken]) or every company whose name holds [keyword]. */
+    @FormUrlEncoded
+    @POST("blacklist")
+    suspend fun addBlacklistCompany(@Field("keyword") keyword: String?, @Field("company_token") companyToken: String?): String?
     // Part B: job lists, search and filters
     /** Full-time jobs matching the filters in [params] (keyword, area, salary, type, sort …), one page. */
     @GET("jobs")

@@ -108,12 +108,17 @@ public class AboutFragmentBinding extends FragmentAboutBinding implements Positi
 
     @Override
     public void setFragment(@Nullable AboutFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(31);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -127,7 +132,7 @@ public class AboutFragmentBinding extends FragmentAboutBinding implements Positi
             this.includedSetting.setClickListener( mCallback2);
             this.includedSetting.setText("版本更新");
             TextViewBindingAdapter.setText(titleText, "version 9.3.4");
-            toolbar.setTitle(("关于" + toolbar.getResources().getString(com.umeng.R.string.app_name)));
+            toolbar.setTitle(("关于" + toolbar.getResources().getString(R.string.app_name)));
         }
         // The child binding is executed on every pass, even when no bit here is dirty.
         ViewDataBinding.executeBindingsOn(includedSetting);
@@ -145,7 +150,7 @@ public class AboutFragmentBinding extends FragmentAboutBinding implements Positi
         // fragment != null
         boolean fragmentNotNull = false;
         // fragment
-        AboutFragment fragment = this.fragment;
+        AboutFragment fragment = this.mFragment;
 
 
 
@@ -156,7 +161,7 @@ public class AboutFragmentBinding extends FragmentAboutBinding implements Positi
 
 
 
-            fragment.t();
+            fragment.checkVersion();
         }
     }
     // dirty flag

@@ -62,7 +62,7 @@ public class CardActionBinding extends IncludedLayoutRegisterBinding {
 
     @Override
     public void setContent(@Nullable String content) {
-        this.content = content;
+        this.mContent = content;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -72,7 +72,7 @@ public class CardActionBinding extends IncludedLayoutRegisterBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -82,7 +82,7 @@ public class CardActionBinding extends IncludedLayoutRegisterBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,9 +122,9 @@ public class CardActionBinding extends IncludedLayoutRegisterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String content = this.content;
-        java.lang.String title = this.title;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        java.lang.String content = this.mContent;
+        java.lang.String title = this.mTitle;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         // 0xc means the listener changed or a full rebind is due. A null listener is passed
         // through as is.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -42,7 +42,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
         public void onChange() {
             String callbackArg = TextViewBindingAdapter.getTextString(primaryInput);
 
-            ChangePhoneOrEmailFragment fragment = ChangePhoneOrEmailBinding.this.fragment;
+            ChangePhoneOrEmailFragment fragment = ChangePhoneOrEmailBinding.this.mFragment;
 
             // With no fragment set, typed text is dropped rather than stored.
             boolean fragmentNotNull = (fragment != null);
@@ -58,7 +58,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
         public void onChange() {
             String callbackArg = TextViewBindingAdapter.getTextString(secondaryInput);
 
-            ChangePhoneOrEmailFragment fragment = ChangePhoneOrEmailBinding.this.fragment;
+            ChangePhoneOrEmailFragment fragment = ChangePhoneOrEmailBinding.this.mFragment;
 
             boolean fragmentNotNull = (fragment != null);
             if (fragmentNotNull) {
@@ -102,7 +102,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
 
     @Override
     public void setAccount(@Nullable String Account) {
-        this.account = Account;
+        this.mAccount = Account;
 
         // The bit is set under the same lock executeBindings uses to read and clear it, so a
         // change made during a pass is kept for the next one.
@@ -116,7 +116,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
 
     @Override
     public void setFragment(@Nullable ChangePhoneOrEmailFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -148,8 +148,8 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
             mDirtyFlags = 0;
         }
 
-        String accountValue = account;
-        ChangePhoneOrEmailFragment fragmentValue = fragment;
+        String accountValue = mAccount;
+        ChangePhoneOrEmailFragment fragmentValue = mFragment;
         // 0x5 means account changed or a full rebind was requested.
         long accountDirty = dirtyFlags & 0x5L;
         String accountHint;
@@ -327,7 +327,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
         switch (position) {
             case 1: {
 
-                ChangePhoneOrEmailFragment fragmentValue = fragment;
+                ChangePhoneOrEmailFragment fragmentValue = mFragment;
 
                 boolean fragmentNotNull = (fragmentValue != null);
                 if (fragmentNotNull) {
@@ -337,7 +337,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
             }
             case 2: {
 
-                ChangePhoneOrEmailFragment fragmentValue = fragment;
+                ChangePhoneOrEmailFragment fragmentValue = mFragment;
 
                 boolean fragmentNotNull = (fragmentValue != null);
                 if (fragmentNotNull) {
@@ -347,7 +347,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
             }
             case 3: {
 
-                ChangePhoneOrEmailFragment fragmentValue = fragment;
+                ChangePhoneOrEmailFragment fragmentValue = mFragment;
 
                 boolean fragmentNotNull = (fragmentValue != null);
                 if (fragmentNotNull) {
@@ -357,7 +357,7 @@ public class ChangePhoneOrEmailBinding extends FragmentChangePhoneOrEmailBinding
             }
             case 4: {
 
-                ChangePhoneOrEmailFragment fragmentValue = fragment;
+                ChangePhoneOrEmailFragment fragmentValue = mFragment;
 
                 boolean fragmentNotNull = (fragmentValue != null);
                 if (fragmentNotNull) {

@@ -25,7 +25,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
    * Holds the fragment strongly. A binding that outlives the fragment's views keeps the fragment
    * reachable.
    */
-  @c
+  @Bindable
   public AboutFragment mFragment;
 
   public FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,

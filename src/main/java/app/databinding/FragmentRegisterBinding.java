@@ -143,7 +143,7 @@ public class FragmentRegisterBinding extends RegisterBinding implements Position
 
     @Override
     public void setRegisterVo(@Nullable RegisterVO registerVo) {
-        this.registerVo = registerVo;
+        this.mRegisterVo = registerVo;
         synchronized(this) {
             // Only the registerVo bit is set. The mask 0x5 in executeBindings picks it up and
             // refreshes every row's content and the job-row visibility.
@@ -157,7 +157,7 @@ public class FragmentRegisterBinding extends RegisterBinding implements Position
 
     @Override
     public void setFragment(@Nullable RegisterFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized(this) {
             // No view reads fragment during binding. It is only read at click time in onItemClick,
             // so this bit never causes a view update by itself.
@@ -193,8 +193,8 @@ public class FragmentRegisterBinding extends RegisterBinding implements Position
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // Both fields are read once into locals, so the null checks and the calls below see the
         // same references even if a setter runs in between.
-        RegisterVO registerVo = this.registerVo;
-        RegisterFragment fragment = this.fragment;
+        RegisterVO registerVo = this.mRegisterVo;
+        RegisterFragment fragment = this.mFragment;
         switch(sourceId) {
             case 1: {
                 if (fragment != null && registerVo != null) {
@@ -521,7 +521,7 @@ public class FragmentRegisterBinding extends RegisterBinding implements Position
         java.lang.String registerVoGender = null;
 
         // registerVo
-        RegisterVO registerVo = this.registerVo;
+        RegisterVO registerVo = this.mRegisterVo;
 
         java.lang.String registerVoGetIntentionIndustry = null;
         java.lang.String registerVoPosition = null;
@@ -676,35 +676,35 @@ public class FragmentRegisterBinding extends RegisterBinding implements Position
         // invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.passwordItem.setMClickListener(mCallback1);
-            this.passwordItem.setMTitle("登录密码");
-            this.workingTimeItem.setMClickListener(mCallback10);
-            this.workingTimeItem.setMTitle("参加工作时间");
-            this.companyItem.setMClickListener(mCallback11);
-            this.companyItem.setMTitle("公司名称");
+            this.passwordItem.setClickListener(mCallback1);
+            this.passwordItem.setTitle("登录密码");
+            this.workingTimeItem.setClickListener(mCallback10);
+            this.workingTimeItem.setTitle("参加工作时间");
+            this.companyItem.setClickListener(mCallback11);
+            this.companyItem.setTitle("公司名称");
             // positionItem is given two listeners in a row. The second call is the final setter
             // call on this row.
-            this.positionItem.setMClickListener(mCallback12);
-            this.positionItem.setMClickListener(mCallback13);
-            this.positionItem.setMTitle("职位名称");
-            this.startJobTimeItem.setMClickListener(mCallback14);
-            this.startJobTimeItem.setMTitle("入职时间");
-            this.endJobTimeItem.setMClickListener(mCallback15);
-            this.endJobTimeItem.setMTitle("离职时间");
-            this.intentionPositionItem.setMClickListener(mCallback2);
-            this.intentionPositionItem.setMTitle("意向岗位");
-            this.intentionIndustryItem.setMClickListener(mCallback3);
-            this.intentionIndustryItem.setMTitle("意向行业");
-            this.salaryItem.setMClickListener(mCallback4);
-            this.salaryItem.setMTitle("期望月薪");
-            this.workAreaItem.setMClickListener(mCallback5);
-            this.workAreaItem.setMTitle("工作地点");
-            this.genderItem.setMClickListener(mCallback7);
-            this.genderItem.setMTitle("性别");
-            this.birthdayItem.setMClickListener(mCallback8);
-            this.birthdayItem.setMTitle("出生日期");
-            this.degreeItem.setMClickListener(mCallback9);
-            this.degreeItem.setMTitle("学历");
+            this.positionItem.setClickListener(mCallback12);
+            this.positionItem.setClickListener(mCallback13);
+            this.positionItem.setTitle("职位名称");
+            this.startJobTimeItem.setClickListener(mCallback14);
+            this.startJobTimeItem.setTitle("入职时间");
+            this.endJobTimeItem.setClickListener(mCallback15);
+            this.endJobTimeItem.setTitle("离职时间");
+            this.intentionPositionItem.setClickListener(mCallback2);
+            this.intentionPositionItem.setTitle("意向岗位");
+            this.intentionIndustryItem.setClickListener(mCallback3);
+            this.intentionIndustryItem.setTitle("意向行业");
+            this.salaryItem.setClickListener(mCallback4);
+            this.salaryItem.setTitle("期望月薪");
+            this.workAreaItem.setClickListener(mCallback5);
+            this.workAreaItem.setTitle("工作地点");
+            this.genderItem.setClickListener(mCallback7);
+            this.genderItem.setTitle("性别");
+            this.birthdayItem.setClickListener(mCallback8);
+            this.birthdayItem.setTitle("出生日期");
+            this.degreeItem.setClickListener(mCallback9);
+            this.degreeItem.setTitle("学历");
             // The name header opens the name input through source id 6. The view at index 4
             // submits through source id 16.
             ViewBindingAdaptersKt.setOnClick(this.mboundView2, mCallback6);

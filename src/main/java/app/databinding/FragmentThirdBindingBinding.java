@@ -67,7 +67,7 @@ public class FragmentThirdBindingBinding extends ThirdBindingBinding implements 
 
     @Override
     public void setFragment(@Nullable ThirdBindingFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             // executeBindings tests only 0x2, so this bit changes no view. The new fragment takes
             // effect at the next click.
@@ -80,7 +80,7 @@ public class FragmentThirdBindingBinding extends ThirdBindingBinding implements 
     @Override
     public final void onItemClick(int viewId, View view) {
         // localize variables for thread safety
-        ThirdBindingFragment fragment = this.fragment;
+        ThirdBindingFragment fragment = this.mFragment;
         boolean fragmentJavaLangObjectNull = (fragment) != (null);
         // A null fragment just ignores the click.
         if (fragmentJavaLangObjectNull) {

@@ -99,7 +99,7 @@ public class ShieldCompanyAddBinding2 extends ShieldCompanyAddBinding implements
 
     @Override
     public void setFragment(@Nullable ShieldCompanyAddFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -115,7 +115,7 @@ public class ShieldCompanyAddBinding2 extends ShieldCompanyAddBinding implements
         // The fragment is read once into a local so a concurrent setFragment cannot null it
         // between the check and the call. With no fragment, the click is ignored. Only id 1 is
         // ever created, so the id is not inspected.
-        final ShieldCompanyAddFragment fragment = this.fragment;
+        final ShieldCompanyAddFragment fragment = this.mFragment;
         result = (fragment) == null ? false : true;
         if (result) {
             fragment.onBackClick();

@@ -85,7 +85,7 @@ public class ShieldCompanyAddBinding3 extends ShieldCompanyAddHeaderBinding impl
 
     @Override
     public void setFragment(@androidx.annotation.Nullable ShieldCompanyAddFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ShieldCompanyAddBinding3 extends ShieldCompanyAddHeaderBinding impl
         boolean fragmentJavaLangObjectNull = false;
         // The fragment is read at click time, so the most recently set one is used. With a null
         // fragment, the click is ignored.
-        ShieldCompanyAddFragment fragment = this.fragment;
+        ShieldCompanyAddFragment fragment = this.mFragment;
 
 
         fragmentJavaLangObjectNull = (fragment) != (null);

@@ -86,7 +86,7 @@ public class ShieldCompanyBinding2 extends ShieldCompanyBinding implements Posit
 
     @Override
     public void setFragment(@androidx.annotation.Nullable ShieldCompanyFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ShieldCompanyBinding2 extends ShieldCompanyBinding implements Posit
         boolean fragmentJavaLangObjectNull = false;
         // The fragment is read at click time, so the most recently set one is used. With none set,
         // the click is ignored.
-        ShieldCompanyFragment fragment = this.fragment;
+        ShieldCompanyFragment fragment = this.mFragment;
 
 
         fragmentJavaLangObjectNull = (fragment) != (null);

@@ -3,7 +3,7 @@ package com.z.tzrl.vo
 /** The registration form, started from the verified phone and its SMS code. */
 data class RegisterVO(
     val phone: String = "",
-    val code: Int = 0,
+    val code: String = "",
     var password: String? = null,
     var name: String? = null,
     var gender: String? = null,

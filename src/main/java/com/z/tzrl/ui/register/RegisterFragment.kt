@@ -131,9 +131,9 @@ class RegisterFragment : BaseFragment() {
             if (it) showPopup() else dismissPopup()
         })
         viewModel.registerSuccess.observe(viewLifecycleOwner, Observer {
-            // loginState lives in the activity-scoped model, so other screens see the login. Then
+            // isLogin lives in the activity-scoped model, so other screens see the login. Then
             // pop back to mainFragment and keep it on the stack.
-            viewModelMain.loginState.value = true
+            viewModelMain.isLogin.value = true
             findNavController().popBackStack(R.id.mainFragment, false)
         })
     }
@@ -145,7 +145,7 @@ class RegisterFragment : BaseFragment() {
      */
     fun showDatePicker(title: String, content: String?) {
         val popupView = DatePickerPopup(requireContext(), title, content)
-        popupView.onSelectedListener = object : DatePickerPopup.OnSelectedListener {
+        popupView.listener = object : DatePickerPopup.OnSelectedListener {
 
             override fun onDateSelected(date: String) {
                 viewModel.registerVo.value?.let {
@@ -249,7 +249,7 @@ class RegisterFragment : BaseFragment() {
      */
     fun showSalaryPicker(startSalary: String?, endSalary: String?) {
         val salaryPopup = SecondWheelPopup(requireContext(), "期望月薪", startSalary, endSalary)
-        salaryPopup.onSelectedListener = object : SecondWheelPopup.OnSelectedListener {
+        salaryPopup.setOnSelectedListener(object : SecondWheelPopup.OnSelectedListener {
             override fun onSelected(leftValue: String?, rightValue: String?, centerValue: String?) {
                 // Both wheel values must be numeric text, since toInt throws otherwise.
                 val end = leftValue!!.toInt()
@@ -271,7 +271,7 @@ class RegisterFragment : BaseFragment() {
                 }
             }
 
-        }
+        })
         val popup = XPopup.Builder(salaryPopup.context)
             .asCustom(salaryPopup)
         popup.show()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
@@ -51,7 +52,7 @@ class SettingFragment : BaseFragment() {
     /** Phone and email change with a code; QQ and WeChat show the third-party bindings. */
     fun bindAccount(type: String) {
         if (type == "phone" || type == "email") navigate(PrivanorApi.getConfig(type))
-        else navigateTo(R.id.thirdBindingFragment)
+        else NavHostFragment.findNavController(this).navigate(R.id.thirdBindingFragment, bundleOf("type" to type))
     }
 
     fun setPostEmail(post: Boolean) = viewModel.setPostEmail(post)

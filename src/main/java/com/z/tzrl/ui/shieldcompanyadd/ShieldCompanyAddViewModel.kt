@@ -20,7 +20,7 @@ class ShieldCompanyAddViewModel : BaseViewModel() {
             list.value = companies
         },{
             loading.value = 0
-            handleResult(it.data)
+            handleResult(it.message)
         })
     }
 
@@ -34,7 +34,7 @@ class ShieldCompanyAddViewModel : BaseViewModel() {
             loading.value = 10
         },{
             loading.value = 0
-            handleResult(it.data)
+            handleResult(it.message)
         })
     }
 }

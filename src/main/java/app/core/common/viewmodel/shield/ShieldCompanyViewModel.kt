@@ -1,0 +1,35 @@
+package app.core.common.viewmodel.shield
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.util.LoadingLiveData
+import kotlinx.coroutines.delay
+
+/** The blocked companies (ShieldCompanyFragment): the account's list, and unblocking one. */
+class ShieldCompanyViewModel : BaseViewModel() {
+    /** The blocked names and keywords; null when the load failed. */
+    val shieldList = MutableLiveData<MutableList<String>?>()
+    val isLoading = LoadingLiveData<Boolean>()
+
+    fun loadData() {
+        launch({
+            shieldList.value = repository.getBlacklist().toMutableList()
+        }, {
+            shieldList.value = null
+            showError(it.message)
+        })
+    }
+
+    fun deleteShield(name: String) {
+        isLoading.value = true
+        launch({
+            delay(300)
+            repository.deleteBlacklist(name)
+            isLoading.value = false
+            shieldList.value = shieldList.value?.apply { remove(name) }
+        }, {
+            isLoading.value = false
+            showError(it.message)
+        })
+    }
+}

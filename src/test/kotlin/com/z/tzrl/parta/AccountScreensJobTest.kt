@@ -1,0 +1,109 @@
+package com.z.tzrl.parta
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.z.tzrl.R
+import com.z.tzrl.ui.about.AboutViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensJobTest : PartAScreens() {
+
+    @Test
+    fun aKeywordIsBlockedListedAndUnblocked() {
+        login()
+        navController().navigate(R.id.shieldCompanyFragment)
+        idle(600)
+        tap(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "添加屏蔽", View.FIND_VIEWS_WITH_TEXT) }.first())
+        assertEquals(R.id.shieldCompanyAddFragment, navController().currentDestination?.id)
+        type(R.id.et_search, "电子")
+        val found = view<RecyclerView>(R.id.recycler)
+        waitFor { found.adapter!!.itemCount == 2 && found.findViewHolderForAdapterPosition(1) != null }
+        tap(found.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_keyword)!!.parent as View)
+
+        waitFor { navController().currentDestination?.id == R.id.shieldCompanyFragment }
+        assertEquals(listOf("电子"), BackendServer.store.owned("blacklist", 1).map { it["name"].asString })
+        idle(600)
+        val list = view<RecyclerView>(R.id.recycler)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("相关屏蔽（共1个）", view<TextView>(R.id.tv_count).text.toString())
+
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete)!!)
+        waitFor { BackendServer.store.owned("blacklist", 1).isEmpty() }
+        waitFor { view<TextView>(R.id.tv_count).visibility == View.GONE }
+    }
+
+    @Test
+    fun theAboutScreenOffersTheStandInsNewerVersion() {
+        System.setProperty("app.latest.version", "9.4.0")
+        try {
+            navController().navigate(R.id.aboutFragment)
+            idle(600)
+            val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+            val before = content.childCount
+            tap((currentScreen().requireView() as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) })
+            waitFor { content.childCount > before }
+            val popup = content.getChildAt(content.childCount - 1)
+            assertEquals("V9.4.0", popup.findViewById<TextView>(R.id.tv_version)!!.text.toString())
+        } finally {
+            System.clearProperty("app.latest.version")
+        }
+    }
+
+    @Test
+    fun theAccountsEmailChangesWithTheCodeSentToIt() {
+        login()
+        navController().navigate(R.id.changePhoneOrEmailFragment, bundleOf("type" to "email"))
+        idle(600)
+        type(R.id.et_account, "new@example.com")
+        tap(R.id.tv_send_code)
+        waitFor { view<TextView>(R.id.tv_send_code).text.toString() == "59秒" }
+        type(R.id.et_code, smsCode("new@example.com"))
+        tap(R.id.tv_submit)
+
+        waitFor { BackendServer.store.account(1)!!["email"].asString == "new@example.com" }
+        waitFor { navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    @Test
+    fun theCodeCanBeAskedForAgainOnlyAfterTheCountdownAndNeedsAnAddress() {
+        login()
+        navController().navigate(R.id.changePhoneOrEmailFragment, bundleOf("type" to "phone"))
+        idle(600)
+        tap(R.id.tv_send_code)
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast())
+        type(R.id.et_account, "13700137000")
+        tap(R.id.tv_send_code)
+        waitFor { view<TextView>(R.id.tv_send_code).text.toString() == "59秒" }
+        idle(61_000)
+        assertEquals("获取验证码", view<TextView>(R.id.tv_send_code).text.toString())
+    }
+
+    @Test
+    fun theWechatBindingShowsAsTheStandInReportsItAndIsReleased() {
+        BackendServer.store.account(1)!!.addProperty("is_wx_bind", 1)
+        login()
+        navController().navigate(R.id.thirdBindingFragment, bundleOf("type" to "wechat"))
+        idle(600)
+        waitFor { view<TextView>(R.id.tv_content).text.toString() == "已绑定" }
+        tap(R.id.tv_action)
+        waitFor { BackendServer.store.account(1)!!["is_wx_bind"].asInt == 0 }
+        waitFor { view<TextView>(R.id.tv_content).text.toString() == "未绑定" }
+    }
+
+    @Test
+    fun versionsCompareByTheirNumbers() {
+        assertTrue(AboutViewModel.isNewer("9.10", "9.9"))
+        assertTrue(AboutViewModel.isNewer("1.0.1", "1.0"))
+        assertFalse(AboutViewModel.isNewer("1.0", "1.0.0"))
+    }
+}
