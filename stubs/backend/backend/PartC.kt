@@ -195,4 +195,23 @@ fun partCEndpoints(router: Router) {
             .filter { (isRead == null || it["is_read"]?.asInt == isRead) && (isRefuse == null || it["is_refuse"]?.asInt == isRefuse) }
             .sortedByDescending { it.str("deliver_time") }.page(call)
     }
+    partCMoreEndpoints(router)
+}
+
+/** Part C's later screens: report, questions, companies and HRs, application detail, interviews, favourites. */
+fun partCMoreEndpoints(router: Router) {
+    router.register("GET", "report/options") { call -> call.store.table("report_options") }
+
+    // A report of a job: the reason must be one of the options and the remark not empty.
+    router.register("POST", "job/report") { call ->
+        val id = call.account()["id"].asInt
+        val reason = call.store.table("report_options").firstOrNull { it["report_id"]?.asString == call.param("report_id") }
+            ?: throw ApiError(1401, "请选择反馈类型")
+        if (call.param("remark").isNullOrBlank()) throw ApiError(1402, "备注说明不能为空")
+        call.store.job(call.param("job_token"))
+        call.store.table("reports").add(gson.toJsonTree(mapOf("account_id" to id, "job_token" to call.param("job_token"),
+            "company_token" to call.param("company_token"), "report_id" to reason["report_id"].asInt,
+            "remark" to call.param("remark"), "phone" to call.param("phone"), "time" to now())).asJsonObject)
+        mapOf("ok" to 1)
+    }
 }

@@ -22,6 +22,7 @@ import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.QuestionDetailVO
 import com.z.tzrl.vo.RentingListVO
+import com.z.tzrl.vo.ReportVO
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -325,6 +326,15 @@ interface CompanyRepository {
     /** A page of the account's applications; is_read "1" keeps the ones the HR has seen, is_refuse "0"/"1" those invited/refused. */
     @GET("deliveries")
     suspend fun getDeliveries(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("is_read") isRead: String?, @Query("is_refuse") isRefuse: String?): MutableList<DeliveryVO>
+
+    /** The reasons a job may be reported for. */
+    @GET("report/options")
+    suspend fun getJobReportOpts(): List<ReportVO>
+
+    /** Reports a job for the reason [reportId], with a remark and the account's phone. */
+    @FormUrlEncoded
+    @POST("job/report")
+    suspend fun postJobReport(@Field("report_id") reportId: Int, @Field("job_token") jobToken: String, @Field("company_token") companyToken: String, @Field("remark") remark: String, @Field("phone") phone: String): Any
 
     @GET("resume/information")
     suspend fun getInformation(): InformationVO

@@ -125,7 +125,7 @@ public class CompanyListItemBinding2 extends RecyclerItemFollowBinding {
     public void setCompany(@Nullable CompanyListVO Company) {
         // The field is written before the flag is raised, so a pass that sees 0x1 also sees the
         // new company.
-        this.company = Company;
+        this.mCompany = Company;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class CompanyListItemBinding2 extends RecyclerItemFollowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CompanyListVO company = this.company;
+        CompanyListVO company = this.mCompany;
         java.lang.String logoCompany = null;
         java.lang.String companyCompanyName = null;
         java.lang.String companyAddress = null;

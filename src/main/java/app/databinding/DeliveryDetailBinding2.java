@@ -156,7 +156,7 @@ public class DeliveryDetailBinding2 extends DeliveryDetailBinding implements Pos
   public void setDelivery(@Nullable DeliveryVO Delivery) {
     // The field is written before the flag, so the pass scheduled by requestRebind reads the new
     // value.
-    this.delivery = Delivery;
+    this.mDelivery = Delivery;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -166,7 +166,7 @@ public class DeliveryDetailBinding2 extends DeliveryDetailBinding implements Pos
 
   @Override
   public void setFragment(@Nullable com.z.tzrl.ui.deliverydetail.DeliveryDetailFragment Fragment) {
-    this.fragment = Fragment;
+    this.mFragment = Fragment;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -188,7 +188,7 @@ public class DeliveryDetailBinding2 extends DeliveryDetailBinding implements Pos
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    DeliveryVO delivery = this.delivery;
+    DeliveryVO delivery = this.mDelivery;
     long deliveryDirty = dirtyFlags & 0x5L;
     String companyName;
     int isRefuse;
@@ -447,7 +447,7 @@ public class DeliveryDetailBinding2 extends DeliveryDetailBinding implements Pos
 
   @Override
   public final void onItemClick(int pos, android.view.View view) {
-    com.z.tzrl.ui.deliverydetail.DeliveryDetailFragment fragment = this.fragment;
+    com.z.tzrl.ui.deliverydetail.DeliveryDetailFragment fragment = this.mFragment;
     boolean fragmentJavaLangObjectNull = false;
 
     fragmentJavaLangObjectNull = (fragment) != (null);

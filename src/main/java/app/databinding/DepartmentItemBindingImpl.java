@@ -80,7 +80,7 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
 
     @Override
     public void setDepartment(@Nullable com.z.tzrl.vo.CompanyDetailVO.Department Department) {
-        this.department = Department;
+        this.mDepartment = Department;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,8 +105,8 @@ public class DepartmentItemBindingImpl extends RecyclerItemCompanyDepartBinding 
             mDirtyFlags = 0;
         }
         java.lang.String departmentName = null;
-        com.z.tzrl.vo.CompanyDetailVO.Department department = this.department;
-        java.lang.Boolean selected = this.selected;
+        com.z.tzrl.vo.CompanyDetailVO.Department department = this.mDepartment;
+        java.lang.Boolean selected = this.mSelected;
         android.graphics.drawable.Drawable bgDrawableMBgSelectedContextGetDrawableRDrawableShapeDepartCheckedContextGetDrawableRDrawableShapeWorkPlaceAll = null;
         boolean bgSelected = false;
         int bgSelectedViewColor999999ViewColor007AFF = 0;

@@ -74,7 +74,7 @@ public class FragmentAskCompanyInputBinding extends AskCompanyInputBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +84,7 @@ public class FragmentAskCompanyInputBinding extends AskCompanyInputBinding {
 
     @Override
     public void setName(@Nullable String name) {
-        this.name = name;
+        this.mName = name;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,8 +124,8 @@ public class FragmentAskCompanyInputBinding extends AskCompanyInputBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String fTitle = this.title;
-        String fName = this.name;
+        String fTitle = this.mTitle;
+        String fName = this.mName;
 
         // 0x5 means title changed or a full invalidate. The title string is passed to the avatar
         // as its image URL.

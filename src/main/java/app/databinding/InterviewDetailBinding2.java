@@ -134,7 +134,7 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
 
     @Override
     public void setInterviewVo(@Nullable com.z.tzrl.vo.InterviewDetailVO InterviewVo) {
-        this.interviewVo = InterviewVo;
+        this.mInterviewVo = InterviewVo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
 
     @Override
     public void setFragment(@Nullable InterviewDetailFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // No binding step reads bit 0x2, because handlers take the fragment at click time.
             mDirtyFlags |= 0x2L;
@@ -196,11 +196,11 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick1(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // interviewVo
-        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.interviewVo;
+        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.mInterviewVo;
         // interviewVo == null
         boolean interviewVoJavaLangObjectNull = false;
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -215,11 +215,11 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // interviewVo
-        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.interviewVo;
+        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.mInterviewVo;
         // interviewVo == null
         boolean interviewVoJavaLangObjectNull = false;
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -234,11 +234,11 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick3(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // interviewVo
-        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.interviewVo;
+        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.mInterviewVo;
         // interviewVo == null
         boolean interviewVoJavaLangObjectNull = false;
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -253,9 +253,9 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick4(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // interviewVo
-        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.interviewVo;
+        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.mInterviewVo;
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // interviewVo == null
@@ -275,7 +275,7 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick5(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -287,11 +287,11 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick6(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // interviewVo
-        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.interviewVo;
+        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.mInterviewVo;
         // interviewVo == null
         boolean interviewVoJavaLangObjectNull = false;
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -308,11 +308,11 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick7(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // interviewVo
-        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.interviewVo;
+        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.mInterviewVo;
         // interviewVo == null
         boolean interviewVoJavaLangObjectNull = false;
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -330,7 +330,7 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
     private final void _internalCallbackOnItemClick8(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        InterviewDetailFragment Fragment = fragment;
+        InterviewDetailFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -387,7 +387,7 @@ public class InterviewDetailBinding2 extends InterviewDetailBinding implements a
         }
         // localize variables for thread safety
         // interviewVo
-        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.interviewVo;
+        com.z.tzrl.vo.InterviewDetailVO interviewVo = this.mInterviewVo;
         // Nonzero when the vo was replaced or on a full invalidate. Every vo-derived view is
         // rebound only then.
         long interviewVoDirtyFlags = dirtyFlags & 0x5L;

@@ -111,7 +111,7 @@ public class InterviewDetailBinding3 extends RecyclerItemInterviewTodayBinding {
     @Override
     public void setInterview(@Nullable InterviewDetailVO Interview) {
         // The field is written before the flag, so a pass that sees 0x1 reads the new interview.
-        this.interview = Interview;
+        this.mInterview = Interview;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class InterviewDetailBinding3 extends RecyclerItemInterviewTodayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InterviewDetailVO interview = this.interview;
+        InterviewDetailVO interview = this.mInterview;
         java.lang.String interviewJobName = null;
         java.lang.String interviewInviteTime = null;
         java.lang.String interviewLogo = null;

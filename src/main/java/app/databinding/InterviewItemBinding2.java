@@ -50,7 +50,7 @@ public class InterviewItemBinding2 extends InterviewHeaderBinding  {
 
     @Override
     public void setInterview(@Nullable InterviewListVO interview) {
-        this.interview = interview;
+        this.mInterview = interview;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class InterviewItemBinding2 extends InterviewHeaderBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        InterviewListVO interview = this.interview;
+        InterviewListVO interview = this.mInterview;
         java.lang.String interviewTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

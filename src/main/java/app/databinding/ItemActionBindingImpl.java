@@ -101,7 +101,7 @@ public class ItemActionBindingImpl extends RecyclerHeaderSeemeBannerBinding impl
 
     @Override
     public void setBanner(@Nullable app.message.seeorcollectme.BannerInfo Banner) {
-        this.banner = Banner;
+        this.mBanner = Banner;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class ItemActionBindingImpl extends RecyclerHeaderSeemeBannerBinding impl
     @Override
     public final void onItemClick(int position, View v) {
         // banner
-        app.message.seeorcollectme.BannerInfo bannerJavaLangObjectNull = banner;
+        app.message.seeorcollectme.BannerInfo bannerJavaLangObjectNull = mBanner;
         boolean bannerJavaLangObjectNull1 = false;
         // banner != null
         bannerJavaLangObjectNull1 = (bannerJavaLangObjectNull) != (null);

@@ -72,7 +72,7 @@ public class JobItemBinding4 extends FavoritesItemBinding  {
 
     @Override
     public void setJob(@Nullable JobListVO job) {
-        this.job = job;
+        this.mJob = job;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class JobItemBinding4 extends FavoritesItemBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        JobListVO job = this.job;
+        JobListVO job = this.mJob;
         // Every view write depends on 0x3, job changed or invalidate-all; with neither bit set no
         // view is touched.
         long jobDirtyFlags = dirtyFlags & 0x3L;

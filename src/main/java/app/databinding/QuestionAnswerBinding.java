@@ -40,12 +40,12 @@ public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  
     // variables
     private long mDirtyFlags = -1L;
 
-    public QuestionAnswerBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public QuestionAnswerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 8 slots. Slots 0 to 4 hold the root and the views driven by
         // expressions, and slots 5 to 7 hold the views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private QuestionAnswerBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private QuestionAnswerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
@@ -103,7 +103,7 @@ public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  
 
     @Override
     public void setQuestionDetail(@Nullable QuestionDetailVO questionDetail) {
-        this.questionDetail = questionDetail;
+        this.mQuestionDetail = questionDetail;
         synchronized(this) {
             // The bit is set under the lock before the rebind request, so a pass that is already
             // scheduled sees the change.
@@ -133,7 +133,7 @@ public class QuestionAnswerBinding extends RecyclerItemAskCompanyDetailBinding  
             mDirtyFlags = 0;
         }
         java.lang.String contentResult = null;
-        com.z.tzrl.vo.QuestionDetailVO questionDetail = this.questionDetail;
+        com.z.tzrl.vo.QuestionDetailVO questionDetail = this.mQuestionDetail;
         java.lang.String answerTimeResult = null;
         java.lang.String questionContentResult = null;
         java.lang.String answerContentResult = null;

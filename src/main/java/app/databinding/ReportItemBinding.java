@@ -25,10 +25,10 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
     // variables
     private long mDirtyFlags = -1L;
 
-    public ReportItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public ReportItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ReportItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ReportItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.TextView) bindings[0];
@@ -76,7 +76,7 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
 
     @Override
     public void setReport(@Nullable com.z.tzrl.vo.ReportVO report) {
-        this.report = report;
+        this.mReport = report;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
     }
     @Override
     public void setChecked(@Nullable java.lang.Boolean checked) {
-        this.checked = checked;
+        this.mChecked = checked;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,9 +109,9 @@ public class ReportItemBinding extends RecyclerItemReportBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.ReportVO report = this.report;
+        com.z.tzrl.vo.ReportVO report = this.mReport;
         int checkedIntColorWhiteColor666666 = 0;
-        java.lang.Boolean checked = this.checked;
+        java.lang.Boolean checked = this.mChecked;
         boolean checkedBooleanLocal = false;
         android.graphics.drawable.Drawable checkedBooleanDrawableShapeReportCheckedDrawableShapeGray3dp = null;
         java.lang.String reportReportNameResult = null;

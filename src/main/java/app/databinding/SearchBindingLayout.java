@@ -75,7 +75,7 @@ public class SearchBindingLayout extends FragmentReportBinding  {
 
     @Override
     public void setKeyword(@Nullable java.lang.String keyword) {
-        this.keyword = keyword;
+        this.mKeyword = keyword;
         synchronized (this) {
             dirty |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class SearchBindingLayout extends FragmentReportBinding  {
             dirtyLocal = dirty;
             dirty = 0L;
         }
-        keywordLocal = keyword;
+        keywordLocal = mKeyword;
 
         // 0x3 covers both the keyword bit and the full-rebind bit. A null keyword is passed to the
         // text view unchanged.

@@ -15,9 +15,9 @@ class ReportViewModel : BaseViewModel() {
     }
 
     fun loadJobReportOpts() {
-        launch({ reportList.setValue(getApi().getJobReportOpts()) }) { it ->
+        launch({ reportList.setValue(api.getJobReportOpts()) }) { it ->
             reportList.setValue(null)
-            showToast(it.errorMessage)
+            showToast(it.message)
         }
     }
 
@@ -49,10 +49,10 @@ class ReportViewModel : BaseViewModel() {
         launch({
             delay(300)
             val reportId = reportList.value!![position].report_id
-            getApi().postJobReport(reportId, jobToken, companyToken, remark, phone)
+            api.postJobReport(reportId, jobToken, companyToken, remark, phone)
             loading.setValue(10)
             showToast("\u53cd\u9988\u6210\u529f")
-        }) { it -> loading.setValue(0);showToast(it.errorMessage) }
+        }) { it -> loading.setValue(0);showToast(it.message) }
     }
 
 }

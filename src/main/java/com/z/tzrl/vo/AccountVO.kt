@@ -8,6 +8,7 @@ data class AccountVO(
     var person_name: String? = null,
     val gender: String? = null,
     var wechat: String? = null,
+    val phone: String = "",
     val alias: String? = null,
     val fake_id: Int? = null,
     val nim_account_id: String? = null,

@@ -67,6 +67,12 @@ abstract class PartCTestBase {
         idle(600)
     }
 
+    /** Taps the confirm button of the popup laid over the activity last. */
+    fun confirmPopup() {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        tap(content.getChildAt(content.childCount - 1).findViewById<View>(R.id.tv_positive)!!)
+    }
+
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Lets the main looper run while the backend answers on its own threads. */
