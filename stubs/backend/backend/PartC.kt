@@ -214,4 +214,61 @@ fun partCMoreEndpoints(router: Router) {
             "remark" to call.param("remark"), "phone" to call.param("phone"), "time" to now())).asJsonObject)
         mapOf("ok" to 1)
     }
+
+    router.register("GET", "deliveries/{job_token}") { call -> call.store.delivery(call) }
+
+    // A reminder for an application the HR has not read yet, once a day.
+    router.register("POST", "deliveries/{job_token}/remind") { call ->
+        val delivery = call.store.delivery(call)
+        if (delivery["is_read"]?.asInt == 1) throw ApiError(1403, "HR已查看您的简历")
+        val today = now().substring(0, 10)
+        if (delivery.str("remind_time").startsWith(today)) throw ApiError(1404, "今天已提醒过")
+        delivery.addProperty("remind_time", now())
+        mapOf("ok" to 1)
+    }
+
+    // An HR's page: the jobs the HR posts, then the company's other jobs.
+    router.register("GET", "hr/{account_token}") { call ->
+        val store = call.store
+        val hr = store.table("hrs").firstOrNull { it.str("account_token") == call.param("account_token") } ?: throw ApiError(1301, "HR不存在")
+        val own = store.table("job_details").filter { it.str("hr_token") == hr.str("account_token") }.map { it.str("job_token") }.toSet()
+        val jobs = store.table("jobs").filter { it.str("company_token") == hr.str("company_token") }.map { store.jobListItem(it) }
+        mapOf("hr" to mapOf("contacts" to hr.str("contacts"), "position" to hr.str("position"), "logo" to hr.str("logo"),
+            "time" to hr.str("time"), "company_name" to store.company(hr.str("company_token"))?.str("company_name")),
+            "job" to jobs.filter { it.str("job_token") in own }, "other_job" to jobs.filter { it.str("job_token") !in own })
+    }
+    // The account's collected jobs, newest first, as the job lists show them.
+    router.register("GET", "favorites") { call ->
+        val store = call.store
+        store.owned("favorites", call.account()["id"].asInt).sortedByDescending { it.str("time") }
+            .mapNotNull { f -> store.table("jobs").firstOrNull { it.str("job_token") == f.str("job_token") } }
+            .map { store.jobListItem(it) }.page(call)
+    }
+
+    // The companies the account follows, newest first, each with its first job and job count.
+    router.register("GET", "follows") { call ->
+        val store = call.store
+        store.owned("follows", call.account()["id"].asInt).sortedByDescending { it.str("time") }
+            .mapNotNull { f -> store.company(f.str("company_token")) }
+            .map { store.companyListItem(it) }.page(call)
+    }
+}
+
+private fun Store.delivery(call: Call): Record =
+    owned("deliveries", call.account()["id"].asInt).firstOrNull { it.str("job_token") == call.param("job_token") }
+        ?: throw ApiError(1405, "投递记录不存在")
+
+/** The company as the company lists show it (CompanyListVO). */
+private fun Store.companyListItem(c: Record): JsonObject = JsonObject().apply {
+    val jobs = table("jobs").filter { it.str("company_token") == c.str("company_token") }
+    listOf("company_token", "company_name", "logo", "address").forEach { addProperty(it, c.str(it)) }
+    addProperty("nature", c.str("industry"))
+    addProperty("employee", c.str("scale"))
+    addProperty("create_time", "5")
+    add("is_famous", c["is_famous"])
+    add("is_license", c["is_license"])
+    add("job", JsonObject().apply {
+        addProperty("name", jobs.firstOrNull()?.str("job_name").orEmpty())
+        addProperty("num", jobs.size)
+    })
 }

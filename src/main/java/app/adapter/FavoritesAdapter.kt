@@ -27,14 +27,14 @@ class FavoritesAdapter : BaseQuickAdapter<JobListVO, BaseDataBindingHolder<Favor
             // The text ends with "| " followed by degree, so the second "|" sits degree.length + 2
             // from the end. With length 30 and degree "PhD", the span is [25, 26).
             spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorDDDDDD)), spannable.length - item.degree!!.length - 2, spannable.length - item.degree!!.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            it.textView18.text = spannable
+            it.salaryText.text = spannable
 
             // Holders are recycled, so the previous row's tags must go first or they pile up. A
             // null welfaress leaves the layout empty.
             it.tagsLayout.removeAllViews()
             item.welfaress?.forEach { welfare ->
                 val tagView = Welfare20hBinding.inflate(LayoutInflater.from(context), it.tagsLayout, false)
-                tagView.tvWelfare.text = welfare
+                tagView.textView.text = welfare
                 it.tagsLayout.addView(tagView.root)
             }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.databinding.HrDetailJobBinding
-import app.databinding.RecyclerItemWelfare20hBinding
+import app.databinding.Welfare20hBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.z.tzrl.R
@@ -35,13 +35,13 @@ class JobDetailAdapter : BaseQuickAdapter<Job,
                     (context, R.color.colorDDDDDD)), string.length - item.degree.length - 2
                     , string.length - item.degree.length - 1,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            textView18.text = spanString
+            positionText.text = spanString
             // Rows are recycled, so tags left from the previously bound job must be cleared before
             // this job's tags are added.
             tagsLayout.removeAllViews()
             item.welfaress.forEach {
-                val binding = RecyclerItemWelfare20hBinding.inflate(LayoutInflater.from(context), tagsLayout, false)
-                binding.tvWelfare.text = it
+                val binding = Welfare20hBinding.inflate(LayoutInflater.from(context), tagsLayout, false)
+                binding.textView.text = it
                 tagsLayout.addView(binding.root)
             }
             locationText.run {

@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.z.tzrl.R
 import com.z.tzrl.vo.CompanyListVO
-import g.f.a.d.a.b0.k
-import g.f.a.d.a.f
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import app.adapter.CompanyAdapter
 import app.base.BaseFragment
 import app.talrorex.api7.PrivanorApi
@@ -32,7 +32,7 @@ class CompanyFollowFragment : BaseFragment() {
 
 
     private fun resetPaging() {
-        adapter?.i0()?.I(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         // True restarts paging from the first page. The load-more callback passes false.
         viewModel.loadData(true)
     }
@@ -41,10 +41,10 @@ class CompanyFollowFragment : BaseFragment() {
         adapter?.apply {
             // Page 1 replaces the list. Later pages are appended.
             if (viewModel.page == 1) {
-                n1(data)
-                t1(true)
+                setList(data)
+                isUseEmpty = true
             } else {
-                W0(data)
+                addData(data!!)
             }
             // Re-enable the item animation once after the view was recreated
             if (!isAnimation) {
@@ -52,15 +52,15 @@ class CompanyFollowFragment : BaseFragment() {
                 // during it.
                 isAnimation = !isAnimation
                 Handler(Looper.getMainLooper()).post {
-                    Q0(f.a.SlideInLeft)
+                    setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
                 }
             }
         }
 
     }
 
-    override fun loadAfterView() {
-        super.loadAfterView()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         viewLifecycleOwner.lifecycleScope.launch {
             // Runs in the view's lifecycle scope, so it is cancelled if the view is destroyed
             // before the 300 ms delay ends.
@@ -72,7 +72,7 @@ class CompanyFollowFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentRecyclerSwipeBinding.inflate(inflater, container, false)
-        return binding?.b()
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -89,22 +89,22 @@ class CompanyFollowFragment : BaseFragment() {
         binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 6F)))
 
         CompanyAdapter().apply {
-            i0().apply {
-                M(5)
-                K(false)
-                a(object : k {
-                    override fun a() {
+            loadMoreModule.apply {
+                preLoadNumber = 5
+                isAutoLoadMore = false
+                setOnLoadMoreListener(object : OnLoadMoreListener {
+                    override fun onLoadMore() {
                         viewModel.loadData(false)
                     }
                 })
             }
 
             if (isAnimation)
-                Q0(f.a.SlideInLeft)
+                setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
 
-            q(R.id.cl_company, R.id.cl_job)
+            addChildClickViewIds(R.id.cl_company, R.id.cl_job)
             // A click on cl_job opens the same company screen at startPosition 1.
-            f { _, view, position ->
+            setOnItemChildClickListener { _, view, position ->
                 val token = (getItem(position) as CompanyListVO).company_token
                 navigate(
                     if (view.id == R.id.cl_company)
@@ -115,8 +115,8 @@ class CompanyFollowFragment : BaseFragment() {
             }
             adapterAnimation = ItemAnimationConfig()
             binding?.recyclerView?.adapter = this
-            X0(R.layout.layout_empty_data)
-            t1(false)
+            setEmptyView(R.layout.layout_empty_data)
+            isUseEmpty = false
             adapter = this
         }
 
@@ -124,19 +124,19 @@ class CompanyFollowFragment : BaseFragment() {
         viewModel.list.observe(viewLifecycleOwner, Observer { list ->
 
             binding?.refreshLayout?.isRefreshing = false
-            adapter?.i0()?.apply {
-                I(true)
+            adapter?.loadMoreModule?.apply {
+                isEnableLoadMore = true
                 // -1 leaves the list unchanged. 0 and 1 both show the data. Any other value only
                 // stops the refresh spinner.
                 when (viewModel.hasMore) {
-                    -1 -> E()
+                    -1 -> loadMoreFail()
                     0 -> {
                         showCompanies(list)
-                        D()
+                        loadMoreEnd()
                     }
                     1 -> {
                         showCompanies(list)
-                        A()
+                        loadMoreComplete()
                     }
                 }
             }
@@ -145,7 +145,7 @@ class CompanyFollowFragment : BaseFragment() {
     }
 
     override fun onRefresh() {
-        loadAfterView()
+        onLazyAfterView()
     }
 
 }

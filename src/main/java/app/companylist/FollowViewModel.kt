@@ -18,7 +18,7 @@ class FollowViewModel : BaseViewModel() {
             page += 1
         }
         request({
-            val data = repository().fetchCompanies(page, pageSize)
+            val data = repository.fetchCompanies(page, pageSize)
             hasMore = 0
             if (data.isNotEmpty()) {
                 hasMore = 1
@@ -40,7 +40,7 @@ class FollowViewModel : BaseViewModel() {
             hasMore = -1
             // Re-posts the unchanged list so observers fire and can read hasMore as -1.
             list.value = list.value
-            onError(it.error())
+            onError(it.message)
         })
     }
 }

@@ -22,6 +22,8 @@ import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.QuestionDetailVO
 import com.z.tzrl.vo.RentingListVO
+import com.z.tzrl.vo.CompanyListVO
+import com.z.tzrl.vo.HrDetailVO
 import com.z.tzrl.vo.ReportVO
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -335,6 +337,26 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("job/report")
     suspend fun postJobReport(@Field("report_id") reportId: Int, @Field("job_token") jobToken: String, @Field("company_token") companyToken: String, @Field("remark") remark: String, @Field("phone") phone: String): Any
+
+    /** The account's application for a job, with its record. */
+    @GET("deliveries/{job_token}")
+    suspend fun getDeliveryDetail(@Path("job_token") jobToken: String): DeliveryVO
+
+    /** Reminds the HR to look at the application for a job. */
+    @POST("deliveries/{job_token}/remind")
+    suspend fun remindJob(@Path("job_token") jobToken: String): Any
+
+    /** An HR's page: the HR, their open jobs and the company's other jobs. */
+    @GET("hr/{account_token}")
+    suspend fun getAccountHr(@Path("account_token") accountToken: String): HrDetailVO
+
+    /** A page of the account's collected jobs, newest first. */
+    @GET("favorites")
+    suspend fun fetchJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<JobListVO>
+
+    /** A page of the companies the account follows, newest first. */
+    @GET("follows")
+    suspend fun fetchCompanies(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<CompanyListVO>
 
     @GET("resume/information")
     suspend fun getInformation(): InformationVO

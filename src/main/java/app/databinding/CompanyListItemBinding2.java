@@ -69,18 +69,18 @@ public class CompanyListItemBinding2 extends RecyclerItemFollowBinding {
 
 
         // Clearing each tag removes the layout marker that mapBindings used to find the view.
-        this.ivLogo.setTag(null);
+        this.avatar.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvCreateTime = (TextView) bindings[6];
         this.tvCreateTime.setTag(null);
         this.tvJobCount = (TextView) bindings[8];
         this.tvJobCount.setTag(null);
-        this.tvCompanyName.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvNature.setTag(null);
-        this.tvEmployee.setTag(null);
-        this.tvJobName.setTag(null);
+        this.companyName.setTag(null);
+        this.position.setTag(null);
+        this.time.setTag(null);
+        this.tag.setTag(null);
+        this.location.setTag(null);
         setRootTag(root);
         // This replaces the initial all-bits value with 0x2, so the first pass binds every view.
         invalidateAll();
@@ -208,7 +208,7 @@ public class CompanyListItemBinding2 extends RecyclerItemFollowBinding {
             }
 
             if (isVip) {
-                textViewAndroidDrawableStatusVipAndroidDrawableNull = AppCompatResources.getDrawable(tvCompanyName.getContext(), R.drawable.status_vip);
+                textViewAndroidDrawableStatusVipAndroidDrawableNull = AppCompatResources.getDrawable(companyName.getContext(), R.drawable.status_vip);
             } else {
                 textViewAndroidDrawableStatusVipAndroidDrawableNull = null;
             }
@@ -218,17 +218,17 @@ public class CompanyListItemBinding2 extends RecyclerItemFollowBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdaptersKt.setImageUrl(this.ivLogo, logoCompany);
+            ViewBindingAdaptersKt.setImageUrl(this.avatar, logoCompany);
             TextViewBindingAdapter.setText(this.tvCreateTime, textViewJavaLangStringLicense);
             TextViewBindingAdapter.setText(this.tvJobCount, textViewJavaLangStringNumTextViewJav);
-            TextViewBindingAdapter.setDrawableEnd(this.tvCompanyName, textViewAndroidDrawableStatusVipAndroidDrawableNull);
-            TextViewBindingAdapter.setText(this.tvCompanyName, companyCompanyName);
-            TextViewBindingAdapter.setText(this.tvAddress, companyAddress);
+            TextViewBindingAdapter.setDrawableEnd(this.companyName, textViewAndroidDrawableStatusVipAndroidDrawableNull);
+            TextViewBindingAdapter.setText(this.companyName, companyCompanyName);
+            TextViewBindingAdapter.setText(this.position, companyAddress);
 
-            TextViewBindingAdapter.setText(this.tvNature, nature);
-            TextViewBindingAdapter.setText(this.tvEmployee, employee);
+            TextViewBindingAdapter.setText(this.time, nature);
+            TextViewBindingAdapter.setText(this.tag, employee);
 
-            TextViewBindingAdapter.setText(this.tvJobName, name);
+            TextViewBindingAdapter.setText(this.location, name);
         }
     }
 

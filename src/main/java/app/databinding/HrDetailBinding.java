@@ -54,7 +54,7 @@ public abstract class HrDetailBinding extends ViewDataBinding {
   /**
    * Null until a value is stored, because Java object fields start as null.
    */
-  @c
+  @Bindable
   public HrDetailVO hrDetail;
 
   /**

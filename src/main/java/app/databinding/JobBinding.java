@@ -46,7 +46,7 @@ public class JobBinding  extends HrDetailJobBinding {
 
     @Override
     public void setJob(@Nullable Job job) {
-        this.mJob = job;
+        this.job = job;
         synchronized (this) {
             // Bit 0x1 marks a new job; 0x2 comes only from invalidateAll.
             dirtyFlags |= 0x1L;
@@ -82,7 +82,7 @@ public class JobBinding  extends HrDetailJobBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Job job = this.mJob;
+        Job job = this.job;
 
         int tagsLayoutVisibility = 0;
         String salaryTextJobSalary = null;

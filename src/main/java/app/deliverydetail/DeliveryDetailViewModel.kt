@@ -12,11 +12,11 @@ class DeliveryDetailViewModel : BaseViewModel() {
 
     fun loadData(job_token: String) {
         launchRequest({
-            data.value = companyRepository().getDeliveryDetail(job_token)
+            data.value = companyRepository.getDeliveryDetail(job_token)
         }, {
             // On failure clear the shown detail and report the error
             data.value = null
-            showMessage(it.message())
+            showMessage(it.message)
         })
     }
 
@@ -25,14 +25,14 @@ class DeliveryDetailViewModel : BaseViewModel() {
         launchRequest({
             // Holds the request back 300 ms while loading is already true.
             delay(300)
-            companyRepository().remindJob(jobToken)
+            companyRepository.remindJob(jobToken)
             loading.value = false
 
             showMessage("提醒成功")
         }, {
             // Reset here as well, or the loading state stays true after a failed remind.
             loading.value = false
-            showMessage(it.message())
+            showMessage(it.message)
         })
     }
 

@@ -2,6 +2,7 @@ package app.dratavia
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import app.common.ui.adapter.QuestionAdapter
 import com.z.tzrl.vo.QuestionDetailVO
 
 class DrataViaViewModel : BaseViewModel() {
@@ -23,7 +24,7 @@ class DrataViaViewModel : BaseViewModel() {
         }
         request(
             {
-                val questions = repository().getCompanyList(page, pageSize, companyToken)
+                val questions = repository.getCompanyList(page, pageSize, companyToken)
                 hasMore = if (questions.isNotEmpty()) 1 else 0
                 if (page == 1) {
                     list.value = questions
@@ -42,8 +43,18 @@ class DrataViaViewModel : BaseViewModel() {
                 hasMore = -1
                 // Reassigns the unchanged list so observers are notified after a failure too.
                 list.value = list.value
-                handleError(it.error)
+                handleError(it.message)
             }
         )
+    }
+
+    // 删除自己的提问，成功后从列表移除
+    fun deleteQuestion(questionId: Int, position: Int, adapter: QuestionAdapter) {
+        request({
+            repository.deleteQuestion(questionId)
+            list.value?.removeAt(position)
+            adapter.removeAt(position)
+            showToast("删除成功")
+        }, { handleError(it.message) })
     }
 }

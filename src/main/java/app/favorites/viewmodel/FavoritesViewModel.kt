@@ -44,7 +44,7 @@ class FavoritesViewModel : BaseViewModel(){
             hasMore = -1
             // Setting the same list again still notifies observers, even though nothing changed.
             list.value = list.value
-            handleResult(it.data)
+            handleResult(it.message)
         })
     }
 }

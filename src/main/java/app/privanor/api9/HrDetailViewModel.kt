@@ -13,11 +13,11 @@ class HrDetailViewModel : BaseViewModel() {
      */
     fun getAccountHr(account_token:String) {
         request({
-            val vo = apiService.getAccountHr(account_token)
+            val vo = api.getAccountHr(account_token)
             data.value = vo
         }, onError = {
             data.value =null
-            handleError(it.errorMessage())
+            handleError(it.message)
         })
     }
 

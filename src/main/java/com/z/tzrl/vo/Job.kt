@@ -2,6 +2,7 @@ package com.z.tzrl.vo
 
 /** A job as listed on a company's or an HR's page. */
 data class Job(
+    val job_token: String = "",
     val job_name: String = "",
     val salary: String = "",
     val area: String = "",

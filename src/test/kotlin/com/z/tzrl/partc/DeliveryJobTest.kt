@@ -3,7 +3,10 @@ package com.z.tzrl.partc
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.DeliveryRecordAdapter
 import com.z.tzrl.R
+import com.z.tzrl.ui.deliverydetail.DeliveryDetailFragment
 import com.z.tzrl.ui.deliverytab.DeliveryTabFragment
+import android.view.View
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +30,21 @@ class DeliveryJobTest : PartCTestBase() {
         tap(viewWithText(activity.getString(R.string.partc_delivery_invited))!!)
         waitFor { companies(2)?.isNotEmpty() == true }
         assertEquals(listOf("台州精工机械有限公司"), companies(2))
+    }
+
+    @Test
+    fun anApplicationOpensItsRecord() {
+        navController().navigate(R.id.deliveryTabFragment)
+        idle(500)
+        val tabs = currentScreen() as DeliveryTabFragment
+        val list = { tabs.childFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.recycler) }
+        waitFor { (list()?.adapter as DeliveryRecordAdapter?)?.data?.size == 2 }
+        list()!!.run { measure(0, 0); layout(0, 0, 1000, 2000) }
+        tap(viewWithText("电子测试技术员", list()!!)!!.let { generateSequence(it) { v -> v.parent as? android.view.View }.first { v -> v.parent == list() } })
+        waitFor { currentScreen() is DeliveryDetailFragment && viewWithText("海滨电子科技有限公司") != null }
+        assertNotNull(viewWithText("不合适"))
+        assertNotNull(viewWithText("05-09 15:00"))
+        // The HR has read it: no reminder.
+        assertEquals(View.GONE, currentScreen().requireView().findViewById<View>(R.id.ll_content)!!.visibility)
     }
 }

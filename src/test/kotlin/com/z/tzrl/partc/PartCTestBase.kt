@@ -67,6 +67,9 @@ abstract class PartCTestBase {
         idle(600)
     }
 
+    /** Taps the nearest clickable view holding [view] (a text inside a clickable card). */
+    fun tapHolder(view: View) = tap(generateSequence(view) { it.parent as? View }.first { it.isClickable })
+
     /** Taps the confirm button of the popup laid over the activity last. */
     fun confirmPopup() {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!

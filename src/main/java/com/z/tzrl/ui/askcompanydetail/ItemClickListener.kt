@@ -2,8 +2,8 @@ package com.z.tzrl.ui.askcompanydetail
 
 import android.view.View
 import com.z.tzrl.vo.QuestionDetailVO
-import g.f.a.d.a.b0.e_2
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.common.ui.adapter.QuestionAdapter
 
 /**
@@ -16,8 +16,8 @@ import app.common.ui.adapter.QuestionAdapter
 class ItemClickListener(
     private val adapter: QuestionAdapter,
     private val fragment: AskCompanyDetailFragment
-) : e_2 {
-    override fun a(clickedAdapter: f_2<*, *>, view: View, position: Int) {
+) : OnItemChildClickListener {
+    override fun onItemChildClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item comes from the constructor's adapter, not clickedAdapter. An item that is not a
         // QuestionDetailVO throws ClassCastException.
         val questionDetailVO = adapter.getItem(position) as QuestionDetailVO
