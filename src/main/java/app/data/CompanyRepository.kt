@@ -22,6 +22,9 @@ import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.QuestionDetailVO
 import com.z.tzrl.vo.RentingListVO
+import com.z.tzrl.vo.CompanyListVO
+import com.z.tzrl.vo.HrDetailVO
+import com.z.tzrl.vo.ReportVO
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -360,6 +363,35 @@ interface CompanyRepository {
     /** A page of the account's applications; is_read "1" keeps the ones the HR has seen, is_refuse "0"/"1" those invited/refused. */
     @GET("deliveries")
     suspend fun getDeliveries(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("is_read") isRead: String?, @Query("is_refuse") isRefuse: String?): MutableList<DeliveryVO>
+
+    /** The reasons a job may be reported for. */
+    @GET("report/options")
+    suspend fun getJobReportOpts(): List<ReportVO>
+
+    /** Reports a job for the reason [reportId], with a remark and the account's phone. */
+    @FormUrlEncoded
+    @POST("job/report")
+    suspend fun postJobReport(@Field("report_id") reportId: Int, @Field("job_token") jobToken: String, @Field("company_token") companyToken: String, @Field("remark") remark: String, @Field("phone") phone: String): Any
+
+    /** The account's application for a job, with its record. */
+    @GET("deliveries/{job_token}")
+    suspend fun getDeliveryDetail(@Path("job_token") jobToken: String): DeliveryVO
+
+    /** Reminds the HR to look at the application for a job. */
+    @POST("deliveries/{job_token}/remind")
+    suspend fun remindJob(@Path("job_token") jobToken: String): Any
+
+    /** An HR's page: the HR, their open jobs and the company's other jobs. */
+    @GET("hr/{account_token}")
+    suspend fun getAccountHr(@Path("account_token") accountToken: String): HrDetailVO
+
+    /** A page of the account's collected jobs, newest first. */
+    @GET("favorites")
+    suspend fun fetchJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<JobListVO>
+
+    /** A page of the companies the account follows, newest first. */
+    @GET("follows")
+    suspend fun fetchCompanies(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<CompanyListVO>
 
     @GET("resume/information")
     suspend fun getInformation(): InformationVO
