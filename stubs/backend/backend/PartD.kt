@@ -1,14 +1,35 @@
 // Backend stand-in (test source), part D: the resume hub and its paid extras.
 // Tables (seed stubs/backend/seed/resume.json): "resumes" (one per account_id, the ResumeVO fields
-// with every section), "resume_labels" (the account's chosen labels: title, colours, items),
+// but the sections, which part E keeps in its tables: resumeSections), "resume_labels" (the account's chosen labels: title, colours, items),
 // "promotes" (the paid extras on offer). The job-seeking status is the account's "safe_status".
 package backend
+
+import com.google.gson.Gson
+
+/** The ResumeVO fields the information and input pages may change. */
+private val resumeFields = setOf("person_name", "gender", "degree", "major", "address", "hometown", "height", "weight",
+    "nation", "marital_status", "political_landscape", "evaluation")
 
 fun partDEndpoints(router: Router) {
     router.register("GET", "resume") { call ->
         val id = call.account()["id"].asInt
-        call.store.owned("resumes", id).firstOrNull()?.deepCopy()?.apply { remove("account_id") }
+        val resume = call.store.owned("resumes", id).firstOrNull()?.deepCopy()?.apply { remove("account_id") }
             ?: throw ApiError(4001, "请先创建简历")
+        // What the information and input pages stored shows in the whole resume.
+        (call.store.owned("resume_informations", id) + call.store.owned("resume_texts", id)).forEach { record ->
+            record.entrySet().filter { it.key in resumeFields && !it.value.isJsonNull }.forEach { (k, v) -> resume.add(k, v) }
+        }
+        resumeSections(call.store, id).forEach { (name, records) -> resume.add(name, Gson().toJsonTree(records)) }
+        resume
+    }
+
+    // The avatar: the uploaded file's name stands for the stored image.
+    router.register("POST", "resume/photo") { call ->
+        val id = call.account()["id"].asInt
+        val file = call.form["file"]?.takeIf { it.isNotEmpty() } ?: throw ApiError(1100, "请选择图片")
+        val resume = call.store.owned("resumes", id).firstOrNull() ?: throw ApiError(4001, "请先创建简历")
+        resume.addProperty("photo", "/uploads/$id/$file")
+        resume["photo"].asString
     }
 
     router.register("PUT", "resume/status") { call ->
@@ -24,3 +45,8 @@ fun partDEndpoints(router: Router) {
         call.store.table("promotes")
     }
 }
+
+/** A multipart body's fields: a text part gives its value, a file part its file name. */
+fun multipartFields(body: String): Map<String, String> =
+    Regex("""Content-Disposition: form-data; name="([^"]*)"(?:; filename="([^"]*)")?[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)""")
+        .findAll(body).associate { m -> m.groupValues[1] to m.groupValues[2].ifEmpty { m.groupValues[3] } }

@@ -31,7 +31,7 @@ fun resumeSections(store: Store, accountId: Int): Map<String, List<Record>> =
 /** A record as the app reads it: without the owner, with "date" for the sections with a range. */
 private fun view(section: Section, record: Record): Record = record.deepCopy().apply {
     remove("account_id")
-    if (section.ranged) addProperty("date", "${record["start_time"]?.asString}-${record["end_time"]?.asString}")
+    if (section.ranged) addProperty("date", "${record["start_time"]?.asString?.replace('-', '.')}-${record["end_time"]?.asString?.replace('-', '.')}")
 }
 
 /** "yyyy.MM" or "yyyy-MM" (or with a day) as a comparable number; "至今" (until now) is the latest. */

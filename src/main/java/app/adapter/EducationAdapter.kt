@@ -16,15 +16,15 @@ class EducationAdapter : BaseQuickAdapter<ResumeVO.Education, BaseDataBindingHol
         val b: ResumeEducationItemBinding? = holder.dataBinding
         if (b != null) {
             b.education = item
-            // Only the item at position 0 hides view10.
-            b.view10.visibility = if (holder.layoutPosition == 0) View.GONE else View.VISIBLE
+            // Only the item at position 0 hides the divider.
+            b.divider.visibility = if (holder.layoutPosition == 0) View.GONE else View.VISIBLE
             // For a degree "BSc" the text is "BSc | X", so "|" sits at index 4, the span is [4,
             // 5).
             val major = SpannableStringBuilder("${item.degree} | ${item.specialty}")
             val what = ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorDDDDDD))
             // colour only the "|" separator
             major.setSpan(what, item.degree!!.length+1, item.degree!!.length+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            b.textView151.text = major
+            b.major.text = major
             b.executePendingBindings()
         }
     }

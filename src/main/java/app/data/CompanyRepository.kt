@@ -22,7 +22,10 @@ import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.QuestionDetailVO
 import com.z.tzrl.vo.RentingListVO
+import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -122,6 +125,11 @@ interface CompanyRepository {
     /** The paid extras on offer for the resume. */
     @GET("promotes")
     suspend fun getPromotes(): MutableList<PromoteVO>
+
+    /** Stores the uploaded image as the resume's photo; answers its address. */
+    @Multipart
+    @POST("resume/photo")
+    suspend fun uploadResumePhoto(@Part file: MultipartBody.Part): String
     // Part E: resume sections and verification
     @PUT("resume/introduction")
     @FormUrlEncoded
@@ -224,6 +232,21 @@ interface CompanyRepository {
 
     @DELETE("resume/education")
     suspend fun deleteResumeEducation(@Query("education_id") educationId: String): String
+
+    @GET("resume/production")
+    suspend fun getResumeProduction(): MutableList<ResumeVO.Productions>
+
+    @GET("resume/production/detail")
+    suspend fun getResumeProductionDetail(@Query("production_id") productionId: String?): ResumeVO.Productions
+
+    @POST("resume/production")
+    suspend fun postResumeProduction(@Body data: ResumeVO.Productions): String
+
+    @PUT("resume/production")
+    suspend fun putResumeProduction(@Body data: ResumeVO.Productions): String
+
+    @DELETE("resume/production")
+    suspend fun deleteResumeProduction(@Query("production_id") productionId: String): String
     // Part F: side work — freelance, orders, part-time, offline stores, renting
     /** Recommended freelancers of the banner ([type] 1: the freelance tab). */
     @GET("privanor/recommend")

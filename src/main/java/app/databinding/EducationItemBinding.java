@@ -92,7 +92,7 @@ public class EducationItemBinding extends ResumeEducationItemBinding {
 
     @Override
     public void setEducation(@Nullable com.z.tzrl.vo.ResumeVO.Education Education) {
-        this.education = Education;
+        this.mEducation = Education;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class EducationItemBinding extends ResumeEducationItemBinding {
         }
         java.lang.String educationSchool = null;
         java.lang.String educationDate = null;
-        com.z.tzrl.vo.ResumeVO.Education education = this.education;
+        com.z.tzrl.vo.ResumeVO.Education education = this.mEducation;
 
         // Either bit in 0x3 rebinds. A null education leaves both strings null, and null is what
         // setText receives.

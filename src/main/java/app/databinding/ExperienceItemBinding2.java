@@ -48,9 +48,9 @@ public class ExperienceItemBinding2 extends ResumeExperienceItemBinding2 {
         this.container.setTag(null);
         // Only the three bound texts and the root carry binding tags, so only they are cleared
         // here.
-        this.titleView.setTag(null);
+        this.companyView.setTag(null);
         this.periodView.setTag(null);
-        this.descriptionView.setTag(null);
+        this.contentView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class ExperienceItemBinding2 extends ResumeExperienceItemBinding2 {
     public void setExperience(@Nullable com.z.tzrl.vo.ResumeVO.Experience Experience) {
         // The field is stored before the dirty bit is set, so the next pass reads the new
         // experience.
-        this.experience = Experience;
+        this.mExperience = Experience;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ExperienceItemBinding2 extends ResumeExperienceItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.ResumeVO.Experience experience = this.experience;
+        com.z.tzrl.vo.ResumeVO.Experience experience = this.mExperience;
         java.lang.String experiencePosition = null;
         java.lang.String experienceDate = null;
         java.lang.String experienceCompany = null;
@@ -130,9 +130,9 @@ public class ExperienceItemBinding2 extends ResumeExperienceItemBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, experienceCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyView, experienceCompany);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.periodView, experiencePosition);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, experienceDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, experienceDate);
         }
     }
 

@@ -43,7 +43,7 @@ public class ResumeProjectBinding  extends ResumeProjectItemBinding3 {
 
     @Override
     public void setProject(@Nullable ResumeVO.Project project) {
-        this.mProject = project;
+        this.project = project;
         synchronized (this) {
             // Bit 0x1 marks a new project; 16 matches the id setVariable accepts.
             dirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public class ResumeProjectBinding  extends ResumeProjectItemBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResumeVO.Project project = this.mProject;
+        ResumeVO.Project project = this.project;
 
         String dateViewProjectDate = null;
         String nameTextProjectPosition = null;

@@ -7,6 +7,10 @@ import com.baidu.location.BDLocation
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.StatisticsVO
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 
 /**
  * The activity-scoped model every screen shares: the logged-in account and its counts, and the
@@ -52,6 +56,19 @@ class StatisticsViewModel : BaseViewModel() {
             account.value = repository.getAccount()
             statistics.value = repository.getStatistics()
         }, { showToast(it.message) })
+    }
+
+    /** Uploads the picked image as the resume's photo: loading 1 while it goes, 10 once stored. */
+    fun uploadImage(path: String) {
+        loading.value = 1
+        request({
+            val file = File(path)
+            repository.uploadResumePhoto(MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType())))
+            loading.value = 10
+        }, {
+            loading.value = 0
+            showToast(it.message)
+        })
     }
 
     /** The phone the user logged in with. */

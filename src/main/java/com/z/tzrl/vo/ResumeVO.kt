@@ -89,6 +89,7 @@ data class ResumeVO(
 
     /** A work sample; [status] is its review state. */
     data class Productions(
+        var production_id: String? = null,
         var production_name: String? = null,
         var descriptions: String? = null,
         var image: String? = null,

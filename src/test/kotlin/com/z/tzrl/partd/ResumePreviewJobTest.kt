@@ -31,7 +31,7 @@ class ResumePreviewJobTest : ResumeJobTestBase() {
         assertEquals(1, binding.list3.adapter!!.itemCount)
         assertEquals("英语｜CET-6｜熟练", (binding.section1.getChildAt(0) as TextView).text.toString())
         assertEquals("机械工程师证书丨2021年获得", (binding.section2.getChildAt(0) as TextView).text.toString())
-        assertEquals("SolidWorks丨精通", (binding.section3.getChildAt(0) as TextView).text.toString())
+        assertEquals("Kotlin丨精通", (binding.section3.getChildAt(0) as TextView).text.toString())
         assertEquals(2, binding.flexbox.childCount)
     }
 }

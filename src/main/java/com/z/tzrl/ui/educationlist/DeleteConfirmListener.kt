@@ -3,15 +3,15 @@ package com.z.tzrl.ui.educationlist
 import android.view.View
 import app.adapter.EducationAdapter
 import com.z.tzrl.popupview.CustomPopup
-import g.f.a.d.a.BaseQuickAdapter
-import g.f.a.d.a.b0.i_2
-import g.o.b.XPopup
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
+import com.lxj.xpopup.XPopup
 
 class DeleteConfirmListener (
     val educationAdapter: EducationAdapter,
     val fragment: EducationListFragment
-) : i_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
+) : OnItemLongClickListener {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         // Nothing is deleted here: the popup only asks for confirmation, and the tapped position
         // goes to its click listener.
         XPopup.Builder(fragment.requireContext()).asCustom(

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 class RefreshObserver<T>(
     private val handle: SavedStateHandle,
     private val fragment: EducationListFragment
-) : Observer<String> {
+) : Observer<String?> {
     override fun onChanged(t: String?) {
         // The string value is ignored; the "refresh" key is removed before reloading.
         handle.remove<T>("refresh")

@@ -1,7 +1,7 @@
 package com.z.tzrl.ui.educationlist
 
 import app.adapter.EducationAdapter
-import g.f.a.d.a.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class SlideInLeftRunnable (
     private val educationAdapter: EducationAdapter

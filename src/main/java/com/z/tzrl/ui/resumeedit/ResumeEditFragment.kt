@@ -331,7 +331,7 @@ class ResumeEditFragment : BaseFragment() {
                 LoadingHelper.showSuccessDelayed(loadService, 0)
             }
         }
-        viewModelMain.statisticsLiveData().observe(viewLifecycleOwner) { vo ->
+        viewModelMain.statistics.observe(viewLifecycleOwner) { vo ->
             if (null != vo) {
                 // Each label group is flattened: every string in its items becomes one Labels
                 // entry with the group's colours. A group with null items adds nothing. The count
@@ -348,7 +348,7 @@ class ResumeEditFragment : BaseFragment() {
                 binding?.label50?.text = "已有" + labels.size + "个"
             }
         }
-        viewModelMain.loadingStatus().observe(viewLifecycleOwner) {
+        viewModelMain.loading.observe(viewLifecycleOwner) {
             // 1：显示等待弹窗，其他值关闭弹窗
             // 10：重置状态并重新加载简历
             if (it == 1) {
@@ -358,7 +358,7 @@ class ResumeEditFragment : BaseFragment() {
                 // Status 10 is set back to 0 before reloading, so a later observer of the same
                 // activity-scoped value does not reload again.
                 if (it == 10) {
-                    viewModelMain.loadingStatus().value = 0
+                    viewModelMain.loading.value = 0
                     viewModel.loadResume()
                 }
             }
@@ -368,7 +368,7 @@ class ResumeEditFragment : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = ResumeEditBinding.inflateWithParent(inflater, container, false)
+        binding = ResumeEditBinding.inflate(inflater, container, false)
         return binding?.root
     }
 
@@ -390,7 +390,7 @@ class ResumeEditFragment : BaseFragment() {
         }
     }
 
-    override fun onLoadService2ReloadClick() {
+    fun onLoadService2ReloadClick() {
         loadService?.showCallback(LoadingCallback::class.java)
         // Reuses the lazy path, including the refresh lock and the 300 ms delay.
         onLazyAfterView()
@@ -456,11 +456,11 @@ class ResumeEditFragment : BaseFragment() {
     }
 
     /**
-     * Does nothing until the account data has been loaded.
+     * Does nothing until the account data with its planner has been loaded.
      */
     fun startChat() {
-        val data = viewModelMain.accountLiveData().value
-        if (data != null) {
+        val data = viewModelMain.account.value
+        if (data?.planner?.nim_account_id != null) {
             navigate(
                 PrivanorApi.sendMessage(
                     data.planner.nim_account_id
