@@ -62,13 +62,13 @@ public abstract class ItemProductionBinding extends ViewDataBinding {
   @NonNull
   public static ItemProductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemProductionBinding)inflate(inflater, R.layout.recycler_item_production_list, root, attachToRoot, component);
+    return (ItemProductionBinding)inflateInternal(inflater, R.layout.recycler_item_production_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemProductionBinding)inflate(inflater, R.layout.recycler_item_production_list, null, false, component);
+    return (ItemProductionBinding)inflateInternal(inflater, R.layout.recycler_item_production_list, null, false, component);
   }
 }

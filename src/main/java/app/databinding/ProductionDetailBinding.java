@@ -60,10 +60,10 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
         this.mLayoutNameContainer.setTag(null);
         this.mLayoutDescriptionContainer = (LinearLayout) bindings[1];
         this.mLayoutDescriptionContainer.setTag(null);
-        this.mIncludedProductionName = (IncludedLayoutBinding) bindings[6];
+        this.mIncludedProductionName = (IncludedLayoutBasicRequiredBinding) bindings[6];
         setContainedBinding(this.mIncludedProductionName);
 
-        this.mIncludedDescription = (IncludedLayoutBinding) bindings[7];
+        this.mIncludedDescription = (IncludedLayoutBasicRequiredBinding) bindings[7];
         setContainedBinding(this.mIncludedDescription);
 
         this.mDescriptionLabel = (TextView) bindings[5];
@@ -84,9 +84,9 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
     @NonNull
     private final LinearLayout mLayoutDescriptionContainer;
     @Nullable
-    private final IncludedLayoutBinding mIncludedProductionName;
+    private final IncludedLayoutBasicRequiredBinding mIncludedProductionName;
     @Nullable
-    private final IncludedLayoutBinding mIncludedDescription;
+    private final IncludedLayoutBasicRequiredBinding mIncludedDescription;
     @NonNull
     private final TextView mDescriptionLabel;
     // listeners
@@ -103,7 +103,7 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
 
     @Override
     public void setProductions(@Nullable ResumeVO.Productions production) {
-        this.productions = production;
+        this.mProductions = production;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
 
     @Override
     public void setFragment(@Nullable ProductionFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,9 +143,9 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
                 // productions != null
                 boolean productionsJavaLangObjectNull = false;
                 // productions
-                ResumeVO.Productions p = this.productions;
+                ResumeVO.Productions p = this.mProductions;
                 // fragment
-                ProductionFragment f = this.fragment;
+                ProductionFragment f = this.mFragment;
 
 
                 fragmentJavaLangObjectNull = (f) != (null);
@@ -165,9 +165,9 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
                 // productions != null
                 boolean productionsJavaLangObjectNull = false;
                 // productions
-                ResumeVO.Productions productions = this.productions;
+                ResumeVO.Productions productions = this.mProductions;
                 // fragment
-                ProductionFragment fragment = this.fragment;
+                ProductionFragment fragment = this.mFragment;
 
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
@@ -188,7 +188,7 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                ProductionFragment fragment = this.fragment;
+                ProductionFragment fragment = this.mFragment;
 
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
@@ -204,7 +204,7 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                ProductionFragment fragment = this.fragment;
+                ProductionFragment fragment = this.mFragment;
 
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
@@ -220,7 +220,7 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                ProductionFragment fragment = this.fragment;
+                ProductionFragment fragment = this.mFragment;
 
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
@@ -280,7 +280,7 @@ public class ProductionDetailBinding extends ProductionBinding implements Positi
         }
         // Read the field once, so every value below comes from the same object even if
         // setProductions runs concurrently.
-        ResumeVO.Productions productions = this.productions;
+        ResumeVO.Productions productions = this.mProductions;
         // field variables
         java.lang.String productionsDescriptions = null;
         java.lang.String productionsProductionName = null;

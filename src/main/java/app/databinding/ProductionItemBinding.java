@@ -74,10 +74,10 @@ public class ProductionItemBinding extends ItemProductionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 16 must match the id passed to notifyPropertyChanged in setProductions. Other ids
+        // Id 16 must match the id passed to notifyPropertyChanged in setProduction. Other ids
         // return false.
         if (16 == variableId) {
-            setProductions((ResumeVO.Productions) variable);
+            setProduction((ResumeVO.Productions) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class ProductionItemBinding extends ItemProductionBinding  {
     }
 
     @Override
-    public void setProductions(@Nullable ResumeVO.Productions Productions) {
-        this.mProductions = Productions;
+    public void setProduction(@Nullable ResumeVO.Productions Productions) {
+        this.mProduction = Productions;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ProductionItemBinding extends ItemProductionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResumeVO.Productions productions = mProductions;
+        ResumeVO.Productions productions = mProduction;
         java.lang.Integer productionsStatus = null;
         int foregroundColor = 0;
         java.lang.String productionsImage = null;

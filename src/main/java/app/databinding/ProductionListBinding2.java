@@ -91,7 +91,7 @@ public class ProductionListBinding2 extends ProductionListBinding implements app
 
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.productionlist.ProductionListFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class ProductionListBinding2 extends ProductionListBinding implements app
             mDirtyFlags = 0;
         }
         // Only the initial-bind bit attaches the listener. A new fragment sets 0x1, which changes
-        // no view, because onItemClick reads this.fragment at click time.
+        // no view, because onItemClick reads this.mFragment at click time.
         if ((dirtyFlags & 0x2L) != 0) {
             app.util.ViewBindingAdaptersKt.setOnClick(this.mTextView, this.mCallback1);
         }
@@ -123,7 +123,7 @@ public class ProductionListBinding2 extends ProductionListBinding implements app
     @Override
     public final void onItemClick(int position, android.view.View clickView) {
         // fragment
-        com.z.tzrl.ui.productionlist.ProductionListFragment fragment = this.fragment;
+        com.z.tzrl.ui.productionlist.ProductionListFragment fragment = this.mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.NavHostFragment
 
 class RefreshObserver<T>(private val handle: SavedStateHandle,
-                         private val fragment: ProductionListFragment) : Observer<String> {
+                         private val fragment: ProductionListFragment) : Observer<String?> {
     /**
      * The received value is ignored; every change triggers a refresh.
      */
