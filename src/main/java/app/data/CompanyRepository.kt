@@ -342,4 +342,9 @@ interface CompanyRepository {
     /** The career planner's current activity card. */
     @GET("robot/activity")
     suspend fun getPlannerActivity(): ServicePlannerActivityAttachment
+
+    // Part F: part-time jobs, offline stores and renting
+    /** One page of the part-time jobs, nearest to lat/lng first (sort 2: newest first), narrowed by keyword, duration, settlement and area. */
+    @GET("parttime/jobs")
+    suspend fun getPartTimeJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int, @QueryMap params: Map<String, String>): MutableList<JobListVO>
 }

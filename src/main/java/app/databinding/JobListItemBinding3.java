@@ -124,7 +124,7 @@ public class JobListItemBinding3 extends ParttimeItemBinding {
 
     @Override
     public void setJobList(@Nullable com.z.tzrl.vo.JobListVO JobList) {
-        this.jobList = JobList;
+        this.mJobList = JobList;
         synchronized(this) {
             // The bit is set under the lock so a bind running at the same time cannot clear it
             // unseen.
@@ -149,7 +149,7 @@ public class JobListItemBinding3 extends ParttimeItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.JobListVO jobList = this.jobList;
+        com.z.tzrl.vo.JobListVO jobList = this.mJobList;
         java.lang.Integer jobListIs_license = null;
         java.lang.String jobListLogo = null;
         java.lang.String jobListSalary = null;

@@ -109,7 +109,7 @@ public class SettlementFilterBinding extends ParttimeBinding implements Position
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable PartTimeHelper ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x1 never rewires the listeners. They read this.viewModel at click time, so a
             // new view model takes effect without rebinding.
@@ -148,7 +148,7 @@ public class SettlementFilterBinding extends ParttimeBinding implements Position
         // A position outside 1 to 3 does nothing. With no view model set, every click is dropped.
         switch(callbackArg_0) {
             case 1: {
-                PartTimeHelper viewModel = this.viewModel;
+                PartTimeHelper viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -165,7 +165,7 @@ public class SettlementFilterBinding extends ParttimeBinding implements Position
                 break;
             }
             case 2: {
-                PartTimeHelper viewModel = this.viewModel;
+                PartTimeHelper viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -182,7 +182,7 @@ public class SettlementFilterBinding extends ParttimeBinding implements Position
                 break;
             }
             case 3: {
-                PartTimeHelper viewModel = this.viewModel;
+                PartTimeHelper viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -4,16 +4,16 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.umeng.analytics.MobclickAgent
 import com.z.tzrl.R
-import app.adapter.JobListAdapter2
+import app.adapter.ParttimeAdapter
 import com.z.tzrl.ext.navigate
 import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.vo.JobListVO
 import androidx.navigation.NavDirections
-import g.f.a.d.a.b0.e_2
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class JobItemClickListener(private val adapter: JobListAdapter2, private val fragment: PartTimeFragment) : e_2 {
-    override fun a(clickedAdapter: f_2<*, *>, view: View, position: Int) {
+class JobItemClickListener(private val adapter: ParttimeAdapter, private val fragment: PartTimeFragment) : OnItemChildClickListener {
+    override fun onItemChildClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val directions: NavDirections
         // Only the cl_post view opens the job; any other clicked view opens the company.
         if (view.getId() == R.id.cl_post) {

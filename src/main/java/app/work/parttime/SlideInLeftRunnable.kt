@@ -1,13 +1,13 @@
 package app.work.parttime
 
-import app.adapter.JobListAdapter2
-import g.f.a.d.a.f_2
+import app.adapter.ParttimeAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * As a Runnable, this adapter call can be deferred, for example posted to a view.
  */
-class SlideInLeftRunnable(private val adapter: JobListAdapter2) : Runnable {
+class SlideInLeftRunnable(private val adapter: ParttimeAdapter) : Runnable {
     override fun run() {
-        this.adapter.Q0(f_2.a.SlideInLeft)
+        this.adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
     }
 }

@@ -19,7 +19,7 @@ import com.z.tzrl.R
 import com.z.tzrl.base.BaseApplication
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.Labels
-import g.v.a.c
+import com.permissionx.guolindev.PermissionX
 
 /**
  * [JobDetailVO] 观察者
@@ -45,7 +45,7 @@ class JobDetailObserver(val fragment: PartTimeDetailFragment) : Observer<JobDeta
         }
 
         // 更新职位信息
-        fragment.getBinding()?.jobDetail = vo
+        fragment.getBinding()?.setJobDetail(vo)
 
         // 动态设置中间文本TextView
         fragment.getBinding()?.emailText?.apply {
@@ -144,19 +144,19 @@ class JobDetailObserver(val fragment: PartTimeDetailFragment) : Observer<JobDeta
             } else {
                 // With no cached location, the listener is attached before permission and start;
                 // otherwise the cached fix is used even if location services are off.
-                if (fragment.getLocationSubscriber().getLastLocation() == null) {
+                if (fragment.getLocationSubscriber().location == null) {
                     val locationSubscriber = BaseApplication.locationSubscriber().apply {
                         listener = fragment.getLocationListener()
                     }
                     // 申请定位权限
-                    c.b(fragment.activity).b(Manifest.permission.ACCESS_FINE_LOCATION)
-                        .i(LocationPermissionCallback(locationSubscriber, this))
+                    PermissionX.init(fragment.requireActivity()).permissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                        .request(LocationPermissionCallback(locationSubscriber, this))
                     fragment.startLocation(locationSubscriber)
                 } else {
                     if (!LocationServiceChecker.isLocationEnabled(fragment.requireContext())) {
                         fragment.getMessenger().showMessage("定位服务未开启")
                     }
-                    fragment.getLocationSubscriber().getLastLocation()?.let { location ->
+                    fragment.getLocationSubscriber().location?.let { location ->
                         fragment.updateMap(location.latitude, location.longitude)
                     }
                 }

@@ -26,6 +26,7 @@ class WorkFragment : BaseFragment() {
     // Tab title to the list it shows, in order.
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "全职" to { FullTimeFragment() },
+        "兼职" to { app.work.parttime.PartTimeFragment() },
         // "兼职" to { PartTimeFragment() }, "门店" to { OfflineFragment() }: part F's pages
     )
 
