@@ -24,6 +24,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partEEndpoints,
     ::partFEndpoints,
     ::partGEndpoints,
+    ::partGChatEndpoints,
     ::partCEndpoints,
 )
 

@@ -26,9 +26,11 @@ fun partGEndpoints(router: Router) {
     }
 
     router.register("GET", "nim/company") { call ->
-        call.account()
         val id = call.param("account")
+        val me = call.account()["id"].asInt
         call.store.table("nim_companies").firstOrNull { it["nim_account_id"].asString == id }?.deepCopy()?.apply { remove("nim_account_id") }
+            ?.apply { val hr = this["company"].asJsonObject["account_token"].asString
+                add("friend", Record().apply { addProperty("top", if (call.store.owned("nim_tops", me).any { it["account_token"].asString == hr }) 1 else 0) }) }
             ?: throw ApiError(1404, "会话不存在")
     }
 

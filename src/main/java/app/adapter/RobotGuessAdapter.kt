@@ -19,23 +19,23 @@ class RobotGuessAdapter : BaseQuickAdapter<List<RobotTopVO.Item>, BaseDataBindin
         holder.dataBinding?.let {
             // Missing slots become INVISIBLE rather than GONE, so they keep their space.
             if (item.size > 3) {
-                it.tvAsk4.text = (holder.adapterPosition * 4 + 4).toString() + "、" + item[3].ask
+                it.textOptionFour.text = (holder.adapterPosition * 4 + 4).toString() + "、" + item[3].ask
             } else {
-                it.tvAsk4.visibility = View.INVISIBLE
+                it.textOptionFour.visibility = View.INVISIBLE
             }
             if (item.size > 2) {
-                it.tvAsk3.text = (holder.adapterPosition * 4 + 3).toString() + "、" + item[2].ask
+                it.textOptionThree.text = (holder.adapterPosition * 4 + 3).toString() + "、" + item[2].ask
             } else {
-                it.tvAsk3.visibility = View.INVISIBLE
+                it.textOptionThree.visibility = View.INVISIBLE
             }
             if (item.size > 1) {
-                it.tvAsk2.text = (holder.adapterPosition * 4 + 2).toString() + "、" + item[1].ask
+                it.textOptionTwo.text = (holder.adapterPosition * 4 + 2).toString() + "、" + item[1].ask
             } else {
-                it.tvAsk2.visibility = View.INVISIBLE
+                it.textOptionTwo.visibility = View.INVISIBLE
             }
             // For an empty list, tvAsk1 keeps whatever text it had.
             if (item.isNotEmpty()) {
-                it.tvAsk1.text = (holder.adapterPosition * 4 + 1).toString() + "、" + item[0].ask
+                it.textOptionOne.text = (holder.adapterPosition * 4 + 1).toString() + "、" + item[0].ask
             }
             it.executePendingBindings()
         }

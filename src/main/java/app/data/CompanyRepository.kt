@@ -342,4 +342,18 @@ interface CompanyRepository {
     /** The career planner's current activity card. */
     @GET("robot/activity")
     suspend fun getPlannerActivity(): ServicePlannerActivityAttachment
+
+    // Part G: chat settings
+    /** Pins the chat with the HR of [accountToken], or unpins it when it is pinned. */
+    @PUT("nim/top/{account_token}")
+    suspend fun putNimChatTop(@Path("account_token") accountToken: String): Any
+
+    /** Blocks a company: by [companyToken], or by a [keyword] of its name. */
+    @FormUrlEncoded
+    @POST("blacklist")
+    suspend fun addBlacklistCompany(@Field("keyword") keyword: String?, @Field("company_token") companyToken: String?): Any
+
+    /** Unblocks the companies blocked under [keyword] (a company's name). */
+    @DELETE("blacklist")
+    suspend fun deleteBlacklistCompany(@Query("keyword") keyword: String): Any
 }

@@ -23,20 +23,20 @@ import app.chat.settings.ChatSettingViewModel;
 public abstract class ChatSettingBinding extends ViewDataBinding {
 
     @androidx.databinding.Bindable
-    public NimCompanyVO company;
+    protected NimCompanyVO mCompany;
     @androidx.annotation.NonNull
     public final RoundedImageView avatarView;
     @androidx.databinding.Bindable
-    public ChatSettingFragment fragment;
+    protected ChatSettingFragment mFragment;
     /**
-     * includeLeft and includeRight are both SwitchLayoutBinding instances.
+     * includeLeft and includeRight are both IncludedLayoutSwitchBinding instances.
      */
     @androidx.annotation.NonNull
-    public final SwitchLayoutBinding includeLeft;
+    public final IncludedLayoutSwitchBinding includeLeft;
     @androidx.annotation.NonNull
-    public final SwitchLayoutBinding includeRight;
+    public final IncludedLayoutSwitchBinding includeRight;
     @androidx.databinding.Bindable
-    public ChatSettingViewModel chatModel;
+    protected ChatSettingViewModel mChatModel;
     @androidx.annotation.NonNull
     public final TextView titleView;
     @androidx.annotation.NonNull
@@ -48,7 +48,7 @@ public abstract class ChatSettingBinding extends ViewDataBinding {
      * _localFieldCount goes straight to the superclass constructor; this class keeps no copy of
      * it.
      */
-    public ChatSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView avatarView, SwitchLayoutBinding includeLeft, SwitchLayoutBinding includeRight, TextView titleView, TextView subtitleView, Toolbar toolbar) {
+    public ChatSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView avatarView, IncludedLayoutSwitchBinding includeLeft, IncludedLayoutSwitchBinding includeRight, TextView titleView, TextView subtitleView, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;
         this.includeLeft = includeLeft;
@@ -101,20 +101,20 @@ public abstract class ChatSettingBinding extends ViewDataBinding {
      */
     @androidx.annotation.Nullable
     public NimCompanyVO getCompany() {
-        return company;
+        return mCompany;
     }
 
     public abstract void setFragment(@androidx.annotation.Nullable ChatSettingFragment fragment);
 
     @androidx.annotation.Nullable
     public ChatSettingFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     public abstract void setChatModel(@androidx.annotation.Nullable ChatSettingViewModel chatModel);
 
     @androidx.annotation.Nullable
     public ChatSettingViewModel getChatModel() {
-        return chatModel;
+        return mChatModel;
     }
 }

@@ -31,7 +31,7 @@ import com.z.tzrl.vo.NimCompanyVO;
  * executeBindings joins the inputs it reads with 0x80. For example, 0x90 is company or full
  * rebind.
  */
-public class FragmentChatSettingBinding extends ChatSettingBinding implements PositionClickListener.Listener {
+public class FragmentChatSettingBinding extends ChatSettingBinding implements PositionClickListener.ItemClickCallback {
     /**
      * 13 slots: 0 is the root, 1 to 6 are views in this layout, 7 to 11 are includes, and 12 is
      * the toolbar. The constructor casts them by these positions.
@@ -67,7 +67,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
     @NonNull
     private final LinearLayout mboundView0;
     @Nullable
-    private final IncludedLayoutLine20dpBinding mboundView9;
+    private final IncludedLine20dpBinding mboundView9;
     @Nullable
     private final IncludedLayoutSettingBinding mboundView10;
     @Nullable
@@ -191,7 +191,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // sourceId is the id given to each PositionClickListener in the constructor: 1 is
         // mboundView1, 2 includeRight, 3 includeLeft, 4 mboundView10, 5 mboundView11, and 6
         // mboundView6.
@@ -199,7 +199,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
             case 1: {
                 ChatSettingFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.openJobInfo();
+                    fragment.openChatHistory();
                 }
                 break;
             }
@@ -219,9 +219,9 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
                 // the opposite of the current state; for example, a true pin state calls
                 // topChatList(false).
                 if (fragmentJavaLangObjectNull && chatModelJavaLangObjectNull) {
-                    chatModelPinStatus = chatModel.getPinStatus();
+                    chatModelPinStatus = chatModel.getTop();
                     if (chatModelPinStatus != null) {
-                        fragment.topChatList(!chatModelPinStatus.getValue());
+                        fragment.setNotifySwitchChecked(!chatModelPinStatus.getValue());
                     }
                 }
                 break;
@@ -240,9 +240,9 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
                 chatModelJavaLangObjectNull = (chatModel) != (null);
                 // Same rule as the pin toggle: a true report state calls inBlackList(false).
                 if (fragmentJavaLangObjectNull && chatModelJavaLangObjectNull) {
-                    chatModelReportStatus = chatModel.getReportStatus();
+                    chatModelReportStatus = chatModel.getShield();
                     if (chatModelReportStatus != null) {
-                        fragment.inBlackList(!chatModelReportStatus.getValue());
+                        fragment.setBlockSwitchChecked(!chatModelReportStatus.getValue());
                     }
                 }
                 break;
@@ -250,7 +250,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
             case 4: {
                 ChatSettingFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.openReport();
+                    fragment.openJobInfo();
                 }
                 break;
             }
@@ -264,7 +264,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
             case 6: {
                 ChatSettingFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onActionTextClick();
+                    fragment.showDeleteDialog();
                 }
                 break;
             }
@@ -366,7 +366,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
         if ((dirtyFlags & 0xc3L) != 0L) {
             if ((dirtyFlags & 0xc1L) != 0L) {
                 // read chatModel.pinStatus
-                LiveData<Boolean> ChatModelPinStatus = (null != chatModel ? chatModel.getPinStatus() : null);
+                LiveData<Boolean> ChatModelPinStatus = (null != chatModel ? chatModel.getTop() : null);
                 // Slot 0 ties this LiveData to onPinStatusChanged. Registering again on each pass
                 // follows a model that returns a different LiveData.
                 updateLiveDataRegistration(0, ChatModelPinStatus);
@@ -381,7 +381,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
                 // read chatModel.reportStatus
-                LiveData<Boolean> ChatModelReportStatus = (null != chatModel ? chatModel.getReportStatus() : null);
+                LiveData<Boolean> ChatModelReportStatus = (null != chatModel ? chatModel.getShield() : null);
                 // Slot 1 ties this LiveData to onReportStatusChanged.
                 updateLiveDataRegistration(1, ChatModelReportStatus);
                 reportStatus = ViewDataBinding.safeUnbox(ChatModelReportStatus != null ? ChatModelReportStatus.getValue() : null);
@@ -397,27 +397,27 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
         // Titles and click listeners never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0L) {
             mboundView10.setClickListener(mCallback4);
-            mboundView10.setTitle("\u4e3e\u62a5TA");
+            mboundView10.setText("\u4e3e\u62a5TA");
             mboundView11.setClickListener(mCallback5);
-            mboundView11.setTitle("\u610f\u89c1\u53cd\u9988");
+            mboundView11.setText("\u610f\u89c1\u53cd\u9988");
             ViewBindingAdaptersKt.setOnSingleClick(this.mboundView1, mCallback1);
             ViewBindingAdaptersKt.setOnSingleClick(this.mboundView6, mCallback6);
             this.includeLeft.setClickListener(mCallback3);
-            this.includeLeft.setTitle("\u62d2\u6536\u6d88\u606f");
+            this.includeLeft.setText("\u62d2\u6536\u6d88\u606f");
             this.includeRight.setClickListener(mCallback2);
-            this.includeRight.setTitle("\u7f6e\u9876\u804a\u5929");
+            this.includeRight.setText("\u7f6e\u9876\u804a\u5929");
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, companyNameAndPosition);
             ViewBindingAdaptersKt.loadImage(this.avatarView, logo);
-            TextViewBindingAdapter.setText(this.subtitleText, contacts);
-            TextViewBindingAdapter.setText(this.titleText, time);
+            TextViewBindingAdapter.setText(this.subtitleView, contacts);
+            TextViewBindingAdapter.setText(this.titleView, time);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            this.includeLeft.setBooleanSwitch(reportStatus);
+            this.includeLeft.setCount(reportStatus ? 1 : 0);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            this.includeRight.setBooleanSwitch(pinStatus);
+            this.includeRight.setCount(pinStatus ? 1 : 0);
         }
         // The includes run after their variables are set above, so they bind the new values in the
         // same pass.
@@ -476,7 +476,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the tag that mapBindings used to find this view.
         this.mboundView0.setTag(null);
-        this.mboundView9 = (IncludedLayoutLine20dpBinding) bindings[9];
+        this.mboundView9 = (IncludedLine20dpBinding) bindings[9];
         // Links the include to this binding so pending work and invalidation reach it.
         setContainedBinding(this.mboundView9);
         this.mboundView10 = (IncludedLayoutSettingBinding) bindings[10];
@@ -492,8 +492,8 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
         this.avatarView.setTag(null);
         setContainedBinding(this.includeLeft);
         setContainedBinding(this.includeRight);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new PositionClickListener(this, 5);

@@ -38,7 +38,7 @@ public class RobotTopItemBinding extends RecyclerItemChatCustomServiceRobotAnswe
 
     @Override
     public void setItem(@Nullable com.z.tzrl.vo.RobotTopVO.Item Item) {
-        this.item = Item;
+        this.mItem = Item;
 
         // Set under the lock that executeBindings reads and clears under, so no change is lost
         // between passes.
@@ -69,7 +69,7 @@ public class RobotTopItemBinding extends RecyclerItemChatCustomServiceRobotAnswe
             mDirtyFlags = 0;
         }
 
-        com.z.tzrl.vo.RobotTopVO.Item itemValue = item;
+        com.z.tzrl.vo.RobotTopVO.Item itemValue = mItem;
 
         java.lang.String itemAsk = null;
 

@@ -30,6 +30,11 @@ object NimServer {
     internal val statusObservers = mutableListOf<Observer<IMMessage>>()
     private val main = Handler(Looper.getMainLooper())
 
+    internal val answerers = mutableMapOf<String, (IMMessage) -> Unit>()
+
+    /** Server side: [handler] sees each message sent to [account] (a robot that answers). */
+    fun answerAs(account: String, handler: (IMMessage) -> Unit) = synchronized(this) { answerers[account] = handler }
+
     /** Name and avatar of an account, as the user-info service answers them. */
     fun putUser(account: String, name: String, avatar: String = "") = synchronized(this) { users[account] = name to avatar }
 

@@ -25,9 +25,9 @@ class AvChatInProvider : BaseItemProvider<IMMessage>() {
 
     override fun convert(helper: BaseViewHolder, item: IMMessage) {
         //与上一条消息间隔不足5分钟时隐藏时间
-        if (helper.adapterPosition == 0 || adapter == null) {
+        if (helper.adapterPosition == 0 || getAdapter() == null) {
             helper.setGone(R.id.tv_time, false)
-        } else if (item.time - (adapter!!.data[helper.adapterPosition - 1] as IMMessage).time < 5 * 60 * 1000) {
+        } else if (item.time - (getAdapter()!!.data[helper.adapterPosition - 1] as IMMessage).time < 5 * 60 * 1000) {
             helper.setGone(R.id.tv_time, true)
         } else {
             helper.setGone(R.id.tv_time, false)

@@ -58,7 +58,7 @@ class ChangePostProvider : BaseItemProvider<IMMessage>() {
             LayoutInflater.from(context), flexboxLayout, false
         )
 
-        binding.tvWelfare.text = text
+        binding.textView.text = text
         flexboxLayout.addView(binding.root)
     }
 

@@ -42,9 +42,9 @@ class RobotAnswerProvider : BaseItemProvider<IMMessage>() {
 
     override fun convert(helper: BaseViewHolder, item: IMMessage) {
         //与上一条消息间隔不足5分钟时隐藏时间
-        if (helper.adapterPosition == 0 || adapter == null) {
+        if (helper.adapterPosition == 0 || getAdapter() == null) {
             helper.setGone(R.id.tv_time, false)
-        } else if (item.time - (adapter!!.data[helper.adapterPosition - 1] as IMMessage).time < 5 * 60 * 1000) {
+        } else if (item.time - (getAdapter()!!.data[helper.adapterPosition - 1] as IMMessage).time < 5 * 60 * 1000) {
             helper.setGone(R.id.tv_time, true)
         } else {
             helper.setGone(R.id.tv_time, false)
@@ -79,7 +79,7 @@ class RobotAnswerProvider : BaseItemProvider<IMMessage>() {
         val items: List<RobotTopVO.Item> = Gson().fromJson(attachment.items, robotItemListType.type)
         //超过5条时只展示前5条，并显示更多
         if (items.size > 5) {
-            robotAnswerAdapter.setNewData(items.subList(0, 5))
+            robotAnswerAdapter.setList(items.subList(0, 5))
             helper.setGone(R.id.view, false)
             helper.setGone(R.id.fl_more, false)
             helper.getView<FrameLayout>(R.id.fl_more).setOnClickListener {
@@ -87,7 +87,7 @@ class RobotAnswerProvider : BaseItemProvider<IMMessage>() {
                 showMorePopup(attachment.summary!!, items)
             }
         } else {
-            robotAnswerAdapter.setNewData(items)
+            robotAnswerAdapter.setList(items)
             helper.setGone(R.id.view, true)
             helper.setGone(R.id.fl_more, true)
         }

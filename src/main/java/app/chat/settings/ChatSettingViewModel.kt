@@ -23,7 +23,7 @@ class ChatSettingViewModel : BaseViewModel() {
         loading.value = 1
         request({
             delay(300)
-            repository.S(accountToken)
+            repository.putNimChatTop(accountToken)
             top.value = checked
             loading.value = 10
         }, { result ->
@@ -31,7 +31,7 @@ class ChatSettingViewModel : BaseViewModel() {
             // Reassigning the unchanged value re-emits it, so observers get the state from before
             // the failed toggle.
             top.value = top.value
-            handleResult(result.data)
+            handleResult(result.message)
         })
     }
 
@@ -50,7 +50,7 @@ class ChatSettingViewModel : BaseViewModel() {
     private fun postCompanyBlacklist(companyToken: String, nim_account_ids: List<String>) {
         request({
             delay(300)
-            repository.M2(null, companyToken)
+            repository.addBlacklistCompany(null, companyToken)
             addToBlacklist(nim_account_ids)
         }, { result ->
             addToBlacklist(nim_account_ids)
@@ -60,7 +60,7 @@ class ChatSettingViewModel : BaseViewModel() {
     private fun deleteCompanyBlacklist(keyword: String, nim_account_ids: List<String>) {
         request({
             delay(300)
-            repository.z0(keyword)
+            repository.deleteBlacklistCompany(keyword)
             removeFromBlacklist(nim_account_ids)
         }, { result ->
             removeFromBlacklist(nim_account_ids)

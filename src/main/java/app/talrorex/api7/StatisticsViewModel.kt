@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.util.LoadingLiveData
 import com.baidu.location.BDLocation
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.StatisticsVO
@@ -40,6 +43,14 @@ class StatisticsViewModel : BaseViewModel() {
         this.location = location
     }
     var needRefresh = false
+
+    /** The chat with [sessionId] pinned ([top] 1) or not in the messages list. */
+    fun updateChatTop(top: Int, sessionId: String) {
+        val msgService = NIMClient.getService(MsgService::class.java)
+        val contact = msgService.queryRecentContact(sessionId, SessionTypeEnum.P2P) ?: return
+        contact.tag = if (top == 1) contact.tag or 1L else contact.tag and 1L.inv()
+        msgService.updateRecentAndNotify(contact)
+    }
 
     /** Loads the account and its counts again; without a stored token both are cleared. */
     fun refresh() {

@@ -16,6 +16,7 @@ class MsgService internal constructor() {
         val blocked = synchronized(NimServer) { msg.sessionId in NimServer.blacklist }
         msg.status = if (blocked) MsgStatusEnum.fail else MsgStatusEnum.success
         if (resend) NimServer.notifyStatus(msg) else NimServer.store(msg as NimServer.Message, false)
+        if (!blocked) synchronized(NimServer) { NimServer.answerers[msg.sessionId] }?.invoke(msg)
     }
 
     /** A message kept locally, not sent (a card the app shows in the session). */
@@ -51,6 +52,8 @@ class MsgService internal constructor() {
     }
 
     fun getTotalUnreadCount(): Int = synchronized(NimServer) { NimServer.contacts.values.sumOf { it.unread } }
+
+    fun queryRecentContact(account: String, type: SessionTypeEnum): RecentContact? = synchronized(NimServer) { NimServer.contacts[account] }
 
     /** Stores a contact's tag or extension and tells the observers. */
     fun updateRecentAndNotify(contact: RecentContact) {

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ChatMessageAdapter
 import app.base.BaseFragment
+import app.chat.provider.RobotAnswerProvider
 import app.chat.viewmodel.ChatViewModel
 import app.databinding.FragmentChatBinding
 import app.talrorex.api7.PrivanorApi
@@ -22,6 +23,7 @@ import com.z.tzrl.nim.attachment.NotificationAttachment
 import com.z.tzrl.nim.attachment.PerApplyForInterviewAttachment
 import com.z.tzrl.nim.attachment.PerExchangeAttachment
 import com.z.tzrl.popupview.CustomPopup
+import com.z.tzrl.vo.RobotTopVO
 
 /** The session a chat shows. */
 data class SessionInfo(val sessionId: String) {
@@ -66,6 +68,10 @@ class ChatFragment : BaseFragment() {
             adapter.upFetchModule.isUpFetching = true
             older.onLoadMore()
         }
+        adapter.robotAnswerProvider.setOnRobotAnswerListener(object : RobotAnswerProvider.OnRobotAnswerListener {
+            override fun onItemSelected(data: RobotTopVO.Item) = viewModel.send(data.ask)
+        })
+        adapter.robotTopProvider.onQuestion = { viewModel.send(it.ask) }
         binding.messageList.layoutManager = LinearLayoutManager(context)
         binding.messageList.adapter = adapter
         binding.messageList.addOnScrollListener(ChatScrollListener(binding.messageList, this))

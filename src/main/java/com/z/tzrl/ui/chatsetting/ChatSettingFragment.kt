@@ -55,8 +55,8 @@ class ChatSettingFragment : BaseFragment() {
         immersionBar.init()
     }
 
-    override fun loadFriendState() {
-        super.loadFriendState()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         // top is stored as an int where 1 means pinned; a missing friend reads as not pinned.
         viewModel.top.value = args.model.friend?.top == 1
 
