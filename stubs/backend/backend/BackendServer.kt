@@ -25,6 +25,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partFEndpoints,
     ::partF2Endpoints,
     ::partGEndpoints,
+    ::partGChatEndpoints,
     ::partCEndpoints,
 )
 

@@ -437,4 +437,17 @@ interface CompanyRepository {
     /** One page of the part-time jobs, nearest to lat/lng first (sort 2: newest first), narrowed by keyword, duration, settlement and area. */
     @GET("parttime/jobs")
     suspend fun getPartTimeJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int, @QueryMap params: Map<String, String>): MutableList<JobListVO>
+    // Part G: chat settings
+    /** Pins the chat with the HR of [accountToken], or unpins it when it is pinned. */
+    @PUT("nim/top/{account_token}")
+    suspend fun putNimChatTop(@Path("account_token") accountToken: String): Any
+
+    /** Blocks a company: by [companyToken], or by a [keyword] of its name. */
+    @FormUrlEncoded
+    @POST("blacklist")
+    suspend fun addBlacklistCompany(@Field("keyword") keyword: String?, @Field("company_token") companyToken: String?): Any
+
+    /** Unblocks the companies blocked under [keyword] (a company's name). */
+    @DELETE("blacklist")
+    suspend fun deleteBlacklistCompany(@Query("keyword") keyword: String): Any
 }
