@@ -80,6 +80,7 @@ fun accountEndpoints(router: Router) {
             addProperty("question_number", count("questions"))
             addProperty("unread_question_number", unread("questions"))
             addProperty("blacklist_number", count("blacklist"))
+            addProperty("unread_gossip_number", unread("gossip_messages"))
             add("labels", com.google.gson.JsonArray().also { a -> store.owned("resume_labels", id).forEach { a.add(it) } })
         }
         mapOf("resume" to resume, "privanor" to store.owned("privanors", id).firstOrNull())

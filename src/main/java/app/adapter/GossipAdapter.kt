@@ -92,7 +92,7 @@ class GossipAdapter : BaseMultiItemQuickAdapter<GossipVO, BaseDataBindingHolder<
             }
             bannerAdapter.setList(item.banner)
 
-            val recyclerView = binding.recycler
+            val recyclerView = binding.recyclerView
             val margin = AutoSizeUtils.dp2px(recyclerView.context, 15f)
             val space = AutoSizeUtils.dp2px(recyclerView.context, 15f)
             recyclerView.addItemDecoration(SpaceItemDecoration(margin, 0, space))
@@ -251,8 +251,8 @@ class GossipAdapter : BaseMultiItemQuickAdapter<GossipVO, BaseDataBindingHolder<
             // Example: red 1, blue 2 gives 33% and 67%. With both counts zero the division yields
             // NaN, which toInt() turns into 0, so red shows 0% and blue 100%.
             val progress = (item.red_num!!.toDouble() / (item.red_num!! + item.blue_num!!) * 100).toInt()
-            binding.textView297.text = "${progress}% (${item.red_num})"
-            binding.textView298.text = "${100 - progress}% (${item.blue_num})"
+            binding.countText.text = "${progress}% (${item.red_num})"
+            binding.voteText.text = "${100 - progress}% (${item.blue_num})"
         }
 
         // Applies the new bindings now rather than on the next frame, so a recycled row does not

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.z.tzrl.R
 import com.z.tzrl.vo.GossipVO
-import g.f.a.d.a.d0.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class VoteListAdapter : BaseQuickAdapter<GossipVO, BaseDataBindingHolder<VoteListItemBinding>>(R.layout.recycler_item_vote_list), e {
+class VoteListAdapter : BaseQuickAdapter<GossipVO, BaseDataBindingHolder<VoteListItemBinding>>(R.layout.recycler_item_vote_list), LoadMoreModule {
 
     @SuppressLint("SetTextI18n")
     public override fun convert(holder: BaseDataBindingHolder<VoteListItemBinding>, item: GossipVO) {
@@ -17,10 +17,10 @@ class VoteListAdapter : BaseQuickAdapter<GossipVO, BaseDataBindingHolder<VoteLis
             b.gossip = item
             // share of red votes in percent; blue gets the remainder
             val third = (item.red_num!!/(0.0+item.red_num!!+item.blue_num!!))*100
-            b.textView297.text = "${third.toInt()}% (${item.red_num})"
+            b.textThird.text = "${third.toInt()}% (${item.red_num})"
             // Blue is 100 minus the truncated red share, so the two always add to 100. For
             // example, 1 red and 2 blue gives 33% and 67%.
-            b.textView298.text = "${100-third.toInt()}% (${item.blue_num})"
+            b.textFourth.text = "${100-third.toInt()}% (${item.blue_num})"
             b.executePendingBindings()
         }
     }

@@ -1,6 +1,11 @@
 package app.data
 
 import com.z.tzrl.vo.AccountVO
+import com.z.tzrl.vo.GossipMessageVO
+import com.z.tzrl.vo.GossipVO
+import okhttp3.MultipartBody
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.SearchCompanyVO
 import com.z.tzrl.vo.InformationVO
@@ -342,4 +347,47 @@ interface CompanyRepository {
     /** The career planner's current activity card. */
     @GET("robot/activity")
     suspend fun getPlannerActivity(): ServicePlannerActivityAttachment
+    // Part G: community posts and votes
+    /** One page of the community list, newest first; page 1 starts with the banner row. */
+    @GET("gossip")
+    suspend fun getGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
+
+    /** One page of the past votes, newest first. */
+    @GET("gossip/votes")
+    suspend fun getGossipList(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
+
+    /** One page of the account's own posts, newest first. */
+    @GET("gossip/mine")
+    suspend fun getMyGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
+
+    /** One page of the replies and likes on the account's posts, newest first; they count as read. */
+    @GET("gossip/messages")
+    suspend fun getGossipMessages(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipMessageVO>
+
+    /** A post or vote with all its comments. */
+    @GET("gossip/{gid}")
+    suspend fun getGossipDetail(@Path("gid") gid: Int): GossipVO
+
+    /** Likes the post, or takes the like back; answers the post. */
+    @POST("gossip/{gid}/praise")
+    suspend fun praiseGossip(@Path("gid") gid: Int): GossipVO
+
+    /** Votes on a vote: [side] 0 blue, 1 red; answers the vote with its counts. */
+    @FormUrlEncoded
+    @POST("gossip/{gid}/vote")
+    suspend fun voteGossip(@Path("gid") gid: Int, @Field("side") side: Int): GossipVO
+
+    /** Comments on a post; [utoken] "0" or the token and [tname] the name of the person answered. */
+    @FormUrlEncoded
+    @POST("gossip/{gid}/comment")
+    suspend fun postGossipComment(@Path("gid") gid: Int, @Field("utoken") utoken: String?, @Field("tname") tname: String?, @Field("content") content: String): GossipVO.Comment
+
+    /** Deletes one of the account's posts. */
+    @DELETE("gossip/{gid}")
+    suspend fun deleteGossip(@Path("gid") gid: Int): Any
+
+    /** Posts a new post: its text, images, the company it names, and a single image's width and height. */
+    @Multipart
+    @POST("gossip")
+    suspend fun postTheme(@Part content: MultipartBody.Part, @Part files: Array<MultipartBody.Part>?, @Part companyName: MultipartBody.Part?, @Part companyToken: MultipartBody.Part?, @QueryMap size: Map<String, Int>): Any
 }

@@ -69,7 +69,7 @@ public class AvatarBindingImpl extends RecyclerItemGossipImageBinding  {
 
     @Override
     public void setImageUrl(@Nullable String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class AvatarBindingImpl extends RecyclerItemGossipImageBinding  {
         }
         // The field is read after the lock is released. A setter that runs now sets 0x1 again, and
         // the next pass loads the newer url.
-        java.lang.String imageUrl = this.imageUrl;
+        java.lang.String imageUrl = this.mImageUrl;
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 

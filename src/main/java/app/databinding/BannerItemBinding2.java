@@ -61,7 +61,7 @@ public class BannerItemBinding2 extends GossipBannerItemBinding  {
 
     @Override
     public void setBanner(@Nullable BannerVO banner) {
-        this.banner = banner;
+        this.mBanner = banner;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class BannerItemBinding2 extends GossipBannerItemBinding  {
         java.lang.String bannerImg = null;
         int bannerShowViewGONEViewVISIBLE = 0;
         boolean bannerShow = false;
-        BannerVO banner = this.banner;
+        BannerVO banner = this.mBanner;
         java.lang.String bannerTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import com.z.tzrl.R;
 /**
  * Forwards two clicks to the fragment. No field is observed, so no view changes when data changes.
  */
-public class GossipBinding extends GossipBindingBase implements app.ui.click.PositionClickListener.ItemClickCallback {
+public class GossipBinding extends FragmentGossipBinding implements app.ui.click.PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -156,7 +156,7 @@ public class GossipBinding extends GossipBindingBase implements app.ui.click.Pos
 
 
 
-                    fragment.onPrimaryClick();
+                    fragment.showHelper();
                 }
                 break;
             }
@@ -167,7 +167,7 @@ public class GossipBinding extends GossipBindingBase implements app.ui.click.Pos
 
 
 
-                    fragment.onSecondaryClick();
+                    fragment.sendComment();
                 }
                 break;
             }

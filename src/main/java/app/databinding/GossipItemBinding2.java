@@ -22,7 +22,7 @@ import com.z.tzrl.vo.GossipVO;
  * Binds one GossipVO to the vote item layout. That covers the titles, the comment count, two
  * progress bars, and the views that switch between the vote buttons and the vote result.
  */
-public class GossipItemBinding2 extends GossipItemBinding {
+public class GossipItemBinding2 extends VoteItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -57,7 +57,7 @@ public class GossipItemBinding2 extends GossipItemBinding {
     public void setGossip(@Nullable GossipVO gossip) {
         // The field is written before the dirty bit is set. executeBindings reads this.gossip
         // after clearing the flags, so it always sees the new value.
-        this.gossip = gossip;
+        this.mGossip = gossip;
         synchronized(this) {
             this.mDirtyFlags |= 1;
         }
@@ -95,7 +95,7 @@ public class GossipItemBinding2 extends GossipItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        GossipVO gossip = this.gossip;
+        GossipVO gossip = this.mGossip;
         Integer blueCount = null;
         String blueTitleString;
         String redTitleString;

@@ -65,14 +65,14 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
         );
 
 
-        this.flImages.setTag(null);
-        this.ivAvatar.setTag(null);
-        this.llComments.setTag(null);
+        this.container.setTag(null);
+        this.image.setTag(null);
+        this.tags.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvName.setTag(null);
-        this.tvComment.setTag(null);
-        this.tvLike.setTag(null);
+        this.time.setTag(null);
+        this.comments.setTag(null);
+        this.likes.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
     @Override
     public void setGossip(@Nullable GossipVO Gossip) {
         // The field is written before the flag, so a pass that sees 0x1 also reads the new gossip.
-        this.gossip = Gossip;
+        this.mGossip = Gossip;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GossipVO gossip = this.gossip;
+        GossipVO gossip = this.mGossip;
         java.lang.String gossipTag = null;
         java.lang.String gossipUname = null;
         java.lang.String gossipUlogo = null;
@@ -234,9 +234,9 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
             // Only is_praises exactly 1 shows the liked icon. Every other value shows the unlike
             // icon.
             if (isLiked) {
-                likeDrawable = AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.icon_gossip_like);
+                likeDrawable = AppCompatResources.getDrawable(likes.getContext(), R.drawable.icon_gossip_like);
             } else {
-                likeDrawable = AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.icon_gossip_unlike);
+                likeDrawable = AppCompatResources.getDrawable(likes.getContext(), R.drawable.icon_gossip_unlike);
             }
             // A null images list counts as size 0, so flImages is GONE.
             if (hasImages) {
@@ -321,7 +321,7 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
                 dirtyFlags |= 0x4000L;
             }
             if (isFemale) {
-                tagDrawable = AppCompatResources.getDrawable(tvName.getContext(), R.drawable.icon_female_gossip);
+                tagDrawable = AppCompatResources.getDrawable(time.getContext(), R.drawable.icon_female_gossip);
             } else {
                 tagDrawable = null;
             }
@@ -331,14 +331,14 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
         // higher-ranked tag applies, so reordering these blocks changes which badge shows.
         if ((dirtyFlags & 0x40L) != 0) {
             if (isMale) {
-                tagDrawable = AppCompatResources.getDrawable(tvName.getContext(), R.drawable.icon_male_gossip);
+                tagDrawable = AppCompatResources.getDrawable(time.getContext(), R.drawable.icon_male_gossip);
             }
         } else {
             tagDrawable = null;
         }
         if ((dirtyFlags & 0x10L) != 0) {
             if (isHeadhunter) {
-                tagDrawable = AppCompatResources.getDrawable(tvName.getContext(), R.drawable.icon_headhunting);
+                tagDrawable = AppCompatResources.getDrawable(time.getContext(), R.drawable.icon_headhunting);
             }
         } else {
             tagDrawable = null;
@@ -349,19 +349,19 @@ public class GossipItemBinding5 extends RecyclerItemGossipBinding {
             Drawable textViewAndroidDrawableStatusVipAndroidDrawableNul;
             // Official outranks everything and replaces whatever tagDrawable holds.
             if (isOfficial) {
-                textViewAndroidDrawableStatusVipAndroidDrawableNul = AppCompatResources.getDrawable(tvName.getContext(), R.drawable.icon_official);
+                textViewAndroidDrawableStatusVipAndroidDrawableNul = AppCompatResources.getDrawable(time.getContext(), R.drawable.icon_official);
             } else {
                 textViewAndroidDrawableStatusVipAndroidDrawableNul = tagDrawable;
             }
 
-            this.flImages.setVisibility(imagesVisibility);
-            ViewBindingAdaptersKt.setImageUrl(this.ivAvatar, gossipUlogo);
-            this.llComments.setVisibility(commentsVisibility);
-            TextViewBindingAdapter.setDrawableEnd(this.tvName, textViewAndroidDrawableStatusVipAndroidDrawableNul);
-            TextViewBindingAdapter.setText(this.tvName, gossipUname);
-            TextViewBindingAdapter.setText(this.tvComment, textViewJavaLangStringComment);
-            TextViewBindingAdapter.setDrawableStart(this.tvLike, likeDrawable);
-            TextViewBindingAdapter.setText(this.tvLike, textViewAndroidTextStringOneTextView);
+            this.container.setVisibility(imagesVisibility);
+            ViewBindingAdaptersKt.setImageUrl(this.image, gossipUlogo);
+            this.tags.setVisibility(commentsVisibility);
+            TextViewBindingAdapter.setDrawableEnd(this.time, textViewAndroidDrawableStatusVipAndroidDrawableNul);
+            TextViewBindingAdapter.setText(this.time, gossipUname);
+            TextViewBindingAdapter.setText(this.comments, textViewJavaLangStringComment);
+            TextViewBindingAdapter.setDrawableStart(this.likes, likeDrawable);
+            TextViewBindingAdapter.setText(this.likes, textViewAndroidTextStringOneTextView);
         }
     }
 

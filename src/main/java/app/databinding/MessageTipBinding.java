@@ -56,7 +56,7 @@ public class MessageTipBinding extends GossipHeaderBinding  {
 
     @Override
     public void setCount(@Nullable Integer count) {
-        this.count = count;
+        this.mCount = count;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -67,7 +67,7 @@ public class MessageTipBinding extends GossipHeaderBinding  {
     @Override
     public void setGossipFragment(@Nullable GossipFragment gossipFragment) {
         // No dirty bit is set, so changing the fragment alone never triggers a rebind.
-        this.gossipFragment = gossipFragment;
+        this.mGossipFragment = gossipFragment;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MessageTipBinding extends GossipHeaderBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Integer count = this.count;
+        Integer count = this.mCount;
         java.lang.String countTextBindingCount = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

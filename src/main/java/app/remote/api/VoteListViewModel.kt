@@ -13,7 +13,7 @@ class VoteListViewModel : BaseViewModel() {
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) page = 1 else page += 1
         launch({
-            val result = getRepository().getGossipList(page, pageSize)
+            val result = repository.getGossipList(page, pageSize)
             hasMore = if (result.isNotEmpty()) 1 else 0
             if (page == 1) {
                 list.value = result

@@ -9,7 +9,7 @@ class GossipDeleteObserver(
     private val fragment: GossipFragment
 ) : Observer<String> {
     // Drops the selected gossip from the list once its deletion is reported
-    override fun onChanged(t: String?) {
+    override fun onChanged(value: String) {
         // Clears the stored result so a single deletion is handled once.
         handle.remove<String>("delete")
         (fragment.viewModel.gossips.value as MutableList<GossipVO>?)?.let { gossips ->

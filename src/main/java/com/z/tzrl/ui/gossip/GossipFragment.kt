@@ -37,7 +37,8 @@ import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
 import app.util.SpaceItemDecoration
 
-import g.g.a.a.c
+import com.effective.android.panel.PanelSwitchHelper
+import com.effective.android.panel.utils.PanelUtil
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -54,8 +55,8 @@ class GossipFragment : BaseFragment() {
     private var binding: FragmentGossipBinding? = null
     private var adapter: GossipAdapter? = null
     private var comment: GossipVO.Comment? = null
-    private var helper: c? = null
-    private val viewModel: GossipViewModel by viewModels()
+    private var helper: PanelSwitchHelper? = null
+    val viewModel: GossipViewModel by viewModels()
     private val viewModelMain: StatisticsViewModel by activityViewModels()
     private var isAnimation = true
 
@@ -109,7 +110,7 @@ class GossipFragment : BaseFragment() {
                     navigate(PrivanorApi.fetchUrl(url))
                 }
 
-                override fun onCommentClick(comment: GossipVO.Comment?, view: View?, position: Int) {
+                override fun onComment(comment: GossipVO.Comment?, view: View?, position: Int) {
                     if (comment == null) {
                         adapter?.run {
                             // The adapter position counts header rows, so the header count is
@@ -135,7 +136,7 @@ class GossipFragment : BaseFragment() {
                 this.moveDuration = 0
             }
             it.setOnTouchListener { _, _ ->
-                helper?.h()
+                helper?.resetState()
                 // Returning false leaves the touch to the list, so scrolling still works.
                 false
             }
@@ -193,8 +194,9 @@ class GossipFragment : BaseFragment() {
                     1 -> showPopup()
                     10 -> {
                         dismissPopup()
-                        // Status 10 closes the popup and redraws the row whose comment changed.
-                        adapter?.notifyItemChanged(getSelectedPosition())
+                        // Status 10 closes the popup and redraws the row whose comment, like or
+                        // vote changed: the selected data index plus the header rows.
+                        adapter?.run { notifyItemChanged(getSelectedPosition() + headerLayoutCount) }
                     }
                     else -> dismissPopup()
                 }
@@ -204,7 +206,7 @@ class GossipFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        helper = c.a(this).h(CommentSendListener(fragment = this)).p(false).o()
+        helper = PanelSwitchHelper.Builder(this).addViewClickListener(CommentSendListener(fragment = this)).logTrack(false).build()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -213,7 +215,7 @@ class GossipFragment : BaseFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             // While helper is null, back is consumed and does nothing.
             if (helper != null) {
-                if (!helper!!.b()) {
+                if (!helper!!.hookSystemBackByPanelSwitcher()) {
                     findNavController().popBackStack()
                 }
             }
@@ -248,11 +250,11 @@ class GossipFragment : BaseFragment() {
      */
     private fun showGossips(gossips: MutableList<GossipVO>?) {
         adapter?.run gossipAdapter@{
-            // Page 1 replaces the whole list and rebuilds the unread header. Later pages go to W0
+            // Page 1 replaces the whole list and rebuilds the unread header. Later pages go to addData
             // instead.
             if (viewModel.getPage() == 1) {
                 setNewInstance(gossips)
-                viewModelMain.getStatistics().value?.run {
+                viewModelMain.statistics.value?.run {
                     val unRead = resume.unread_gossip_number
                     // If the statistics value is null, the header is left as it was.
                     if (unRead == 0) {
@@ -264,13 +266,13 @@ class GossipFragment : BaseFragment() {
                             // not attached here.
                             val headerBinding = GossipHeaderBinding.inflate(layoutInflater, binding?.messageList?.parent as ViewGroup, false)
                             headerBinding.count = unRead
-                            headerBinding.root.setOnClickListener(GossipMessageClickListener(unRead, fragment = this@GossipFragment, gossips = gossips, adapter = this@gossipAdapter))
+                            headerBinding.root.setOnClickListener(GossipMessageClickListener(unRead, fragment = this@GossipFragment, gossips = gossips.orEmpty(), adapter = this@gossipAdapter))
                             addHeaderView(headerBinding.root)
                         }
                     }
                 }
             } else {
-                W0(gossips)
+                addData(gossips.orEmpty())
                 // -1 means no row is selected. It is reset after one refresh so the row is not
                 // notified again.
                 if (viewModel.getSelectedPosition() != -1) {
@@ -286,7 +288,7 @@ class GossipFragment : BaseFragment() {
     }
 
     fun showHelper() {
-        helper?.l()
+        helper?.toKeyboardState()
     }
 
     fun sendComment() {
@@ -304,14 +306,15 @@ class GossipFragment : BaseFragment() {
             it.setText(null)
             it.hint = "评论"
         }
-        helper?.h()
+        helper?.resetState()
     }
 
     /**
      * 键盘滚动到当前位置
      */
-    private fun scrollByKeyboard(comment: GossipVO.Comment?, view: View, position: Int) {
-        viewModel.setSelectedPosition(position)
+    fun scrollByKeyboard(comment: GossipVO.Comment?, view: View, position: Int) {
+        // The view model keeps data indexes: a reply's adapter row loses the header rows.
+        viewModel.setSelectedPosition(if (comment == null) position else position - (adapter?.headerLayoutCount ?: 0))
         binding?.inputLayout?.run {
             visibility = View.VISIBLE
         }
@@ -319,7 +322,7 @@ class GossipFragment : BaseFragment() {
         binding?.inputText?.run {
             hint = if (comment == null) "评论" else "回复${comment.uname}："
         }
-        helper?.l()
+        helper?.toKeyboardState()
         val rect = Rect()
         // The rect is taken before the delay, so the scroll offset uses where the tapped view was
         // at tap time.
@@ -338,7 +341,7 @@ class GossipFragment : BaseFragment() {
                         // instead.
                         it.scrollToPosition(position + index)
                     } else {
-                        val bottom = rect.bottom + g.g.a.a.h.b.b(requireContext()) + AutoSizeUtils.dp2px(it.context, 50f)
+                        val bottom = rect.bottom + PanelUtil.getKeyBoardHeight(requireContext()) + AutoSizeUtils.dp2px(it.context, 50f)
                         // The delta is the view's bottom plus the g.g.a.a.h.b.b value plus 50dp,
                         // minus the screen height, status bar and notch. For example, with a
                         // bottom of 1500, a value of 600, 150 for 50dp, a screen of 1920, a status
@@ -351,7 +354,7 @@ class GossipFragment : BaseFragment() {
         }
     }
 
-    private fun shareGossip(gossip: GossipVO) {
+    fun share(gossip: GossipVO) {
         // "<br>" becomes a newline and the text is cut to 30 characters. Content of 45 characters
         // keeps its first 30. The text is then UTF-8 URL-encoded into the link.
         var text = gossip.content!!.replace("<br>", "\n")
@@ -372,7 +375,7 @@ class GossipFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        helper?.h()
+        helper?.resetState()
     }
 
     override fun onDestroyView() {

@@ -25,7 +25,7 @@ class GossipItemClickListener(
                 fragment.share(adapter.getItem(i) as GossipVO)
             }
             // The comment box is anchored to the row's layout, which is the clicked view's parent
-            R.id.tv_comment -> fragment.showComment(null, view.parent as ConstraintLayout, i)
+            R.id.tv_comment -> fragment.scrollByKeyboard(null, view.parent as ConstraintLayout, i)
             R.id.tv_like -> {
                 MobclickAgent.onEvent(fragment.context, "gossip_like")
                 fragment.viewModel.like(i)

@@ -19,8 +19,8 @@ import app.util.SpaceItemDecoration
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.vo.GossipVO
 import androidx.navigation.fragment.NavHostFragment
-import g.f.a.d.a.b0.k_2
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -34,7 +34,7 @@ class VoteListFragment : BaseFragment() {
 
     override fun loadData() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar!!.titleBar(binding?.toolbar)
+        immersionBar.titleBar(binding?.toolbar)
         immersionBar.statusBarDarkFont(true)
         immersionBar.init()
     }
@@ -51,7 +51,7 @@ class VoteListFragment : BaseFragment() {
     }
 
     private fun beginRefresh() {
-        adapter?.i0()?.I(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.loadData(true)
     }
 
@@ -85,20 +85,20 @@ class VoteListFragment : BaseFragment() {
         }
         binding?.refreshLayout?.setOnRefreshListener { beginRefresh() }
         val adapter = VoteListAdapter()
-        adapter.i0().also { module ->
-            module.M(5)
-            module.K(false)
-            module.a(object:k_2{
-                override fun a() {
+        adapter.loadMoreModule.also { module ->
+            module.preLoadNumber = 5
+            module.isAutoLoadMore = false
+            module.setOnLoadMoreListener(object: OnLoadMoreListener{
+                override fun onLoadMore() {
                     viewModel.loadData(false)
                 }
             })
         }
         // A recreated view skips the animation here; showGossips restores it.
         if (isAnimation) {
-            adapter.Q0(f_2.a.SlideInLeft)
+            adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         }
-        adapter.c { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val gossip = adapter.getItem(position)
             // A null gid throws here.
             navigate(PrivanorApi.getDetail(gossip.gid!!))
@@ -118,23 +118,23 @@ class VoteListFragment : BaseFragment() {
         }
         viewModel.list.observe(viewLifecycleOwner, Observer { voteGroups: List<GossipVO>? ->
             binding?.refreshLayout?.isRefreshing = false
-            this.adapter?.i0()?.also {
-                it.I(true)
+            this.adapter?.loadMoreModule?.also {
+                it.isEnableLoadMore = true
                 // On -1 the current items stay as they are, and only 0 or 1 pass new data on.
                 when (viewModel.hasMore) {
                     -1 -> {
-                        it.E()
+                        it.loadMoreFail()
                         // 加载失败
                     }
                     0 -> {
                         showGossips(voteGroups)
                             // 没有更多数据
-                        it.D()
+                        it.loadMoreEnd()
                     }
                     1 -> {
                         showGossips(voteGroups)
                             //正常加载
-                        it.A()
+                        it.loadMoreComplete()
                     }
                 }
             }
@@ -145,9 +145,9 @@ class VoteListFragment : BaseFragment() {
         adapter?.also {
             // Page 1 replaces the whole list; later pages are appended.
             if (viewModel.page == 1) {
-                it.n1(list)
+                it.setList(list)
             } else {
-                it.W0(list)
+                it.addData(list.orEmpty())
             }
             // isAnimation is false only after onDestroyView, so a recreated view shows its first
             // list without the slide-in, and the animation is turned back on for later items.
@@ -157,7 +157,7 @@ class VoteListFragment : BaseFragment() {
                 // adapter, so those items are not animated.
                 Handler(Looper.getMainLooper()).post {
                     // 通过 Handler 延后设置加载动画
-                    it.Q0(f_2.a.SlideInLeft)
+                    it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
                 }
 
             }
@@ -165,7 +165,7 @@ class VoteListFragment : BaseFragment() {
 
     }
 
-    override fun reload() {
+    override fun onRefresh() {
         onLazyAfterView()
     }
 }
