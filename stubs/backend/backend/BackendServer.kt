@@ -26,6 +26,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partF2Endpoints,
     ::partGEndpoints,
     ::partGChatEndpoints,
+    ::partG2Endpoints,
     ::partCEndpoints,
 )
 
@@ -75,6 +76,8 @@ object BackendServer {
         val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
         val json: JsonElement? = if (contentType.startsWith("application/json") && body.isNotBlank()) JsonParser().parse(body) else null
         val form = if (contentType.startsWith("application/x-www-form-urlencoded")) decode(body) else if (contentType.startsWith("multipart/form-data")) multipartFields(body) else emptyMap()
+        val form = if (contentType.startsWith("application/x-www-form-urlencoded")) decode(body)
+            else if (contentType.startsWith("multipart/form-data")) multipartFields(body, contentType) else emptyMap()
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         val call = Call(store, exchange.requestMethod, path, found.second, decode(exchange.requestURI.rawQuery.orEmpty()), form, json, headers)
         val envelope = try {
