@@ -30,10 +30,7 @@ import com.z.tzrl.vo.RentingListVO
 import com.z.tzrl.vo.CompanyListVO
 import com.z.tzrl.vo.HrDetailVO
 import com.z.tzrl.vo.ReportVO
-import okhttp3.MultipartBody
 import retrofit2.http.Body
-import retrofit2.http.Multipart
-import retrofit2.http.Part
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
