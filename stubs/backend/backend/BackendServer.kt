@@ -75,7 +75,6 @@ object BackendServer {
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
         val json: JsonElement? = if (contentType.startsWith("application/json") && body.isNotBlank()) JsonParser().parse(body) else null
-        val form = if (contentType.startsWith("application/x-www-form-urlencoded")) decode(body) else if (contentType.startsWith("multipart/form-data")) multipartFields(body) else emptyMap()
         val form = if (contentType.startsWith("application/x-www-form-urlencoded")) decode(body)
             else if (contentType.startsWith("multipart/form-data")) multipartFields(body, contentType) else emptyMap()
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }

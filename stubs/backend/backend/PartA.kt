@@ -111,9 +111,9 @@ fun partA(router: Router) {
         call.store.owned("blacklist", call.account()["id"].asInt).map { it["name"].asString }
     }
 
-    router.register("POST", "blacklist/delete") { call ->
+    router.register("DELETE", "blacklist") { call ->
         val id = call.account()["id"].asInt
-        val name = call.param("name")
+        val name = call.param("keyword")
         if (!call.store.table("blacklist").removeIf { it["account_id"]?.asInt == id && it["name"]?.asString == name }) {
             throw ApiError(1009, "该公司未屏蔽")
         }
@@ -143,6 +143,7 @@ fun partA(router: Router) {
         call.store.table("blacklist").add(Record().apply {
             addProperty("account_id", id)
             addProperty("name", name)
+            addProperty("company_token", token)
         })
         "1"
     }

@@ -45,8 +45,3 @@ fun partDEndpoints(router: Router) {
         call.store.table("promotes")
     }
 }
-
-/** A multipart body's fields: a text part gives its value, a file part its file name. */
-fun multipartFields(body: String): Map<String, String> =
-    Regex("""Content-Disposition: form-data; name="([^"]*)"(?:; filename="([^"]*)")?[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)""")
-        .findAll(body).associate { m -> m.groupValues[1] to m.groupValues[2].ifEmpty { m.groupValues[3] } }

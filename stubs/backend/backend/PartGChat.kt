@@ -1,6 +1,6 @@
 // Backend stand-in (test source), part G's chat settings: pinned chats ("nim_tops": account_id,
-// account_token of the HR; getNimCompany's friend.top reads them) and blocked companies
-// ("blacklist": account_id, company_token, company_name, keyword; counted in the statistics).
+// account_token of the HR; getNimCompany's friend.top reads them); blocking a company is part A's
+// "blacklist" route.
 // The robot service ("tzrl_kefu") answers through the IM stand-in: a question it knows
 // ("robot_questions") gets its answer (card 502), one that shares words with known questions gets
 // them to pick from (card 501), any other a text that it has no answer.
@@ -32,30 +32,5 @@ fun partGChatEndpoints(router: Router) {
         if (pinned != null) tops.remove(pinned)
         else tops.add(Record().apply { addProperty("account_id", id); addProperty("account_token", token) })
         if (pinned != null) 0 else 1
-    }
-
-    router.register("POST", "blacklist") { call ->
-        val id = call.account()["id"].asInt
-        val token = call.param("company_token")
-        val keyword = call.param("keyword")
-        if (token.isNullOrEmpty() && keyword.isNullOrEmpty()) throw ApiError(1001, "请选择要屏蔽的公司")
-        val company = call.store.table("companies").firstOrNull { it["company_token"].asString == token }
-        val list = call.store.table("blacklist")
-        if (list.none { it["account_id"].asInt == id && (token != null && it["company_token"]?.asString == token || keyword != null && it["keyword"]?.asString == keyword) }) {
-            list.add(Record().apply {
-                addProperty("account_id", id)
-                addProperty("company_token", token)
-                addProperty("company_name", company?.get("company_name")?.asString ?: keyword)
-                addProperty("keyword", keyword ?: company?.get("company_name")?.asString)
-            })
-        }
-        1
-    }
-
-    router.register("DELETE", "blacklist") { call ->
-        val id = call.account()["id"].asInt
-        val keyword = call.param("keyword") ?: throw ApiError(1001, "关键词不能为空")
-        call.store.table("blacklist").removeAll { it["account_id"].asInt == id && (it["keyword"]?.asString == keyword || it["company_name"]?.asString == keyword) }
-        1
     }
 }

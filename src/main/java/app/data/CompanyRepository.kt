@@ -111,10 +111,6 @@ interface CompanyRepository {
     @GET("blacklist")
     suspend fun getBlacklist(): List<String>
 
-    @FormUrlEncoded
-    @POST("blacklist/delete")
-    suspend fun deleteBlacklist(@Field("name") name: String): String?
-
     /** Companies whose name holds [keyword], to block. */
     @GET("blacklist/search")
     suspend fun searchBlacklistCompanies(@Query("keyword") keyword: String): List<com.z.tzrl.vo.CompanyListVO>
@@ -443,11 +439,6 @@ interface CompanyRepository {
     /** Pins the chat with the HR of [accountToken], or unpins it when it is pinned. */
     @PUT("nim/top/{account_token}")
     suspend fun putNimChatTop(@Path("account_token") accountToken: String): Any
-
-    /** Blocks a company: by [companyToken], or by a [keyword] of its name. */
-    @FormUrlEncoded
-    @POST("blacklist")
-    suspend fun addBlacklistCompany(@Field("keyword") keyword: String?, @Field("company_token") companyToken: String?): Any
 
     /** Unblocks the companies blocked under [keyword] (a company's name). */
     @DELETE("blacklist")

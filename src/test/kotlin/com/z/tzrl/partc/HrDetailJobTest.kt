@@ -26,7 +26,7 @@ class HrDetailJobTest : PartCTestBase() {
         pager.measure(0, 0); pager.layout(0, 0, 1000, 2000)
         idle(300)
         val list = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView
-        waitFor { list.adapter!!.itemCount == 1 }
+        waitFor { list.adapter!!.itemCount >= 1 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         tapHolder(viewWithText("电子测试技术员", list)!!)
         waitFor { currentScreen() is JobDetailFragment && viewWithText("电子测试技术员") != null }

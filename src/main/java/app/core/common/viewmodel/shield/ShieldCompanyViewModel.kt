@@ -24,7 +24,7 @@ class ShieldCompanyViewModel : BaseViewModel() {
         isLoading.value = true
         launch({
             delay(300)
-            repository.deleteBlacklist(name)
+            repository.deleteBlacklistCompany(name)
             isLoading.value = false
             shieldList.value = shieldList.value?.apply { remove(name) }
         }, {
