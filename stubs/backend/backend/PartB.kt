@@ -62,7 +62,7 @@ private fun fullTimeJobs(store: Store): List<Record> =
 
 /**
  * The full-time jobs the filters ask for: keyword (job or company name), area, pay_start/pay_end
- * (the job's pay range overlaps), experience, degree, nature, tag, welfares (every one of the
+ * (the job's pay range overlaps), experience, degree (by its code), nature, tag, welfares (every one of the
  * comma-separated welfares), fromdis/todis (km); sort 2 = newest first, 5 = nearest first, other =
  * hottest first.
  */
@@ -75,7 +75,7 @@ private fun filterJobs(store: Store, q: Map<String, String>): List<Record> {
             (q["area"].isNullOrEmpty() || q["area"] == "全市" || s(job, "area") == q["area"]) &&
             (q["pay_start"].isNullOrEmpty() || d(job, "pay_end") >= q["pay_start"]!!.toDouble()) &&
             (q["pay_end"].isNullOrEmpty() || q["pay_end"]!!.toDouble() <= 0 || d(job, "pay_start") <= q["pay_end"]!!.toDouble()) &&
-            listOf("experience", "degree", "nature", "tag").all { k -> q[k].isNullOrEmpty() || s(job, k) == q[k] } &&
+            listOf("experience", "degree", "nature", "tag").all { k -> q[k].isNullOrEmpty() || s(job, k) == (if (k == "degree") degreeName(q[k]!!) else q[k]) } &&
             (q["welfares"].isNullOrEmpty() || q["welfares"]!!.split(',').all { w -> job["welfaress"]?.asJsonArray?.any { it.asString == w } == true }) &&
             (q["fromdis"].isNullOrEmpty() || d(job, "distance") >= q["fromdis"]!!.toDouble()) &&
             (q["todis"].isNullOrEmpty() || d(job, "distance") <= q["todis"]!!.toDouble())
@@ -86,6 +86,10 @@ private fun filterJobs(store: Store, q: Map<String, String>): List<Record> {
         else -> jobs.sortedByDescending { it["hot"]?.asInt ?: 0 }
     }
 }
+
+/** The degree the filter's code (the app's education option, 1 = 初中及以下 … 7 = 博士) stands for. */
+private fun degreeName(code: String): String? =
+    listOf("初中及以下", "高中", "中专/中技", "大专", "本科", "硕士", "博士").getOrNull((code.toIntOrNull() ?: 0) - 1)
 
 private fun matchesIntention(job: Record, intention: Record): Boolean {
     fun list(k: String) = intention[k]?.takeIf { !it.isJsonNull }?.asString.orEmpty().split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }

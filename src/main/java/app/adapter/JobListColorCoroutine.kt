@@ -3,7 +3,7 @@ package app.adapter
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import app.databinding.JobListItemBinding
+import app.databinding.JobListItemBinding5
 import app.dao.PostDao
 import app.entity.CachedJob
 import com.z.tzrl.R
@@ -29,7 +29,7 @@ class JobListColorCoroutine(
         // Both names must be non-null. The !! throws otherwise.
         val jobs: CachedJob? = dao.findByJobAndCompany(vo.job_name!!, vo.company_name!!)
         withContext(Dispatchers.Main) {
-            (binding as JobListItemBinding).title.apply{
+            (binding as JobListItemBinding5).title.apply{
                 if (jobs == null)
                     setTextColor(Color.BLACK)
                 else {

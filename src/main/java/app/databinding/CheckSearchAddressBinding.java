@@ -23,7 +23,7 @@ import com.z.tzrl.ui.checksearchaddress.CheckSearchAddressFragment;
  * Binds the check-search-address screen and is also the click target: the container's listener
  * calls onItemClick here.
  */
-public class CheckSearchAddressBinding extends CheckSearchAddressBindingBase implements PositionClickListener.ItemClickCallback {
+public class CheckSearchAddressBinding extends FragmentCheckSearchAddressBinding implements PositionClickListener.ItemClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -114,7 +114,7 @@ public class CheckSearchAddressBinding extends CheckSearchAddressBindingBase imp
 
   @Override
   public void setFragment(@Nullable CheckSearchAddressFragment Fragment) {
-    this.fragment = Fragment;
+    this.mFragment = Fragment;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -145,13 +145,13 @@ public class CheckSearchAddressBinding extends CheckSearchAddressBindingBase imp
 
   @Override
   public final void onItemClick(int position, View view) {
-    CheckSearchAddressFragment fragment = this.fragment;
+    CheckSearchAddressFragment fragment = this.mFragment;
     // fragment != null
     boolean fragmentJavaLangObjectNull = false;
     fragmentJavaLangObjectNull = (fragment) != (null);
     // A click before any fragment is set, or after it is set to null, does nothing.
     if (fragmentJavaLangObjectNull) {
-      fragment.onContainerClick();
+      fragment.selectWholeCity();
     }
   }
 }

@@ -31,11 +31,11 @@ public class IntentionItemBinding extends RecyclerItemSearchAddressBinding  {
     // variables
     private long mDirtyFlags = -1L;
 
-    public IntentionItemBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public IntentionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 slots are the root at 0, address at 1, and the image at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private IntentionItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private IntentionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -81,7 +81,7 @@ public class IntentionItemBinding extends RecyclerItemSearchAddressBinding  {
 
     @Override
     public void setSmallIntention(@Nullable com.z.tzrl.vo.IntentionVO.Small smallIntention) {
-        this.smallIntention = smallIntention;
+        this.mSmallIntention = smallIntention;
         synchronized(this) {
             // Set under the lock before the rebind request.
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class IntentionItemBinding extends RecyclerItemSearchAddressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.IntentionVO.Small smallIntention = this.smallIntention;
+        com.z.tzrl.vo.IntentionVO.Small smallIntention = this.mSmallIntention;
         java.lang.Integer isChecked = null;
         boolean isCheckedIntEqualsIntegerValueOf1Boolean = false;
         int isCheckedIntEqualsIntegerValueOf10 = 0;

@@ -71,13 +71,13 @@ public abstract class ItemSearchFilterBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSearchFilterBinding)inflate(inflater, R.layout.recycler_item_searchlist_filter, root, attachToRoot, component);
+    return (ItemSearchFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_searchlist_filter, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSearchFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSearchFilterBinding)inflate(inflater, R.layout.recycler_item_searchlist_filter, null, false, component);
+    return (ItemSearchFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_searchlist_filter, null, false, component);
   }
 }

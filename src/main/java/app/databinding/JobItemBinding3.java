@@ -39,7 +39,7 @@ public class JobItemBinding3 extends SearchCompanyItemBinding {
         this.jobName.setTag(null);
         // The inherited text was found by tag too, so its tag is cleared along with those of the
         // owned views.
-        this.nameView.setTag(null);
+        this.idView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class JobItemBinding3 extends SearchCompanyItemBinding {
     public void setJob(@Nullable com.z.tzrl.vo.SearchCompanyVO.Job Job) {
         // The field is stored before the dirty bit is set, so the next executeBindings reads the
         // new job.
-        this.job = Job;
+        this.mJob = Job;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class JobItemBinding3 extends SearchCompanyItemBinding {
             // sets bits for the next pass.
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.SearchCompanyVO.Job job = this.job;
+        com.z.tzrl.vo.SearchCompanyVO.Job job = this.mJob;
         java.lang.String jobSalary = null;
         java.lang.String jobJobName = null;
 
@@ -117,7 +117,7 @@ public class JobItemBinding3 extends SearchCompanyItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobName, jobJobName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, jobSalary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idView, jobSalary);
         }
     }
 

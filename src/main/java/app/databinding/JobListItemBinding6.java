@@ -59,17 +59,17 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
 
     private JobListItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[8], (MyFlexboxLayout) bindings[14], (FlexboxLayout) bindings[13], (RoundedImageView) bindings[3], (ImageView) bindings[10], (LinearLayout) bindings[9], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[16], (TextView) bindings[11]);
-        this.companyLogo.setTag(null);
+        this.logo.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.logoView = (ImageView) bindings[4];
         this.logoView.setTag(null);
         this.nameView = (TextView) bindings[7];
         this.nameView.setTag(null);
-        this.salaryText.setTag(null);
-        this.jobNameText.setTag(null);
-        this.companyHrText.setTag(null);
-        this.famousView.setTag(null);
+        this.salary.setTag(null);
+        this.title.setTag(null);
+        this.city.setTag(null);
+        this.experience.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -239,7 +239,7 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
                     dirtyFlags |= 64;
                 }
             }
-            jobNameIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.jobNameText.getContext(), partTime ? R.drawable.icon_label_parttime : R.drawable.icon_label_practice);
+            jobNameIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.title.getContext(), partTime ? R.drawable.icon_label_parttime : R.drawable.icon_label_practice);
         } else {
             jobNameIcon = null;
         }
@@ -249,14 +249,14 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
         Drawable shownIcon = dirtyFlags_2 != 0 && !isPluralistic ? jobNameIcon : null;
         if (dirtyFlags_2 != 0) {
             // The logo is passed to ViewBindingAdaptersKt.setImageUrl as read, null included.
-            ViewBindingAdaptersKt.setImageUrl(this.companyLogo, logo);
+            ViewBindingAdaptersKt.setImageUrl(this.logo, logo);
             this.logoView.setVisibility(licenseVisibility);
             this.nameView.setVisibility(offlineVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salaryText, salary);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.jobNameText, shownIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobNameText, jobName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyHrText, companyHr);
-            this.famousView.setVisibility(famousVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salary, salary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.title, shownIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, jobName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.city, companyHr);
+            this.experience.setVisibility(famousVisibility);
         }
     }
 }

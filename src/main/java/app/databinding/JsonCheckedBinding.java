@@ -42,7 +42,7 @@ public class JsonCheckedBinding extends DropdownItemBinding  {
 
     @Override
     public void setJson(@Nullable com.z.tzrl.vo.JsonVO.Json Json) {
-        this.json = Json;
+        this.mJson = Json;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -53,7 +53,7 @@ public class JsonCheckedBinding extends DropdownItemBinding  {
 
     @Override
     public void setChecked(@Nullable Boolean Checked) {
-        this.checked = Checked;
+        this.mChecked = Checked;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -85,8 +85,8 @@ public class JsonCheckedBinding extends DropdownItemBinding  {
             mDirtyFlags = 0;
         }
 
-        com.z.tzrl.vo.JsonVO.Json jsonValue = json;
-        Boolean checkedValue = checked;
+        com.z.tzrl.vo.JsonVO.Json jsonValue = mJson;
+        Boolean checkedValue = mChecked;
         int keyTextColor = 0;
 
         android.graphics.drawable.Drawable checkedDrawable = null;

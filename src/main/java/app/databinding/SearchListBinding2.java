@@ -76,13 +76,13 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
   @NonNull
   public final View divider;
 
-  @c
+  @Bindable
   public SearchCompanyVO company;
 
   /**
    * The fragment stays reachable for as long as this binding holds it. It is null until set.
    */
-  @c
+  @Bindable
   public SearchListFragment fragment;
 
   /**

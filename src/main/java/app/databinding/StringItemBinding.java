@@ -71,7 +71,7 @@ public class StringItemBinding extends WorkPlaceSelectItemBinding {
 
     @Override
     public void setName(@Nullable java.lang.String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class StringItemBinding extends WorkPlaceSelectItemBinding {
             // triggers another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String name = this.name;
+        java.lang.String name = this.mName;
 
         // The string is bound directly, so a null name clears the text.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * The root TextView is kept privately as mboundView0. The parent constructor receives no views, so
  * subclasses of LabelItemBinding cannot reach it.
  */
-public class TextFieldItemBinding extends LabelItemBinding {
+public class TextFieldItemBinding extends WorkPlaceAllItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class TextFieldItemBinding extends LabelItemBinding {
 
     @Override
     public void setName(@Nullable java.lang.String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class TextFieldItemBinding extends LabelItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = this.name;
+        java.lang.String name = this.mName;
 
         // Either a new name or invalidateAll rewrites the text. A null name reaches setText as
         // null.

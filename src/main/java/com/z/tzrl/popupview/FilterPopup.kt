@@ -24,9 +24,9 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
         fun onSelected()
     }
 
-    override fun D() {
-        super.D()
-        val binding = PopupFilterBinding.bind(popupImplView)
+    override fun onCreate() {
+        super.onCreate()
+        val binding = PopupFilterBinding.bindView(popupImplView)
         val json = getJson()
         // 类
         val tagAdapter = FilterAdapter(json.label, hashMap["tag"])
@@ -49,7 +49,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
         // The distance section is built only when sort is "5". Otherwise its views are hidden and
         // fromdis/todis are left as they are.
         if (hashMap["sort"] == "5") {
-            with(binding.tvDistance) {
+            with(binding.subtitleView) {
                 visibility = View.VISIBLE
             }
             // Rebuilds the item value format "from-to" so the stored range shows as selected. With
@@ -57,16 +57,16 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
             val value = if (hashMap["fromdis"] == null) null else "${hashMap["fromdis"]}-${hashMap["todis"]}"
             distanceAdapter = FilterAdapter(json.distance, value)
             bindClickListener(distanceAdapter, "fromdis")
-            with(binding.recyclerDistance) {
+            with(binding.firstRecycler) {
                 visibility = View.VISIBLE
                 addItemDecoration(GridSpaceItemDecoration(AutoSizeUtils.dp2px(context, 10f)))
                 adapter = distanceAdapter
             }
         } else {
-            with(binding.tvDistance) {
+            with(binding.subtitleView) {
                 visibility = View.GONE
             }
-            with(binding.recyclerDistance) {
+            with(binding.firstRecycler) {
                 visibility = View.GONE
             }
         }
@@ -97,7 +97,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
 
         // 重置
         binding.titleView.setOnClickListener {
-            p()
+            dismiss()
             hashMap.remove("tag")
             hashMap.remove("nature")
             hashMap.remove("fromdis")
@@ -111,14 +111,14 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
         }
         // 完成
         binding.footerView.setOnClickListener {
-            p()
+            dismiss()
             if (!ClickGuard.isFastClick())
                 selectedListener?.onSelected()
         }
     }
 
-    override fun E() {
-        super.E()
+    override fun onDismiss() {
+        super.onDismiss()
         selectedListener = null
     }
 
@@ -145,7 +145,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
     }
 
     private fun bindClickListener(adapter: FilterAdapter, key: String) {
-        adapter.c { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             when (key) {
                 // 距离：已选中则清空起止距离，否则按“-”拆分为起止距离
                 "fromdis" -> {
@@ -163,7 +163,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
                     // After clearing, this string is "null-null".
                     adapter.updateSelected("${hashMap["fromdis"]}-${hashMap["todis"]}")
                     adapter.notifyDataSetChanged()
-                    return@c
+                    return@setOnItemClickListener
                 }
                 // 如果是福利
                 "welfares" -> {
@@ -184,7 +184,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
                     }
                     adapter.updateSelected(hashMap["welfares"])
                     adapter.notifyDataSetChanged()
-                    return@c
+                    return@setOnItemClickListener
                 }
             }
             // Single-select: tapping the selected item clears the key, and any other item replaces

@@ -19,6 +19,8 @@ data class JsonVO(
     val language: List<Json> = emptyList(),
     val company_property: List<Json> = emptyList(),
     val company_size: List<Json> = emptyList(),
+    val salary: List<Json> = emptyList(),
+    val sort: List<Json> = emptyList(),
 ) {
     /** One option: [key] is shown, [value] is sent. */
     data class Json(

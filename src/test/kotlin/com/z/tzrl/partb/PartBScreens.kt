@@ -28,6 +28,8 @@ class PartBScreens(seed: (backend.Store) -> Unit = {}) {
     }
 
     fun stop() {
+        // The database outlives the test: the next one starts with no search history.
+        kotlinx.coroutines.runBlocking { com.z.tzrl.db.AppDatabase.getInstance(activity).searchDao().deleteAll() }
         RetrofitUrlManager.getInstance().removeGlobalDomain()
         BackendServer.stop()
     }

@@ -78,20 +78,20 @@ class CheckSearchAddressFragment : BaseFragment() {
         val l = loadAddresses()
 
         val leftAdapter = LeftAddressAdapter()
-        leftAdapter.c { _, _, position ->
+        leftAdapter.setOnItemClickListener { _, _, position ->
             val selected = leftAdapter.selectedPosition()
             // Tapping the already selected entry is ignored, so the right list keeps its content
             // and scroll position.
-            if (selected != null && selected == position) return@c
+            if (selected != null && selected == position) return@setOnItemClickListener
             leftAdapter.selectPosition(position)
             // The right list gets a new entry's items, so it starts again from the top.
             binding?.secondRecycler?.scrollToPosition(0)
-            adapterRight?.n1(l[position].small)
+            adapterRight?.setList(l[position].small)
         }
         binding?.firstRecycler?.adapter = leftAdapter
 
         val rightAdapter = RightAddressAdapter()
-        rightAdapter.c { _, _, position ->
+        rightAdapter.setOnItemClickListener { _, _, position ->
             // Hand the chosen address back to the previous screen
             val nc = findNavController()
             // Same key as selectWholeCity, so the previous screen reads both results under one
@@ -108,12 +108,12 @@ class CheckSearchAddressFragment : BaseFragment() {
         adapterRight = rightAdapter
 
         // The left list is filled before any selection by index below.
-        leftAdapter.n1(l)
+        leftAdapter.setList(l)
         if (args.address != null) {
             l.forEachIndexed { index, intentionVO ->
                 if (intentionVO.big == args.address) {
                     leftAdapter.selectPosition(index)
-                    adapterRight?.n1(l[index].small)
+                    adapterRight?.setList(l[index].small)
 
                     // Returning here exits onViewCreated, not just the loop. Earlier entries win,
                     // and within an entry a match on big is checked before its small names.
@@ -122,7 +122,7 @@ class CheckSearchAddressFragment : BaseFragment() {
                     intentionVO.small.forEach {
                         if (it.name == args.address) {
                             leftAdapter.selectPosition(index)
-                            adapterRight?.n1(l[index].small)
+                            adapterRight?.setList(l[index].small)
 
                             return
                         }
@@ -133,7 +133,7 @@ class CheckSearchAddressFragment : BaseFragment() {
             // With no address passed, the entry at index 1 is preselected, so the asset list needs
             // at least two entries.
             leftAdapter.selectPosition(1)
-            adapterRight?.n1(l[1].small)
+            adapterRight?.setList(l[1].small)
         }
     }
 

@@ -2,10 +2,10 @@ package com.z.tzrl.ui.searchlist
 
 import com.z.tzrl.vo.IntentionVO
 
-import g.h.d.b0.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps List<IntentionVO> in the generic supertype, so it stays readable at runtime
  * despite erasure.
  */
-class IntentionListTypeToken : a<List<IntentionVO>>()
+class IntentionListTypeToken : TypeToken<List<IntentionVO>>()

@@ -1,8 +1,8 @@
 package com.z.tzrl.ui.searchlist
 
-import base.app.common.location.LocationSubscriber
+import app.location.LocationSubscriber
 import app.util.LocationServiceChecker
-import g.v.a.e.d_2
+import com.permissionx.guolindev.callback.RequestCallback
 
 /**
  * 定位权限申请回调
@@ -11,8 +11,8 @@ class LocationPermissionCallback(
     private val subscriber: LocationSubscriber,
     private val fragment: SearchListFragment
 ) :
-    d_2 {
-    override fun a(
+    RequestCallback {
+    override fun onResult(
         allGranted: Boolean,
         grantedPermissions: MutableList<String>,
         deniedPermissions: MutableList<String>
@@ -23,7 +23,7 @@ class LocationPermissionCallback(
             if (!LocationServiceChecker.isLocationServiceEnabled(fragment.requireContext())) {
                 fragment.toast.show("定位服务未开启")
             }
-            subscriber.startLocation()
+            subscriber.start()
         } else {
             fragment.toast.show("该功能需要开启定位权限")
         }

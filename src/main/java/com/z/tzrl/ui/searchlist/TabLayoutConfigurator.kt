@@ -4,23 +4,23 @@ import com.angcyo.tablayout.DslTabLayout
 import com.umeng.analytics.MobclickAgent
 import com.z.tzrl.R
 
-import g.d.a.n_2
+import com.angcyo.tablayout.DslTabLayoutConfig
 
 /**
  * TabLayout配置回调
  */
 class TabLayoutConfigurator(private val layout: DslTabLayout, private val fragment: SearchListFragment) :
-    (n_2) -> Unit {
-    override fun invoke(config: n_2) {
+    (DslTabLayoutConfig) -> Unit {
+    override fun invoke(config: DslTabLayoutConfig) {
         configure(config)
     }
 
-    private fun configure(config: n_2) {
+    private fun configure(config: DslTabLayoutConfig) {
         // 设置tab颜色
-        config.j0(f.j.e.d_2.e(fragment.requireContext(), R.color.color007AFF))
-        config.V(f.j.e.d_2.e(fragment.requireContext(), R.color.color999999))
+        config.tabSelectColor = (androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.color007AFF))
+        config.tabDeselectColor = (androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.color999999))
         // 筛选栏联动
-        config.k { _, selectIndexList, _, _ ->
+        config.onSelectIndexChange = { _, selectIndexList, _, _ ->
             when (selectIndexList.first()) {
                 0 -> {
                     fragment.updateSortIcon(R.drawable.icon_expand, R.color.color007AFF)
