@@ -122,6 +122,27 @@ fun partEEndpoints(router: Router) {
         "ok"
     }
 
+    // The account's verification requests; a paid one stays unpaid here.
+    router.register("GET", "account/attestation") { call ->
+        call.store.owned("attestations", call.account()["id"].asInt).map { it.deepCopy().apply { remove("account_id") } }
+    }
+
+    router.register("POST", "account/attestation") { call ->
+        val type = call.param("type")?.toIntOrNull()?.takeIf { it == 0 || it == 1 } ?: throw ApiError(1103, "参数错误")
+        val name = call.param("name")?.takeIf { it.isNotEmpty() } ?: throw ApiError(1100, "姓名不能为空")
+        val number = call.param("number")?.takeIf { it.isNotEmpty() } ?: throw ApiError(1100, if (type == 0) "身份证号不能为空" else "证书编号不能为空")
+        if (type == 0 && !Regex("\\d{17}[\\dXx]").matches(number)) throw ApiError(1105, "身份证号格式错误")
+        call.store.table("attestations") += com.google.gson.JsonObject().apply {
+            addProperty("account_id", call.account()["id"].asInt)
+            addProperty("type", type)
+            addProperty("name", name)
+            addProperty("number", number)
+            addProperty("status", 0)
+            addProperty("is_pay", 0)
+        }
+        "ok"
+    }
+
     // The self-introduction and the name from the input page.
     router.register("PUT", "resume/introduction") { call ->
         val content = call.param("content")

@@ -1,6 +1,7 @@
 package app.data
 
 import com.z.tzrl.vo.AccountVO
+import com.z.tzrl.vo.AttestationVO
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.SearchCompanyVO
 import com.z.tzrl.vo.InformationVO
@@ -247,6 +248,15 @@ interface CompanyRepository {
 
     @DELETE("resume/production")
     suspend fun deleteResumeProduction(@Query("production_id") productionId: String): String
+
+    /** The account's verification requests (real name, education) with their review states. */
+    @GET("account/attestation")
+    suspend fun getAccountAttestation(): List<AttestationVO>
+
+    /** Sends a verification request for review: [type] 0 real name (ID number), 1 education (certificate number). */
+    @FormUrlEncoded
+    @POST("account/attestation")
+    suspend fun submitAttestation(@Field("type") type: Int, @Field("name") name: String, @Field("number") number: String): String
     // Part F: side work — freelance, orders, part-time, offline stores, renting
     /** Recommended freelancers of the banner ([type] 1: the freelance tab). */
     @GET("privanor/recommend")

@@ -90,13 +90,13 @@ public class CertificateBinding extends FragmentCerificateNameOrEducationBinding
         this.firstIcon.setTag(null);
         this.secondIcon = (android.widget.ImageView) bindings[9];
         this.secondIcon.setTag(null);
-        this.unverifiedText.setTag(null);
-        this.name.setTag(null);
-        this.contentText.setTag(null);
-        this.input.setTag(null);
-        this.value.setTag(null);
-        this.certificateName.setTag(null);
-        this.positiveFoot.setTag(null);
+        this.statusLabel.setTag(null);
+        this.hintText.setTag(null);
+        this.hintLabel.setTag(null);
+        this.educationLabel.setTag(null);
+        this.statusValue.setTag(null);
+        this.nameLabel.setTag(null);
+        this.footerText.setTag(null);
         this.setRootTag(root);
         // Ids 1 and 2 match the cases in onItemClick.
         callback1 = new PositionClickListener(this, 1);
@@ -106,7 +106,7 @@ public class CertificateBinding extends FragmentCerificateNameOrEducationBinding
 
     @Override
     public void setAuthentication(@Nullable AccountVO.Authentication authentication) {
-        this.authentication = authentication;
+        this.mAuthentication = authentication;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class CertificateBinding extends FragmentCerificateNameOrEducationBinding
 
     @Override
     public void setStepIndex(@Nullable Integer stepIndex) {
-        this.stepIndex = stepIndex;
+        this.mStepIndex = stepIndex;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,7 +126,7 @@ public class CertificateBinding extends FragmentCerificateNameOrEducationBinding
 
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.cerificatenameoreducation.CerificateNameOrEducationFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             // No block in executeBindings tests 0x2, because the fragment is read only when a
             // click arrives.
@@ -147,20 +147,20 @@ public class CertificateBinding extends FragmentCerificateNameOrEducationBinding
         // A null fragment turns both clicks into no-ops.
         switch (index) {
             case 1: {
-                hasFragment = this.fragment;
+                hasFragment = this.mFragment;
                 boolean hasFragment1 = hasFragment != null;
                 if (hasFragment1) {
 
-                    hasFragment.C();
+                    hasFragment.upload();
                 }
                 break;
             }
             case 2: {
-                hasFragment = this.fragment;
+                hasFragment = this.mFragment;
                 boolean hasFragment2 = hasFragment != null;
                 if (hasFragment2) {
 
-                    hasFragment.B();
+                    hasFragment.buy();
                 }
                 break;
             }
@@ -196,8 +196,8 @@ public class CertificateBinding extends FragmentCerificateNameOrEducationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountVO.Authentication authentication = this.authentication;
-        Integer stepIndex = this.stepIndex;
+        AccountVO.Authentication authentication = this.mAuthentication;
+        Integer stepIndex = this.mStepIndex;
         java.lang.String authenticationCertificateName = null;
         java.lang.String authenticationCertificateNumber = null;
         Spanned highLightTitleHtml = null;
@@ -325,25 +325,25 @@ public class CertificateBinding extends FragmentCerificateNameOrEducationBinding
             TextViewBindingAdapter.setText(this.descriptionText, strDesrHtml);
             ImageViewBindingAdapter.setImageDrawable(this.firstIcon, firstIconDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.secondIcon, secondIconDrawable);
-            TextViewBindingAdapter.setText(this.name, contentCondition);
-            TextViewBindingAdapter.setText(this.value, strNameLinkSuccess);
+            TextViewBindingAdapter.setText(this.hintText, contentCondition);
+            TextViewBindingAdapter.setText(this.statusValue, strNameLinkSuccess);
         }
         // The click listeners are final, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            app.util.ViewBindingAdaptersKt.setOnClick(this.contentText, this.callback1);
-            app.util.ViewBindingAdaptersKt.setOnClick(this.positiveFoot, this.callback2);
+            app.util.ViewBindingAdaptersKt.setOnClick(this.hintLabel, this.callback1);
+            app.util.ViewBindingAdaptersKt.setOnClick(this.footerText, this.callback2);
         }
         // contentText gets its listener in the block above and its underlined label here.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.unverifiedText.setVisibility(unverifiedVisibility);
-            TextViewBindingAdapter.setText(this.contentText, highLightTitleHtml);
-            this.value.setVisibility(certificateVisibility);
-            TextViewBindingAdapter.setText(this.input, authenticationCertificateNumber);
-            this.input.setVisibility(certificateVisibility);
-            TextViewBindingAdapter.setText(this.certificateName, authenticationCertificateName);
-            this.certificateName.setVisibility(certificateVisibility);
+            this.statusLabel.setVisibility(unverifiedVisibility);
+            TextViewBindingAdapter.setText(this.hintLabel, highLightTitleHtml);
+            this.statusValue.setVisibility(certificateVisibility);
+            TextViewBindingAdapter.setText(this.educationLabel, authenticationCertificateNumber);
+            this.educationLabel.setVisibility(certificateVisibility);
+            TextViewBindingAdapter.setText(this.nameLabel, authenticationCertificateName);
+            this.nameLabel.setVisibility(certificateVisibility);
         }
     }
 

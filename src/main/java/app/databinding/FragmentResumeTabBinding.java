@@ -71,14 +71,14 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
                 , (ViewPager2) bindings[8]
         );
         // Clears the binding tags left on the bound views once they have been mapped.
-        this.ivIcon.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.pbCompletion.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new PositionClickListener(this, 2);
@@ -89,7 +89,7 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
 
     @Override
     public void setAccount(@Nullable AccountVO account) {
-        this.account = account;
+        this.mAccount = account;
         synchronized (this) {
             // Each setter ORs in its own bit and notifies its id. That id must match the one
             // setVariable checks (1 here).
@@ -101,7 +101,7 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
 
     @Override
     public void setPageIndex(@Nullable Integer pageIndex) {
-        this.pageIndex = pageIndex;
+        this.mPageIndex = pageIndex;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,7 +111,7 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
 
     @Override
     public void setStatistics(@Nullable StatisticsVO statistics) {
-        this.statistics = statistics;
+        this.mStatistics = statistics;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
 
     @Override
     public void setItem(@Nullable TabItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -132,7 +132,7 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
     @Override
     public final void onItemClick(int viewId, View view) {
         // localize variables for thread safety
-        TabItem item = this.item;
+        TabItem item = this.mItem;
         // The item is read at click time, so a null item just ignores the click.
         boolean itemJavaLangObjectNull = (item) != (null);
         switch (viewId) {
@@ -185,9 +185,9 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StatisticsVO statistics = this.statistics;
-        Integer pageIndex = this.pageIndex;
-        AccountVO account = this.account;
+        StatisticsVO statistics = this.mStatistics;
+        Integer pageIndex = this.mPageIndex;
+        AccountVO account = this.mAccount;
         // 0x17 covers statistics, pageIndex, account and invalidate. Item (0x8) is left out
         // because it is only read at click time.
         long scoreDirty = dirtyFlags & 0x17L;
@@ -372,21 +372,21 @@ public class FragmentResumeTabBinding extends ResumeTabBinding implements Positi
         // Listeners are attached only on a full invalidate. The callbacks are final and read the
         // item when clicked.
         if ((dirtyFlags & 0x10L) != 0L) {
-            ViewBindingAdaptersKt.setOnClick(this.ivIcon, mCallback2);
+            ViewBindingAdaptersKt.setOnClick(this.imageView, mCallback2);
             ViewBindingAdaptersKt.setOnClick(this.mboundView3, mCallback1);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, actionText);
-            this.tvSubtitle.setVisibility(rankingVisibility);
+            this.subtitleText.setVisibility(rankingVisibility);
         }
         if (bindDirty != 0L) {
             this.mboundView3.setVisibility(actionVisibility);
             // The progress bar gets the same score as the title.
-            this.pbCompletion.setProgress(score);
-            TextViewBindingAdapter.setText(this.tvTitle, scoreText);
+            this.progressBar.setProgress(score);
+            TextViewBindingAdapter.setText(this.titleText, scoreText);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvSubtitle, rankingText);
+            TextViewBindingAdapter.setText(this.subtitleText, rankingText);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.ui.resume.TabItem;
+import app.page.resume.TabItem;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.z.tzrl.R;

@@ -27,7 +27,7 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    private final IncludedLayoutBinding includedBasic;
+    private final IncludedLayoutBasicRequiredBinding includedBasic;
     @NonNull
     private final android.widget.TextView actionText;
     @Nullable
@@ -61,14 +61,14 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
 
     private VerifySubmitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
-                (app.databinding.IncludedLayoutBinding) bindings[2],
+                (app.databinding.IncludedLayoutBasicRequiredBinding) bindings[2],
                 (androidx.appcompat.widget.Toolbar) bindings[4]);
         // Registering the includes lets them report changes back to this binding through
         // onFieldChange.
         this.setContainedBinding(innerLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.includedBasic = (app.databinding.IncludedLayoutBinding) bindings[3];
+        this.includedBasic = (app.databinding.IncludedLayoutBasicRequiredBinding) bindings[3];
         this.setContainedBinding(includedBasic);
         this.actionText = (android.widget.TextView) bindings[1];
         this.actionText.setTag(null);
@@ -83,7 +83,7 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
         invalidateAll();
     }
 
-    private boolean onChangeIncludedBasic(IncludedLayoutBinding includedLayoutBinding, int fieldId) {
+    private boolean onChangeIncludedBasic(IncludedLayoutBasicRequiredBinding includedLayoutBinding, int fieldId) {
         // Only field id 0 of includedBasic marks this binding dirty. Other ids are not handled
         // here.
         if (fieldId != 0) {
@@ -97,7 +97,7 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
 
     @Override
     public void setStepIndex(@Nullable Integer stepIndex) {
-        this.stepIndex = stepIndex;
+        this.mStepIndex = stepIndex;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,7 +108,7 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
 
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.verifysubmit.VerifySubmitFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,7 +128,7 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIncludedBasic((IncludedLayoutBinding) object, fieldId);
+                return onChangeIncludedBasic((IncludedLayoutBasicRequiredBinding) object, fieldId);
         }
         return false;
     }
@@ -141,8 +141,8 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
         // every click a no-op.
         switch (index) {
             case 1: {
-                hasFragment = this.fragment;
-                callbackArg0 = this.stepIndex;
+                hasFragment = this.mFragment;
+                callbackArg0 = this.mStepIndex;
                 boolean hasFragment1 = hasFragment != null;
                 if (hasFragment1) {
 
@@ -150,24 +150,24 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
                     // split drives the title in executeBindings.
                     boolean i = callbackArg0.intValue() == 0;
                     if (i) {
-                        hasFragment.F("身份证号", hasFragment.A());
+                        hasFragment.showInput("身份证号", hasFragment.getNumber());
                     } else {
-                        hasFragment.F("证书编号", hasFragment.A());
+                        hasFragment.showInput("证书编号", hasFragment.getNumber());
                     }
                 }
                 break;
             }
             case 3: {
-                hasFragment = this.fragment;
+                hasFragment = this.mFragment;
                 if (hasFragment != null) {
-                    hasFragment.G();
+                    hasFragment.submit();
                 }
                 break;
             }
             case 2: {
-                hasFragment = this.fragment;
+                hasFragment = this.mFragment;
                 if (hasFragment != null) {
-                    hasFragment.F("姓名", hasFragment.B());
+                    hasFragment.showInput("姓名", hasFragment.getName());
                 }
                 break;
             }
@@ -217,8 +217,8 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer stepIndex = this.stepIndex;
-        com.z.tzrl.ui.verifysubmit.VerifySubmitFragment fragment = this.fragment;
+        Integer stepIndex = this.mStepIndex;
+        com.z.tzrl.ui.verifysubmit.VerifySubmitFragment fragment = this.mFragment;
         boolean stepIndexInteger0 = false;
         // 0xa means stepIndex changed or a full rebind is due.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -258,8 +258,8 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
         if ((dirtyFlags & 0xcL) != 0) {
 
 
-            formatStrName = (fragment != null) ? fragment.B() : null;
-            strNameCode = (fragment != null) ? fragment.A() : null;
+            formatStrName = (fragment != null) ? fragment.getName() : null;
+            strNameCode = (fragment != null) ? fragment.getNumber() : null;
         }
 
 

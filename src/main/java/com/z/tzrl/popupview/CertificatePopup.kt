@@ -44,7 +44,7 @@ class CertificatePopup(
             addItemDecoration(DividerDecoration(context, R.drawable.divider1))
             adapter = certificateSmallAdapter
         }
-        certificateSmallAdapter.c { _, _, position ->
+        certificateSmallAdapter.setOnItemClickListener { _, _, position ->
             val data = certificateSmallAdapter.getItem(position) as IntentionVO.Small
             if (data.is_checked == 1) { //已选中
                 count--
@@ -62,7 +62,7 @@ class CertificatePopup(
             }
         }
         binding.textView.setOnClickListener {
-            p()
+            dismiss()
             val stringBuilder = StringBuilder()
             certificateSmallAdapter.data.forEach {
                 if (it.is_checked == 1) {
@@ -106,7 +106,7 @@ class CertificatePopup(
                         }
                     }
                 }
-                certificateSmallAdapter.n1(data.small)
+                certificateSmallAdapter.setList(data.small)
                 // Only the first group matching title is loaded; with no match the list stays
                 // empty.
                 break
@@ -114,8 +114,8 @@ class CertificatePopup(
         }
     }
 
-    override fun E() {
-        super.E()
+    override fun onDismiss() {
+        super.onDismiss()
         itemClickListener = null
     }
 

@@ -1,4 +1,7 @@
 package com.z.tzrl.vo
 
-/** One entry of the account's attestation list; no caller reads a field of it. */
-class AttestationVO
+/** One verification request of the account: [type] 0 real name, 1 education; [status] 0 in review, 1 passed, 2 refused. */
+data class AttestationVO(
+    val type: Int = 0,
+    val status: Int = 0,
+)

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 internal class PaySuccessObserver(
     private val handle: SavedStateHandle,
     private val fragment: CerificateNameOrEducationFragment,
-) : Observer<Int> {
+) : Observer<Int?> {
     override fun onChanged(value: Int?) {
         // Clears the stored key before handling; the delivered value is never read.
         handle.remove<Int>("paySuccess")

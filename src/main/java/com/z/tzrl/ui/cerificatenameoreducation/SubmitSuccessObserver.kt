@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 internal class SubmitSuccessObserver(
     private val handle: SavedStateHandle,
     private val fragment: CerificateNameOrEducationFragment,
-) : Observer<String> {
+) : Observer<String?> {
     override fun onChanged(value: String?) {
         // Clears "submitSuccess" from the handle first; the delivered string itself is never read.
         handle.remove<String>("submitSuccess")

@@ -12,6 +12,7 @@ import app.talrorex.api.LanguageViewModel
 import app.talrorex.api7.PrivanorApi
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
+import com.z.tzrl.popupview.CertificatePopup
 import com.z.tzrl.popupview.FirstWheelPopup
 import com.z.tzrl.vo.ResumeVO
 
@@ -101,7 +102,20 @@ class LanguageFragment : BaseFragment() {
         }).show()
     }
 
+    /** The chosen language's certificates, up to three checked; without a language the text input. */
     fun editCertificate() {
-        editText("证书", viewModel.data.value?.certificate)
+        val vo = viewModel.data.value
+        if (vo?.language_name.isNullOrEmpty()) {
+            editText("证书", vo?.certificate)
+            return
+        }
+        XPopup.Builder(requireContext()).asCustom(CertificatePopup(requireContext(), vo!!.language_name!!, vo.certificate).apply {
+            setOnItemClickListener(object : CertificatePopup.CertificateSelectListener {
+                override fun onCertificateSelected(certificate: String) {
+                    vo.certificate = certificate
+                    viewModel.data.value = vo
+                }
+            })
+        }).show()
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 
 class ValueChangeObserver(private val handle: SavedStateHandle,
-                          private val fragment: VerifySubmitFragment): Observer<String> {
+                          private val fragment: VerifySubmitFragment): Observer<String?> {
     override fun onChanged(value: String?) {
         // Removes the stored value first so each value is handled only once.
         handle.remove<String>("value")
