@@ -18,6 +18,7 @@ class LanguageCertificateJobTest : PartEScreens() {
         waitFor { BackendServer.store.owned("resume_languages", 1).isNotEmpty() && screen().view != null }
         idle(500)
         tap(row(R.id.certificate))
+        waitFor { runCatching { popupText("CET-4") }.isSuccess }
         tap(popupText("CET-4"))
         tap(popupView(R.id.tv_sure))
         menu()
