@@ -252,6 +252,33 @@ fun partCMoreEndpoints(router: Router) {
             .mapNotNull { f -> store.company(f.str("company_token")) }
             .map { store.companyListItem(it) }.page(call)
     }
+
+    // The questions asked to the company of company_token, newest first.
+    router.register("GET", "questions") { call ->
+        call.store.table("questions").filter { it.str("company_token") == call.param("company_token") }
+            .sortedByDescending { it["question_id"]?.asInt ?: 0 }.page(call)
+    }
+
+    // A question to a company: kept with the account, not yet answered.
+    router.register("POST", "company/{company_token}/questions") { call ->
+        val id = call.account()["id"].asInt
+        val company = call.store.company(call.param("company_token")) ?: throw ApiError(1406, "公司不存在")
+        val content = call.param("content")?.trim().orEmpty()
+        if (content.isEmpty()) throw ApiError(1407, "请输入您的问题")
+        val questions = call.store.table("questions")
+        questions.add(gson.toJsonTree(mapOf("account_id" to id, "question_id" to (questions.maxOfOrNull { it["question_id"]?.asInt ?: 0 } ?: 0) + 1,
+            "company_token" to company.str("company_token"), "job_name" to call.param("job_name").orEmpty(), "question_content" to content,
+            "question_time" to now(), "answer_content" to "", "answer_time" to "", "unread" to false)).asJsonObject)
+        mapOf("ok" to 1)
+    }
+
+    // Only the account's own questions may be deleted.
+    router.register("DELETE", "questions/{question_id}") { call ->
+        val id = call.account()["id"].asInt
+        if (!call.store.table("questions").removeIf { it["account_id"]?.asInt == id && it["question_id"]?.asString == call.param("question_id") })
+            throw ApiError(1408, "只能删除自己的提问")
+        mapOf("ok" to 1)
+    }
 }
 
 private fun Store.delivery(call: Call): Record =

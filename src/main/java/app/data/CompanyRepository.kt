@@ -358,6 +358,19 @@ interface CompanyRepository {
     @GET("follows")
     suspend fun fetchCompanies(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<CompanyListVO>
 
+    /** A page of the questions asked to a company, newest first. */
+    @GET("questions")
+    suspend fun getCompanyList(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("company_token") companyToken: String): MutableList<QuestionDetailVO>
+
+    /** Asks the company a question (about [jobName] when given). */
+    @FormUrlEncoded
+    @POST("company/{company_token}/questions")
+    suspend fun postQuestion(@Path("company_token") companyToken: String, @Field("content") content: String, @Field("job_name") jobName: String?): Any
+
+    /** Deletes one of the account's questions. */
+    @DELETE("questions/{question_id}")
+    suspend fun deleteQuestion(@Path("question_id") questionId: Int): Any
+
     @GET("resume/information")
     suspend fun getInformation(): InformationVO
 

@@ -1,0 +1,45 @@
+package com.z.tzrl.partc
+
+import androidx.recyclerview.widget.RecyclerView
+import app.common.ui.adapter.QuestionAdapter
+import app.talrorex.api7.PrivanorApi
+import app.ui.jobdetail.JobDetailArgs
+import com.z.tzrl.R
+import com.z.tzrl.ui.askcompanydetail.AskCompanyDetailFragment
+import com.z.tzrl.ui.askcompanyinput.AskCompanyInputFragment
+import com.z.tzrl.ui.jobdetail.JobDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Ask the company: from the job detail, post a question; it shows in the company's questions, where one's own can be deleted. */
+@RunWith(RobolectricTestRunner::class)
+class AskCompanyJobTest : PartCTestBase() {
+
+    @Test
+    fun aPostedQuestionShowsInTheCompanysQuestionsAndCanBeDeleted() {
+        navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2001").toBundle())
+        idle(500)
+        waitFor { viewWithText("数控车床操作工") != null && viewWithText(activity.getString(R.string.partc_ask)) != null }
+        tap(viewWithText(activity.getString(R.string.partc_ask))!!)
+        waitFor { currentScreen() is AskCompanyInputFragment }
+        assertEquals("咨询职位：数控车床操作工", (viewWithText("咨询职位：数控车床操作工") as android.widget.TextView).text.toString())
+        currentScreen().requireView().findViewById<android.widget.EditText>(R.id.appCompatEditText5)!!.setText("有夜班吗？")
+        tap(viewWithText(activity.getString(R.string.partc_submit))!!)
+        waitFor { currentScreen() is JobDetailFragment }
+        assertEquals(listOf("有夜班吗？"), stored("questions").map { it["question_content"].asString })
+
+        navController().navigate(PrivanorApi.searchCompany("c-1001", "台州精工机械有限公司"))
+        idle(500)
+        val screen = currentScreen() as AskCompanyDetailFragment
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { (list.adapter as QuestionAdapter).data.size == 3 }
+        assertEquals("有夜班吗？", (list.adapter as QuestionAdapter).data.first().question_content)
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        tap(list.getChildAt(0).findViewById(R.id.iv_delete)!!)
+        confirmPopup()
+        waitFor { (list.adapter as QuestionAdapter).data.size == 2 }
+        assertEquals(0, stored("questions").size)
+    }
+}

@@ -1,0 +1,43 @@
+package com.z.tzrl.partc
+
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.CompanyAdapter
+import app.adapter.FavoritesAdapter
+import app.ui.jobdetail.JobDetailArgs
+import com.z.tzrl.R
+import com.z.tzrl.ui.collecttab.CollectTabFragment
+import com.z.tzrl.ui.jobdetail.JobDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Favourites: a collected job shows under the jobs tab and opens its detail; followed companies under the other tab. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesJobTest : PartCTestBase() {
+
+    @Test
+    fun collectedJobsAndFollowedCompaniesAreListed() {
+        navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2002").toBundle())
+        idle(500)
+        val detail = currentScreen() as JobDetailFragment
+        waitFor { detail.viewModel.jobDetail.value != null }
+        detail.requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_one, 0)
+        waitFor { detail.viewModel.jobDetail.value?.is_collect == 1 }
+
+        navController().navigate(R.id.collectTabFragment)
+        idle(500)
+        val tabs = currentScreen() as CollectTabFragment
+        fun page(tab: Int) = tabs.childFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recycler)
+        waitFor { (page(0)?.adapter as FavoritesAdapter?)?.data?.map { it.job_name } == listOf("机械设计工程师") }
+        tap(viewWithText(activity.getString(R.string.partc_collect_companies))!!)
+        waitFor { (page(1)?.adapter as CompanyAdapter?)?.data?.isNotEmpty() == true }
+        assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
+
+        tap(viewWithText(activity.getString(R.string.partc_collect_jobs))!!)
+        page(0)!!.run { measure(0, 0); layout(0, 0, 1000, 2000) }
+        tapHolder(viewWithText("机械设计工程师", page(0)!!)!!)
+        waitFor { currentScreen() is JobDetailFragment && viewWithText("机械设计工程师") != null }
+    }
+}
