@@ -146,4 +146,25 @@ fun partA(router: Router) {
         })
         "1"
     }
+
+    // Scan-code login: the web site's pending logins in "scan_logins" (code, status "waiting" →
+    // "scanned" → "confirmed" with the account that granted it).
+    fun pending(call: Call, vararg states: String) = call.store.table("scan_logins")
+        .firstOrNull { it["code"]?.asString == call.param("code") && it["status"]?.asString in states }
+        ?: throw ApiError(1013, "二维码已失效，请刷新后重新扫码")
+
+    router.register("POST", "scan/check") { call ->
+        call.account()
+        pending(call, "waiting").addProperty("status", "scanned")
+        "1"
+    }
+
+    router.register("POST", "scan/login") { call ->
+        val account = call.account()
+        pending(call, "scanned").apply {
+            addProperty("status", "confirmed")
+            addProperty("account_id", account["id"].asInt)
+        }
+        "1"
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the phone: starts the app from its launcher activity under Robolectric, as a phone
 // would, and follows the steps in the file named by the system property `device.steps` (one a line:
-// tap <id|text>, type <id> <text>, back, wait <ms>, scroll <id>, show), printing after each step what
+// tap <id|text>, type <id> <text>, back, wait <ms>, scroll <id>, show, scan <text>), printing after each step what
 // the screen shows and writing a screenshot to target/device/step-<n>.png. Run by tools/start; the
 // name keeps it out of surefire's default includes, so `mvn test` never runs it. It does the host's
 // part only: it never reaches into the app's classes to fake a result. A failing step is printed,
@@ -101,6 +101,14 @@ class DeviceHost {
 
     private class StepError(message: String) : Exception(message)
 
+    /** A picture of [text] as a QR code, as it would be held in front of the camera. */
+    private fun qrCode(text: String): Bitmap {
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+        return Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until matrix.width) for (y in 0 until matrix.height) setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        }
+    }
+
     private fun perform(step: String) {
         val words = step.split(Regex("\\s+"), limit = 3)
         val arg = step.substringAfter(' ', "").trim()
@@ -131,7 +139,9 @@ class DeviceHost {
             }
             "scroll" -> scroll(find(arg, byText = false) ?: throw StepError("no visible view with id $arg"))
             "show" -> {}
-            else -> throw StepError("unknown step (tap, type, back, wait, scroll, show)")
+            // The camera sees a QR code of <text> (the scan screen reads its preview).
+            "scan" -> androidx.camera.view.PreviewView.Camera.show(qrCode(arg))
+            else -> throw StepError("unknown step (tap, type, back, wait, scroll, show, scan)")
         }
     }
 

@@ -115,6 +115,16 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("blacklist")
     suspend fun addBlacklistCompany(@Field("keyword") keyword: String?, @Field("company_token") companyToken: String?): String?
+
+    /** Tells the server the web login's QR [code] was scanned; fails for an unknown or used code. */
+    @FormUrlEncoded
+    @POST("scan/check")
+    suspend fun accountScanLogin(@Field("code") code: String): String?
+
+    /** Grants the web login of the scanned [code] to the account. */
+    @FormUrlEncoded
+    @POST("scan/login")
+    suspend fun postScanLogin(@Field("code") code: String): String?
     // Part B: job lists, search and filters
     /** Full-time jobs matching the filters in [params] (keyword, area, salary, type, sort …), one page. */
     @GET("jobs")

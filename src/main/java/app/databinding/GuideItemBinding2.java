@@ -45,7 +45,7 @@ public class GuideItemBinding2 extends GuideItemBinding {
         );
         // Each view found by its binding tag has that tag cleared, so the tag is not left on the
         // view.
-        this.image.setTag(null);
+        this.imageView.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.bigText = (TextView) bindings[2];
@@ -91,7 +91,7 @@ public class GuideItemBinding2 extends GuideItemBinding {
 
     @Override
     public void setGuide(@Nullable com.z.tzrl.vo.GuideVO Guide) {
-        this.guide = Guide;
+        this.mGuide = Guide;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class GuideItemBinding2 extends GuideItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.GuideVO guide = this.guide;
+        com.z.tzrl.vo.GuideVO guide = this.mGuide;
         java.lang.String guideBig = null;
         java.lang.String guideSmall = null;
         // When guide is null, both texts are set to null and the image adapter is given 0.
@@ -129,7 +129,7 @@ public class GuideItemBinding2 extends GuideItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.util.ViewBindingAdaptersKt.setImageResource(this.image, guideImage);
+            app.util.ViewBindingAdaptersKt.setImageResource(this.imageView, guideImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bigText, guideBig);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.smallText, guideSmall);
         }

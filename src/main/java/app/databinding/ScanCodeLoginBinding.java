@@ -68,7 +68,7 @@ public class ScanCodeLoginBinding extends FragmentScanCodeLoginBinding
 
     @Override
     public void setScanCodeLoginFragment(@Nullable ScanCodeLoginFragment scanCodeLoginFragment) {
-        this.scanCodeLoginFragment = scanCodeLoginFragment;
+        this.mScanCodeLoginFragment = scanCodeLoginFragment;
         synchronized (this) {
             // Sets bit 0x1, but executeBindings only acts on 0x2. That is enough, because the
             // listeners look up the fragment at click time.
@@ -83,14 +83,14 @@ public class ScanCodeLoginBinding extends FragmentScanCodeLoginBinding
         // The fragment is read into a local once. Clicks are ignored while it is null.
         switch (sourceId) {
             case (1): {
-                ScanCodeLoginFragment vmobjectScanCodeLoginFragment = scanCodeLoginFragment;
+                ScanCodeLoginFragment vmobjectScanCodeLoginFragment = mScanCodeLoginFragment;
                 if (vmobjectScanCodeLoginFragment != null) {
                     vmobjectScanCodeLoginFragment.onRefreshClick();
                 }
                 break;
             }
             case (2): {
-                ScanCodeLoginFragment vmobjectScanCodeLoginFragment = scanCodeLoginFragment;
+                ScanCodeLoginFragment vmobjectScanCodeLoginFragment = mScanCodeLoginFragment;
                 if (vmobjectScanCodeLoginFragment != null) {
                     vmobjectScanCodeLoginFragment.onLoginClick();
                 }

@@ -37,6 +37,8 @@ class MineFragment : BaseFragment() {
         }
         viewModelMain.statistics.observe(viewLifecycleOwner) { binding?.statistics = it }
         binding?.ivSettings?.setOnClickListener { navigateTo(R.id.settingFragment) }
+        // The scan icon: the web site's login QR code, for a logged-in account.
+        binding?.ivMessage?.setOnClickListener { if (checkLogin()) navigateTo(R.id.scanCodeFragment) }
     }
 
     override fun loadData() {

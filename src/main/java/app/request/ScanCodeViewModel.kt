@@ -13,11 +13,11 @@ class ScanCodeViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            getRepository().accountScanLogin(code)
+            repository.accountScanLogin(code)
             loading.value = 10
         }, { result ->
             loading.value = 0
-            handle(result.data)
+            handleResult(result.message)
         })
     }
 

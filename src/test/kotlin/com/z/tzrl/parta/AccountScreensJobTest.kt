@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class AccountScreensJobTest : PartAScreens() {
 
     @Test
-    fun aKeywordIsBlockedListedAndUnblocked() {
+    fun aCompanyFoundByKeywordIsBlockedListedAndUnblocked() {
         login()
         navController().navigate(R.id.shieldCompanyFragment)
         idle(600)
@@ -27,11 +27,11 @@ class AccountScreensJobTest : PartAScreens() {
         assertEquals(R.id.shieldCompanyAddFragment, navController().currentDestination?.id)
         type(R.id.et_search, "电子")
         val found = view<RecyclerView>(R.id.recycler)
-        waitFor { found.adapter!!.itemCount == 2 && found.findViewHolderForAdapterPosition(1) != null }
-        tap(found.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_keyword)!!.parent as View)
+        waitFor { found.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tv_keyword) != null }
+        tap(found.findViewHolderForAdapterPosition(1)!!.itemView)
 
         waitFor { navController().currentDestination?.id == R.id.shieldCompanyFragment }
-        assertEquals(listOf("电子"), BackendServer.store.owned("blacklist", 1).map { it["name"].asString })
+        assertEquals(listOf("海滨电子科技有限公司"), BackendServer.store.owned("blacklist", 1).map { it["name"].asString })
         idle(600)
         val list = view<RecyclerView>(R.id.recycler)
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
@@ -98,6 +98,18 @@ class AccountScreensJobTest : PartAScreens() {
         tap(R.id.tv_action)
         waitFor { BackendServer.store.account(1)!!["is_wx_bind"].asInt == 0 }
         waitFor { view<TextView>(R.id.tv_content).text.toString() == "未绑定" }
+    }
+
+    @Test
+    fun theGuidesPagesShowAndItsTitleLeadsToTheLogin() {
+        navController().navigate(R.id.guideFragment)
+        idle(600)
+        val pager = view<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)
+        assertEquals(3, pager.adapter!!.itemCount)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(ArrayList<View>().also { page.findViewsWithText(it, "海量职位", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
+        tap(R.id.tv_guide_login)
+        assertEquals(R.id.loginFragment, navController().currentDestination?.id)
     }
 
     @Test
