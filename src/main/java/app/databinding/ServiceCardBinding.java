@@ -54,7 +54,7 @@ public class ServiceCardBinding extends CommonItemBinding  {
 
     @Override
     public void setModel(@Nullable CommonItemModel model) {
-        this.model = model;
+        this.mModel = model;
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -64,7 +64,7 @@ public class ServiceCardBinding extends CommonItemBinding  {
 
     @Override
     public void setSelected(@Nullable Boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -101,9 +101,9 @@ public class ServiceCardBinding extends CommonItemBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Boolean selected = this.selected;
+        Boolean selected = this.mSelected;
         int selectedViewGONEViewVISIBLE = 0;
-        CommonItemModel model = this.model;
+        CommonItemModel model = this.mModel;
         java.lang.String modelText = null;
         boolean selectedBooleanFalseSelecte;
 

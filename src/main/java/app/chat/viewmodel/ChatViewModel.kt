@@ -19,6 +19,7 @@ import com.z.tzrl.vo.NimCompanyVO
 import com.z.tzrl.vo.RobotTopVO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * One chat session: its messages (oldest first, a page of [pageSize] at a time), sending, and the
@@ -74,6 +75,14 @@ class ChatViewModel : BaseViewModel() {
     fun createMessage(attachment: MsgAttachment, type: MsgTypeEnum, send: Boolean = true, notify: Boolean = true) {
         val msg = MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.P2P, null, attachment)
         if (send) msgService.sendMessage(msg, false) else msgService.saveMessageToLocal(msg, notify)
+        append(msg)
+    }
+
+    /** An image or a recording ([length] its milliseconds) sent to the session. */
+    fun createMessage(file: File, type: MsgTypeEnum, silent: Boolean, length: Long) {
+        val msg = if (type == MsgTypeEnum.audio) MessageBuilder.createAudioMessage(sessionId, SessionTypeEnum.P2P, file, length)
+        else MessageBuilder.createImageMessage(sessionId, SessionTypeEnum.P2P, file, file.name)
+        msgService.sendMessage(msg, false)
         append(msg)
     }
 

@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.media.record.RecordType
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.z.tzrl.R
 import com.z.tzrl.popupview.CustomPopup
-import g.o.b.c
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -88,7 +88,7 @@ class ChatAudioRecordCallback(private val fragment: ChatFragment) : IAudioRecord
 
         popup.setOnClickListener(object : CustomPopup.PopupCallback {
             override fun onConfirm() {
-                popup.p()
+                popup.dismiss()
                 fragment.audioRecorder?.handleEndRecord(true, maxTime)
             }
 
@@ -96,6 +96,6 @@ class ChatAudioRecordCallback(private val fragment: ChatFragment) : IAudioRecord
             }
         })
 
-        c.b(popup.context).r(popup).H()
+        XPopup.Builder(popup.context).asCustom(popup).show()
     }
 }

@@ -1,6 +1,30 @@
 package com.z.tzrl.ui.chat
 
 import android.os.Bundle
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.QuickReplyAdapter
+import app.entity.CommonItemModel
+import app.util.PictureEngineHolder
+import com.effective.android.panel.PanelSwitchHelper
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.netease.nimlib.sdk.media.record.AudioRecorder
+import com.netease.nimlib.sdk.media.record.RecordType
+import com.z.tzrl.R
+import com.z.tzrl.db.AppDatabase
+import com.z.tzrl.popupview.InputPopup
+import core.chat.app.adapter.EmotionAdapter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.io.File
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +67,14 @@ class ChatFragment : BaseFragment() {
     val isRobotChat get() = args.sessionId == "tzrl_kefu"
     var scrollOffset = 0
     var scrollDistance = 0
+    var isRecording = false
+    var isRecordButtonPressed = false
+    var isRecordStopped = false
+    var isSilentSend = false
+    var recordSeconds = 0
+    var voiceTimerJob: Job? = null
+    var audioRecorder: AudioRecorder? = null
+    private var panelSwitchHelper: PanelSwitchHelper? = null
 
     fun chatViewModel() = viewModel
 
@@ -80,6 +112,11 @@ class ChatFragment : BaseFragment() {
             binding.messageInput.setText("")
             true
         }
+        panelSwitchHelper = PanelSwitchHelper.Builder(this).build()
+        setupEmotions(binding.root)
+        setupQuickReplies(binding.root)
+        setupVoice(binding.root)
+        binding.root.findViewById<View>(R.id.partG1_pick_image)!!.setOnClickListener { openImagePicker() }
         viewModel.list.observe(viewLifecycleOwner, MessageListObserver(viewModel, this))
         viewModel.company.observe(viewLifecycleOwner) { company ->
             binding.toolbar.title = company.company.contacts
@@ -88,6 +125,86 @@ class ChatFragment : BaseFragment() {
         viewModel.start(args.sessionId)
         // An empty session asks for its company when its list first shows (MessageListObserver).
         if (!isRobotChat && !viewModel.list.value.isNullOrEmpty()) viewModel.fetchNimCompany()
+    }
+
+    private fun setupEmotions(root: View) {
+        val emotions = root.findViewById<RecyclerView>(R.id.partG1_emotions)!!
+        val emotionAdapter = EmotionAdapter()
+        emotions.layoutManager = GridLayoutManager(context, 7)
+        emotions.adapter = emotionAdapter
+        emotionAdapter.setOnItemClickListener(EmotionClickListener(emotionAdapter, this, emotions))
+    }
+
+    /** The quick replies (stored in Room): a tap puts one in the input; managed: deleted, edited, dragged. */
+    private fun setupQuickReplies(root: View) {
+        val commons = root.findViewById<RecyclerView>(R.id.partG1_commons)!!
+        val quickReplyAdapter = QuickReplyAdapter()
+        val commonDao = AppDatabase.getInstance(requireContext()).commonDao()
+        commons.layoutManager = LinearLayoutManager(context)
+        commons.adapter = quickReplyAdapter
+        quickReplyAdapter.setOnItemClickListener(QuickReplyItemClickListener(quickReplyAdapter, this, commonDao, commons))
+        quickReplyAdapter.setOnItemChildClickListener(QuickReplyChildClickListener(quickReplyAdapter, this, commonDao, commons))
+        quickReplyAdapter.draggableModule.toggleViewId = R.id.iv_drag
+        quickReplyAdapter.draggableModule.setOnItemDragListener(QuickReplyDragListener(quickReplyAdapter, this, commonDao, commons))
+        root.findViewById<View>(R.id.partG1_manage_common)!!.setOnClickListener(FinishToggleClickListener(root, this, quickReplyAdapter))
+        root.findViewById<View>(R.id.tv_finish)!!.setOnClickListener(ShowGroupClickListener(root, this, quickReplyAdapter))
+        root.findViewById<View>(R.id.partG1_add_common)!!.setOnClickListener {
+            showEditDialog("常用语", "输入您的常用回复，请不要填写QQ、微信等联系方式或广告信息，否则系统将封禁您的账号", quickReplyAdapter, -1)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            // A new install starts with the default replies.
+            if (commonDao.getAll().isEmpty()) commonDao.insertAll(DEFAULT_REPLIES.map { CommonItemModel(it) })
+            quickReplyAdapter.setList(commonDao.getAll())
+        }
+    }
+
+    /** Adds ([position] -1) or edits a quick reply in an input popup. */
+    fun showEditDialog(getTitle: String, getMessage: String, adapter: QuickReplyAdapter, position: Int) {
+        val popup = InputPopup(requireContext(), "$getTitle\n$getMessage", if (position >= 0) adapter.getItem(position).keyword else null)
+        popup.setOnInputListener(InputCallback(this, getTitle, position, adapter))
+        XPopup.Builder(requireContext()).asCustom(popup).show()
+    }
+
+    /** Hold to record: released, the recording is sent as an audio message. */
+    @SuppressLint("ClickableViewAccessibility")
+    private fun setupVoice(root: View) {
+        root.findViewById<TextView>(R.id.tv_voice)!!.setOnTouchListener { v, event ->
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> {
+                    isRecordButtonPressed = true
+                    isRecordStopped = false
+                    audioRecorder = AudioRecorder(requireContext(), RecordType.AAC, 120, ChatAudioRecordCallback(this))
+                    audioRecorder?.startRecord()
+                }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    isRecordButtonPressed = false
+                    isRecordStopped = true
+                    voiceTimerJob?.cancel()
+                    audioRecorder?.completeRecord(event.action == MotionEvent.ACTION_CANCEL)
+                    isRecording = false
+                    (v as TextView).setText(R.string.partG1_hold_to_talk)
+                }
+            }
+            true
+        }
+    }
+
+    /** Picks a picture from the gallery and sends it. */
+    fun openImagePicker() {
+        PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
+            .imageEngine(PictureEngineHolder.createEngine()).selectionMode(PictureConfig.SINGLE)
+            .isSingleDirectReturn(true).isCompress(true)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: List<LocalMedia>) {
+                    result.forEach { media ->
+                        val path = media.compressPath ?: media.realPath ?: media.path
+                        viewModel.createMessage(File(path), MsgTypeEnum.image, isSilentSend, 0L)
+                    }
+                }
+
+                override fun onCancel() {
+                }
+            })
     }
 
     /** Keeps the last message above the input when the list is shorter than the screen. */
@@ -125,7 +242,13 @@ class ChatFragment : BaseFragment() {
         viewModel.company.value?.let { navigate(PrivanorApi.sendCompanyCard(it, args.sessionId)) }
     }
 
+    companion object {
+        val DEFAULT_REPLIES = listOf("您好，请问这个职位还在招人吗？", "我可以来公司面试吗？", "方便交换一下联系方式吗？")
+    }
+
     override fun onDestroyView() {
+        audioRecorder?.destroyAudioRecorder()
+        panelSwitchHelper = null
         adapter = null
         binding = null
         super.onDestroyView()

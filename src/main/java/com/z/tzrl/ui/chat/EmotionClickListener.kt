@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import core.chat.app.adapter.EmotionAdapter
 import core.chat.app.util.EmotionUtils
 
-import g.f.a.d.a.b0.g_2
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -19,12 +19,12 @@ class EmotionClickListener(
     private val emotionAdapter: EmotionAdapter,
     private val fragment: ChatFragment,
     private val recyclerView: RecyclerView
-) : g_2 {
+) : OnItemClickListener {
     /**
      * position indexes both EmotionUtils drawables and emotionAdapter items, so the two lists must
      * share one order.
      */
-    override fun a(adapter: f_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 17dp converted to pixels keeps the emoji the same physical size on every screen density.
         val size = AutoSizeUtils.dp2px(fragment.context, 17F)
        fragment.binding?.messageInput?.apply {

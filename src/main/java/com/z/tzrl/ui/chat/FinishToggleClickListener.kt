@@ -18,8 +18,8 @@ class FinishToggleClickListener(
     private val adapter: QuickReplyAdapter
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        rootView.findViewById<Group>(R.id.group_common).visibility = View.GONE
-        rootView.findViewById<TextView>(R.id.tv_finish).visibility = View.VISIBLE
+        rootView.findViewById<Group>(R.id.group_common)!!.visibility = View.GONE
+        rootView.findViewById<TextView>(R.id.tv_finish)!!.visibility = View.VISIBLE
         adapter.isIsFinish = true
     }
 }

@@ -26,7 +26,7 @@ class InputCallback(
         // A position of -1 means a new entry: it goes into the adapter first, then the database.
         if (position == -1) {
             val commonItemModel = CommonItemModel(value)
-            adapter?.u(commonItemModel)
+            adapter?.addData(commonItemModel)
             fragment.viewLifecycleOwner.lifecycleScope.launch {
                 commonDao.insert(commonItemModel)
             }

@@ -19,8 +19,8 @@ class ShowGroupClickListener(
      * exclusive and the adapter flag matches what is shown.
      */
     override fun onClick(view: View?) {
-        rootView.findViewById<Group>(R.id.group_common).visibility = View.VISIBLE
-        rootView.findViewById<TextView>(R.id.tv_finish).visibility = View.GONE
+        rootView.findViewById<Group>(R.id.group_common)!!.visibility = View.VISIBLE
+        rootView.findViewById<TextView>(R.id.tv_finish)!!.visibility = View.GONE
         adapter.isIsFinish = false
 
     }
