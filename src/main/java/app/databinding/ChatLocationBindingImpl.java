@@ -129,7 +129,7 @@ public class ChatLocationBindingImpl extends FragmentChatLocationBinding impleme
 
     @Override
     public void setChatLocationFragment(@Nullable ChatLocationFragment ChatLocationFragment) {
-        this.chatLocationFragment = ChatLocationFragment;
+        this.mChatLocationFragment = ChatLocationFragment;
         synchronized(this) {
             // executeBindings has no branch for bit 0x1. The new fragment is picked up only when
             // onItemClick reads the field at click time.
@@ -164,9 +164,9 @@ public class ChatLocationBindingImpl extends FragmentChatLocationBinding impleme
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // chatLocationFragment != null
-        final boolean chatLocationFragmentJavaLangObjectNull = (chatLocationFragment) != (null);
+        final boolean chatLocationFragmentJavaLangObjectNull = (mChatLocationFragment) != (null);
         // chatLocationFragment
-        final ChatLocationFragment chatLocationFragment = this.chatLocationFragment;
+        final ChatLocationFragment chatLocationFragment = this.mChatLocationFragment;
 
 
         // If the fragment is null, every click is dropped with no effect.

@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.media.record.RecordType
 import com.z.tzrl.R
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.InputPopup
+import com.z.tzrl.vo.LocationVO
 import core.chat.app.adapter.EmotionAdapter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -117,6 +118,11 @@ class ChatFragment : BaseFragment() {
         setupQuickReplies(binding.root)
         setupVoice(binding.root)
         binding.root.findViewById<View>(R.id.partG1_pick_image)!!.setOnClickListener { openImagePicker() }
+        val location = binding.root.findViewById<View>(R.id.partG1_location)!!
+        location.setOnClickListener(LocationClickListener(location, this))
+        findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
+            handle.getLiveData<LocationVO>("location").observe(viewLifecycleOwner, LocationObserver(handle, this))
+        }
         viewModel.list.observe(viewLifecycleOwner, MessageListObserver(viewModel, this))
         viewModel.company.observe(viewLifecycleOwner) { company ->
             binding.toolbar.title = company.company.contacts
@@ -187,6 +193,13 @@ class ChatFragment : BaseFragment() {
             }
             true
         }
+    }
+
+    /** Whether this chat may send the device's location: not while the company has chatting forbidden. */
+    fun canRequestLocation(showTip: Boolean): Boolean {
+        val allowed = viewModel.company.value?.is_nim_forbidden != 1
+        if (!allowed && showTip) viewModel.showToast("聊天功能被禁用")
+        return allowed
     }
 
     /** Picks a picture from the gallery and sends it. */

@@ -4,16 +4,16 @@ import android.view.View
 import app.util.LocationServiceChecker
 import com.umeng.analytics.MobclickAgent
 import com.z.tzrl.R
-import g.v.a.c
-import g.v.a.e.d_2
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.RequestCallback
 
 class LocationClickListener(private val view: View, private val fragment: ChatFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // When canRequestLocation(false) is false the click does nothing and no permission prompt
         // appears.
         if (fragment.canRequestLocation(false)) {
-            c.b(fragment.activity).b("android.permission.ACCESS_FINE_LOCATION").i(object : d_2 {
-                override fun a(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+            PermissionX.init(fragment.requireActivity()).permissions("android.permission.ACCESS_FINE_LOCATION").request(object : RequestCallback {
+                override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                     if (allGranted) {
                         // Permission alone is not enough; the system location setting must also be
                         // on before opening the location screen.

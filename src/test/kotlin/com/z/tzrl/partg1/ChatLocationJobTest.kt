@@ -1,0 +1,49 @@
+package com.z.tzrl.partg1
+
+import android.Manifest
+import android.content.Context
+import android.location.LocationManager
+import android.view.View
+import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment
+import com.z.tzrl.R
+import com.z.tzrl.partg.PartGTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A location picked on the location screen goes out in the chat. */
+@RunWith(RobolectricTestRunner::class)
+class ChatLocationJobTest : PartGTest() {
+    @After
+    fun clearLocation() = listOf("location.latitude", "location.longitude", "location.city").forEach { System.clearProperty(it) }
+
+    @Test
+    fun sendTheDevicesLocation() {
+        System.setProperty("location.latitude", "28.6562")
+        System.setProperty("location.longitude", "121.4208")
+        System.setProperty("location.city", "台州")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        NimServer.putUser("hr-1001", "王经理")
+        NimServer.deliver("hr-1001", "您好")
+        activity.openChat("hr-1001")
+        waitFor { texts().contains("您好") }
+
+        currentScreen().requireView().findViewById<View>(R.id.add_btn)!!.performClick()
+        idle(600)
+        currentScreen().requireView().findViewById<View>(R.id.partG1_location)!!.performClick()
+        waitFor { navController().currentDestination?.id == R.id.chatLocationFragment }
+        waitFor { texts().contains("台州当前位置") }
+        idle(600)
+        ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "发送", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+
+        waitFor { navController().currentDestination?.id == R.id.chatFragment }
+        waitFor { NimServer.history("hr-1001").last().attachment is LocationAttachment }
+        assertEquals(28.6562, (NimServer.history("hr-1001").last().attachment as LocationAttachment).latitude, 1e-6)
+        waitFor { texts().contains("台州当前位置") }
+    }
+}
