@@ -23,6 +23,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partDEndpoints,
     ::partEEndpoints,
     ::partFEndpoints,
+    ::partF1Endpoints,
     ::partGEndpoints,
     ::partCEndpoints,
 )

@@ -10,6 +10,10 @@ import com.z.tzrl.vo.ResumeVO
 import com.z.tzrl.vo.OrderDetailVO
 import com.z.tzrl.vo.OrderListVO
 import com.z.tzrl.vo.PrivanorListVO
+import com.z.tzrl.vo.PrivanorBase
+import com.z.tzrl.vo.PrivanorVO
+import com.z.tzrl.vo.PrivanorSkill
+import com.z.tzrl.vo.PrivanorProject
 import com.z.tzrl.vo.NoticeListVO
 import com.z.tzrl.vo.NoticeVO
 import com.z.tzrl.vo.PushVO
@@ -248,6 +252,63 @@ interface CompanyRepository {
     /** One of the account's orders; [act] is its kind. */
     @GET("order/{id}")
     suspend fun getOrder(@Path("id") id: Int, @Query("act") act: Int, @Query("privanor_id") privanorId: Int): OrderDetailVO
+
+    /** Makes an unpaid order for the offer [id] of kind [type] (1 top placement, 2 promotion), to pay by [payType]. */
+    @FormUrlEncoded
+    @POST("order")
+    suspend fun createOrder(@Field("id") id: Int, @Field("type") type: Int, @Field("pay_type") payType: Int): OrderDetailVO
+
+    /** The account's own freelance profile [privanorId] with its lists. */
+    @GET("privanor/{id}")
+    suspend fun getPrivanor(@Path("id") privanorId: Int): PrivanorVO
+
+    /** Opens the account's own freelance profile (makes one if it has none). */
+    @POST("privanor/open")
+    suspend fun openPrivanor(): String?
+
+    /** Stores the own profile's basic information. */
+    @PUT("privanor/base")
+    suspend fun savePrivanorBase(@Body data: PrivanorBase): String?
+
+    /** Adds a service to the own profile. */
+    @FormUrlEncoded
+    @POST("privanor/service")
+    suspend fun createPrivanorService(@Field("name") name: String, @Field("price") price: String): String?
+
+    /** Changes the own profile's service [serviceId]. */
+    @FormUrlEncoded
+    @PUT("privanor/service")
+    suspend fun updatePrivanorService(@Field("service_id") serviceId: Int, @Field("name") name: String, @Field("price") price: String): String?
+
+    /** Deletes the item [id] of the list [kind] ("service", "skill", "project", "production") of the profile [privanorId]. */
+    @DELETE("privanor/{kind}")
+    suspend fun deletePrivanorItem(@Path("kind") kind: String, @Query("privanor_id") privanorId: Int, @Query("id") id: Int): String?
+
+    /** Adds a skill to the own profile. */
+    @POST("privanor/skill")
+    suspend fun createPrivanorSkill(@Body data: PrivanorSkill): String?
+
+    /** Changes the own profile's skill with [PrivanorSkill.skill_id]. */
+    @PUT("privanor/skill")
+    suspend fun updatePrivanorSkill(@Body data: PrivanorSkill): String?
+
+    /** Adds a project to the own profile. */
+    @POST("privanor/project")
+    suspend fun createPrivanorProject(@Body data: PrivanorProject): String?
+
+    /** Changes the own profile's project with [PrivanorProject.project_id]. */
+    @PUT("privanor/project")
+    suspend fun updatePrivanorProject(@Body data: PrivanorProject): String?
+
+    /** Tells the freelancer [privanorId] that the account is interested (shown in their 谁对我感兴趣). */
+    @FormUrlEncoded
+    @POST("privanor/interest")
+    suspend fun postPrivanorInterest(@Field("privanor_id") privanorId: Int): String?
+
+    /** Makes the own profile [privanorId] private ([type] 1) or public (0). */
+    @FormUrlEncoded
+    @PUT("privanor/type")
+    suspend fun setPrivanorType(@Field("privanor_id") privanorId: Int, @Field("type") type: Int): String?
     // Part G: community, messages and chat
     /** The message centre's notice entries (system, activity …) with their unread state. */
     @GET("message/notices")

@@ -37,7 +37,7 @@ public abstract class FragmentPrivanorPreviewBinding extends ViewDataBinding {
   /**
    * Null until assigned; getFragment returns it as is.
    */
-  @c
+  @Bindable
   public PrivanorPreviewFragment mFragment;
 
   public FragmentPrivanorPreviewBinding(Object _bindingComponent, View _root,
@@ -93,6 +93,6 @@ public abstract class FragmentPrivanorPreviewBinding extends ViewDataBinding {
   public static FragmentPrivanorPreviewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects the root view of a fragment_privanor_preview layout.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_privanor_preview);
+    return (FragmentPrivanorPreviewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_privanor_preview);
   }
 }

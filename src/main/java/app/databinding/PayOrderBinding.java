@@ -141,18 +141,18 @@ public class PayOrderBinding extends PayOrderFragmentBinding implements app.ui.c
 
   @Override
   public void setOrderNo(@androidx.annotation.Nullable java.lang.String OrderNo) {
-    this.orderAmount = OrderNo;
+    this.orderNo = OrderNo;
     synchronized(this) {
-      dirtyFlags |= 0x2L;
+      dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(23);
     super.requestRebind();
   }
   @Override
   public void setOrderAmount(@androidx.annotation.Nullable java.lang.String OrderAmount) {
-    this.orderNo = OrderAmount;
+    this.orderAmount = OrderAmount;
     synchronized(this) {
-      dirtyFlags |= 0x4L;
+      dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(27);
     super.requestRebind();

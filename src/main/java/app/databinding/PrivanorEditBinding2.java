@@ -101,7 +101,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
 
     @Override
     public void setPrivanor(@Nullable PrivanorVO privanor) {
-        this.privanor = privanor;
+        this.mPrivanor = privanor;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
 
     @Override
     public void setFragment(@Nullable PrivanorEditFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         // Only bit 0x2 is set, and executeBindings never tests it. The fragment is read when a row
         // is clicked, not bound into a view.
         synchronized (this) {
@@ -144,7 +144,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
             case 1: {
                 // The field is copied to a local so the null check and the call see the same
                 // instance.
-                PrivanorEditFragment fragment = this.fragment;
+                PrivanorEditFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = (fragment) == (null);
                 if (!fragmentJavaLangObjectNull) {
@@ -154,8 +154,8 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
                 break;
             }
             case 2: {
-                PrivanorVO privanor = this.privanor;
-                PrivanorEditFragment fragment = this.fragment;
+                PrivanorVO privanor = this.mPrivanor;
+                PrivanorEditFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = (fragment) == (null);
                 boolean privanorJavaLangObjectNull = (privanor) == (null);
@@ -168,7 +168,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
                 break;
             }
             case 3: {
-                PrivanorEditFragment fragment = this.fragment;
+                PrivanorEditFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = (fragment) == (null);
                 if (!fragmentJavaLangObjectNull) {
@@ -178,7 +178,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
                 break;
             }
             case 4: {
-                PrivanorEditFragment fragment = this.fragment;
+                PrivanorEditFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = (fragment) == (null);
                 if (!fragmentJavaLangObjectNull) {
@@ -188,7 +188,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
                 break;
             }
             case 5: {
-                PrivanorEditFragment fragment = this.fragment;
+                PrivanorEditFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = (fragment) == (null);
                 if (!fragmentJavaLangObjectNull) {
@@ -198,7 +198,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
                 break;
             }
             case 6: {
-                PrivanorEditFragment fragment = this.fragment;
+                PrivanorEditFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = (fragment) == (null);
                 if (!fragmentJavaLangObjectNull) {
@@ -271,7 +271,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
         }
         List<PrivanorService> privanorServices = null;
         List<PrivanorProduction> privanorProductions = null;
-        PrivanorVO privanor = this.privanor;
+        PrivanorVO privanor = this.mPrivanor;
         int privanorServicesCount = 0;
         int privanorProductionsCount = 0;
         int privanorProjectsCount = 0;
@@ -343,34 +343,34 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
         // only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.basicInfoBinding.setContent("必填");
-            this.basicInfoBinding.setOnClick(this.basicInfoClickListener);
+            this.basicInfoBinding.setClickListener(this.basicInfoClickListener);
             this.basicInfoBinding.setTitle("基本资料");
             this.introBinding.setContent("必填");
-            this.introBinding.setOnClick(this.introClickListener);
+            this.introBinding.setClickListener(this.introClickListener);
             this.introBinding.setTitle("个人简介");
             this.serviceBinding.setContent("必填");
-            this.serviceBinding.setOnClick(this.serviceClickListener);
+            this.serviceBinding.setClickListener(this.serviceClickListener);
             this.serviceBinding.setTitle("提供的服务");
             this.skillBinding.setContent("必填");
-            this.skillBinding.setOnClick(this.skillClickListener);
+            this.skillBinding.setClickListener(this.skillClickListener);
             this.skillBinding.setTitle("技能专长");
             this.worksBinding.setContent("选填");
-            this.worksBinding.setOnClick(this.worksClickListener);
+            this.worksBinding.setClickListener(this.worksClickListener);
             this.worksBinding.setTitle("作品案例");
             this.projectBinding.setContent("选填");
-            this.projectBinding.setOnClick(this.projectClickListener);
+            this.projectBinding.setClickListener(this.projectClickListener);
             this.projectBinding.setTitle("项目经历");
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Each row's filled state follows the flag derived above from the matching part of the
             // privanor.
-            this.basicInfoBinding.setFilled(hasProfessionalTitle);
-            this.introBinding.setFilled(hasSummary);
-            this.serviceBinding.setFilled(hasServices);
-            this.skillBinding.setFilled(hasSkills);
-            this.worksBinding.setFilled(hasProductions);
-            this.projectBinding.setFilled(hasProjects);
+            this.basicInfoBinding.setEnabled(hasProfessionalTitle);
+            this.introBinding.setEnabled(hasSummary);
+            this.serviceBinding.setEnabled(hasServices);
+            this.skillBinding.setEnabled(hasSkills);
+            this.worksBinding.setEnabled(hasProductions);
+            this.projectBinding.setEnabled(hasProjects);
         }
         // Rows are executed on every pass, because each may have pending changes of its own
         // whatever this binding's flags say.

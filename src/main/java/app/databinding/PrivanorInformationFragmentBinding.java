@@ -457,7 +457,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
 
 
                     // A salutation click passes 1; a name click (case 2) passes 0.
-                    fragment.B(1);
+                    fragment.setNick(1);
                 }
                 break;
             }
@@ -474,7 +474,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
                 if (fragmentJavaLangObjectNull) {
 
 
-                    fragment.B(0);
+                    fragment.setNick(0);
                 }
                 break;
             }
@@ -503,7 +503,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
 
                     privanorProfessional_title = privanor.getProfessional_title();
 
-                    fragment.A("\u804c\u79f0", privanorProfessional_title);
+                    fragment.editText("\u804c\u79f0", privanorProfessional_title);
                 }
                 break;
             }
@@ -530,7 +530,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
 
                     privanorAddress = privanor.getAddress();
 
-                    fragment.A("\u73b0\u5c45\u5730", privanorAddress);
+                    fragment.editText("\u73b0\u5c45\u5730", privanorAddress);
                 }
                 break;
             }
@@ -557,7 +557,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
 
                     privanorStart_work_time = privanor.getStart_work_time();
 
-                    fragment.z(privanorStart_work_time);
+                    fragment.chooseStartTime(privanorStart_work_time);
                 }
                 break;
             }
@@ -594,7 +594,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
 
                         // Uses the same "1" test and the same two texts as genderText in
                         // executeBindings, so the value passed matches what the row shows.
-                        fragment.C("\u6027\u522b", privanorGenderVal.equals("1") ? "\u7537" : "\u5973");
+                        fragment.chooseOption("\u6027\u522b", privanorGenderVal.equals("1") ? "\u7537" : "\u5973");
                     }
                 }
                 break;
@@ -622,7 +622,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
 
                     privanorDegree = privanor.getDegree();
 
-                    fragment.C("\u5b66\u5386", privanorDegree);
+                    fragment.chooseOption("\u5b66\u5386", privanorDegree);
                 }
                 break;
             }
@@ -649,7 +649,7 @@ public class PrivanorInformationFragmentBinding extends FragmentPrivanorInformat
 
                     privanorPhone = privanor.getPhone();
 
-                    fragment.A("\u8054\u7cfb\u65b9\u5f0f", privanorPhone);
+                    fragment.editText("\u8054\u7cfb\u65b9\u5f0f", privanorPhone);
                 }
                 break;
             }

@@ -100,7 +100,7 @@ public class PrivanorItemBinding extends PrivanorProductionItemBinding  {
 
     @Override
     public void setPrivanorProduction(@Nullable PrivanorProduction PrivanorProduction) {
-        this.privanorProduction = PrivanorProduction;
+        this.mPrivanorProduction = PrivanorProduction;
         synchronized(this) {
             // The bit is set under the lock before the rebind request, so executeBindings always
             // sees it.
@@ -127,7 +127,7 @@ public class PrivanorItemBinding extends PrivanorProductionItemBinding  {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxPrivanorProductionPic = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxPrivanorProductionName = null;
 
-        PrivanorProduction privanorProduction = this.privanorProduction;
+        PrivanorProduction privanorProduction = this.mPrivanorProduction;
 
 
         // Mask 0x3 matches either the setter bit or the full-rebind bit.

@@ -85,7 +85,7 @@ public class PrivanorItemBindingImpl extends RecyclerItemPrivanorInterestedBindi
 
     @Override
     public void setPrivanor(@Nullable com.z.tzrl.vo.PrivanorListVO Privanor) {
-        this.privanor = Privanor;
+        this.mPrivanor = Privanor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class PrivanorItemBindingImpl extends RecyclerItemPrivanorInterestedBindi
         }
         java.lang.String privanorName = null;
         java.lang.String privanorPhone = null;
-        com.z.tzrl.vo.PrivanorListVO privanor = this.privanor;
+        com.z.tzrl.vo.PrivanorListVO privanor = this.mPrivanor;
         java.lang.String privanorTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -120,7 +120,7 @@ public class PrivanorPreviewFragmentBinding extends FragmentPrivanorPreviewBindi
     }
     // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // There is only one listener, so sourceId is not checked. A click with no fragment set
         // does nothing.
         final com.z.tzrl.ui.freeworkerpreview.PrivanorPreviewFragment fragment = mFragment;

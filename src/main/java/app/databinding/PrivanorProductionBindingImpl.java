@@ -37,7 +37,7 @@ public class PrivanorProductionBindingImpl extends PrivanorProductionFragmentBin
     @NonNull
     private final android.widget.ImageView mArrowView;
     @Nullable
-    private final app.databinding.IncludedLayoutBinding mIncludedBasicLayout;
+    private final app.databinding.IncludedLayoutBasicRequiredBinding mIncludedBasicLayout;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -54,7 +54,7 @@ public class PrivanorProductionBindingImpl extends PrivanorProductionFragmentBin
             , (android.widget.TextView) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
-        this.mIncludedBasicLayout = (app.databinding.IncludedLayoutBinding) bindings[3];
+        this.mIncludedBasicLayout = (app.databinding.IncludedLayoutBasicRequiredBinding) bindings[3];
         // Registering the included binding ties its rebinds and lifecycle to this one.
         setContainedBinding(this.mIncludedBasicLayout);
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];

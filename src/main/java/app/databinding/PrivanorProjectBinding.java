@@ -46,21 +46,21 @@ public class PrivanorProjectBinding extends FragmentPrivanorProjectBinding imple
 
     private long dirtyFlags;
     @Nullable
-    private final IncludedLayoutBinding nameLayout;
+    private final IncludedLayoutBasicRequiredBinding nameLayout;
     @Nullable
     private final android.view.View.OnClickListener nameClickListener;
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final IncludedLayoutBinding dutiesLayout;
+    private final IncludedLayoutBasicRequiredBinding dutiesLayout;
     @Nullable
     private final android.view.View.OnClickListener dutiesClickListener;
     @Nullable
-    private final IncludedLayoutBinding startTimeLayout;
+    private final IncludedLayoutBasicRequiredBinding startTimeLayout;
     @Nullable
     private final android.view.View.OnClickListener startTimeClickListener;
     @Nullable
-    private final IncludedLayoutBinding endTimeLayout;
+    private final IncludedLayoutBasicRequiredBinding endTimeLayout;
     @Nullable
     private final android.view.View.OnClickListener endTimeClickListener;
     @Nullable
@@ -76,16 +76,16 @@ public class PrivanorProjectBinding extends FragmentPrivanorProjectBinding imple
     private PrivanorProjectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.Toolbar) bindings[6]);
         this.dirtyFlags = -1L;
-        this.nameLayout = (IncludedLayoutBinding) bindings[1];
+        this.nameLayout = (IncludedLayoutBasicRequiredBinding) bindings[1];
         // Each row is registered as a child, so its rebinds and lifecycle run under this binding.
         setContainedBinding(this.nameLayout);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        this.dutiesLayout = (IncludedLayoutBinding) bindings[2];
+        this.dutiesLayout = (IncludedLayoutBasicRequiredBinding) bindings[2];
         setContainedBinding(this.dutiesLayout);
-        this.startTimeLayout = (IncludedLayoutBinding) bindings[3];
+        this.startTimeLayout = (IncludedLayoutBasicRequiredBinding) bindings[3];
         setContainedBinding(this.startTimeLayout);
-        this.endTimeLayout = (IncludedLayoutBinding) bindings[4];
+        this.endTimeLayout = (IncludedLayoutBasicRequiredBinding) bindings[4];
         setContainedBinding(this.endTimeLayout);
         this.summaryLayout = (IncludedBasicBinding) bindings[5];
         setContainedBinding(this.summaryLayout);

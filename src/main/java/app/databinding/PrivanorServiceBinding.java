@@ -36,10 +36,10 @@ public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBindi
     // variables
     private long mDirtyFlags = -1L;
 
-    public PrivanorServiceBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public PrivanorServiceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PrivanorServiceBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private PrivanorServiceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
@@ -88,7 +88,7 @@ public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBindi
 
     @Override
     public void setPrivanorService(@Nullable PrivanorService privanorService) {
-        this.privanorService = privanorService;
+        this.mPrivanorService = privanorService;
         synchronized(this) {
             // Set under the lock before the rebind request.
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class PrivanorServiceBinding extends RecyclerItemPrivanorServiceListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.PrivanorService privanorService = this.privanorService;
+        com.z.tzrl.vo.PrivanorService privanorService = this.mPrivanorService;
         java.lang.String nameResult = null;
         java.lang.String priceResult = null;
 

@@ -41,9 +41,9 @@ public class PrivanorServiceBindingImpl extends FragmentPrivanorServiceBinding i
     }
     // views
     @Nullable
-    private final IncludedLayoutBinding basicLayoutOne;
+    private final IncludedLayoutBasicRequiredBinding basicLayoutOne;
     @Nullable
-    private final IncludedLayoutBinding basicLayoutTwo;
+    private final IncludedLayoutBasicRequiredBinding basicLayoutTwo;
     @NonNull
     private final LinearLayout rootLayout;
     // listeners
@@ -59,13 +59,13 @@ public class PrivanorServiceBindingImpl extends FragmentPrivanorServiceBinding i
         super(bindingComponent, root, 0
             , (Toolbar) bindings[3]
             );
-        this.basicLayoutOne = (IncludedLayoutBinding) bindings[1];
+        this.basicLayoutOne = (IncludedLayoutBasicRequiredBinding) bindings[1];
         // Registering each include as a contained binding makes it part of this binding's rebinds
         // rather than an independent one.
         setContainedBinding(this.basicLayoutOne);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.basicLayoutTwo = (IncludedLayoutBinding) bindings[2];
+        this.basicLayoutTwo = (IncludedLayoutBasicRequiredBinding) bindings[2];
         setContainedBinding(this.basicLayoutTwo);
         setRootTag(root);
         // listeners

@@ -35,11 +35,11 @@ public class PrivanorSkillBinding extends FragmentPrivanorSkillBinding implement
     private long mDirtyFlags = -1L;
     // views
     @Nullable
-    private final IncludedLayoutBinding includedBasicTop;
+    private final IncludedLayoutBasicRequiredBinding includedBasicTop;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @Nullable
-    private final IncludedLayoutBinding includedBasicBottom;
+    private final IncludedLayoutBasicRequiredBinding includedBasicBottom;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallbackSkill;
@@ -53,11 +53,11 @@ public class PrivanorSkillBinding extends FragmentPrivanorSkillBinding implement
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
-        this.includedBasicTop = (IncludedLayoutBinding) bindings[1];
+        this.includedBasicTop = (IncludedLayoutBasicRequiredBinding) bindings[1];
         setContainedBinding(this.includedBasicTop);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.includedBasicBottom = (IncludedLayoutBinding) bindings[2];
+        this.includedBasicBottom = (IncludedLayoutBasicRequiredBinding) bindings[2];
         setContainedBinding(this.includedBasicBottom);
         setRootTag(root);
         // listeners
@@ -78,7 +78,7 @@ public class PrivanorSkillBinding extends FragmentPrivanorSkillBinding implement
 
     @Override
     public void setSkill(@Nullable com.z.tzrl.vo.PrivanorSkill Skill) {
-        this.skill = Skill;
+        this.mSkill = Skill;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class PrivanorSkillBinding extends FragmentPrivanorSkillBinding implement
 
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.freeworkerskill.PrivanorSkillFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // The fragment bit 0x2 triggers no view work, because handlers read the fragment at
             // click time.
@@ -114,9 +114,9 @@ public class PrivanorSkillBinding extends FragmentPrivanorSkillBinding implement
     private final void _internalCallbackOnItemClick1(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // skill
-        com.z.tzrl.vo.PrivanorSkill skill = this.skill;
+        com.z.tzrl.vo.PrivanorSkill skill = this.mSkill;
         // fragment
-        com.z.tzrl.ui.freeworkerskill.PrivanorSkillFragment fragment = this.fragment;
+        com.z.tzrl.ui.freeworkerskill.PrivanorSkillFragment fragment = this.mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // skill != null
@@ -135,9 +135,9 @@ public class PrivanorSkillBinding extends FragmentPrivanorSkillBinding implement
     private final void _internalCallbackOnItemClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // skill
-        com.z.tzrl.vo.PrivanorSkill skill = this.skill;
+        com.z.tzrl.vo.PrivanorSkill skill = this.mSkill;
         // fragment
-        com.z.tzrl.ui.freeworkerskill.PrivanorSkillFragment fragment = this.fragment;
+        com.z.tzrl.ui.freeworkerskill.PrivanorSkillFragment fragment = this.mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // skill.proficiency
@@ -215,7 +215,7 @@ public class PrivanorSkillBinding extends FragmentPrivanorSkillBinding implement
         // skill.proficiency
         java.lang.String skillProficiency = null;
         // skill
-        com.z.tzrl.vo.PrivanorSkill skill = this.skill;
+        com.z.tzrl.vo.PrivanorSkill skill = this.mSkill;
         // skill.name
         java.lang.String skillName = null;
 

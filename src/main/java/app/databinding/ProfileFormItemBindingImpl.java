@@ -106,7 +106,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
 
     @Override
     public void setContent(@Nullable String Content) {
-        this.content = Content;
+        this.mContent = Content;
         synchronized(this) {
             // The lock is needed because a setter may run while executeBindings reads and clears
             // mDirtyFlags.
@@ -117,7 +117,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
     }
     @Override
     public void setEnabled(@Nullable Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -152,10 +152,10 @@ public class ProfileFormItemBindingImpl extends IncludedPrivanorEditBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String content = this.content;
-        java.lang.Boolean enabled = this.enabled;
-        java.lang.String title = this.title;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        java.lang.String content = this.mContent;
+        java.lang.Boolean enabled = this.mEnabled;
+        java.lang.String title = this.mTitle;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         int mContentMustColorHintViewAndroidColorColorFF6969 = 0;
         boolean contentMustEqual2 = false;
         int ContentMustEnabledViewColor999999HintTextViewColor999999 = 0;

@@ -92,12 +92,17 @@ public class ProjectItemBinding extends PrivanorProjectItemBinding {
 
     @Override
     public void setPrivanorProject(@Nullable PrivanorProject PrivanorProject) {
-        this.privanorProject = PrivanorProject;
+        this.mPrivanorProject = PrivanorProject;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(16);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -108,7 +113,7 @@ public class ProjectItemBinding extends PrivanorProjectItemBinding {
             mDirtyFlags = 0;
         }
 
-        PrivanorProject privanorProject = this.privanorProject;
+        PrivanorProject privanorProject = this.mPrivanorProject;
         String name = null;
         String duties;
         String summary;

@@ -27,10 +27,10 @@ public abstract class ResumeFreelanceBinding extends ViewDataBinding {
   public final ConstraintLayout basicInfoLayout;
 
   @NonNull
-  public final ConstraintLayout skillLayout;
+  public final ConstraintLayout openLayout;
 
   @NonNull
-  public final ConstraintLayout workLayout;
+  public final ConstraintLayout followLayout;
 
   @NonNull
   public final Group emptyGroup;
@@ -42,10 +42,10 @@ public abstract class ResumeFreelanceBinding extends ViewDataBinding {
   public final RoundedImageView avatarImage;
 
   @NonNull
-  public final LinearLayout infoContainer;
+  public final LinearLayout shareLayout;
 
   @NonNull
-  public final View divider;
+  public final View llError;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -57,34 +57,34 @@ public abstract class ResumeFreelanceBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView noticeText;
 
   @NonNull
-  public final TextView skillsText;
+  public final TextView photoStatusText;
 
   @NonNull
-  public final TextView salaryText;
+  public final TextView authText;
 
   @NonNull
-  public final TextView locationText;
+  public final TextView reviewStatusText;
 
   @NonNull
-  public final TextView educationText;
+  public final TextView closeText;
 
   @NonNull
-  public final TextView workYearsText;
+  public final TextView refreshText;
 
   @NonNull
-  public final TextView expectText;
+  public final TextView followNumberText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView reviewRemarkText;
 
   @NonNull
-  public final TextView contactText;
+  public final TextView detailText;
 
   @NonNull
-  public final TextView introText;
+  public final TextView realnameView;
 
   @NonNull
   public final TextView updateTimeText;
@@ -94,13 +94,13 @@ public abstract class ResumeFreelanceBinding extends ViewDataBinding {
    * until the matching setter has run.
    */
   @Bindable
-  public AccountVO mAccount;
+  public AccountVO account;
 
   @Bindable
-  public StatisticsVO mStatistics;
+  public StatisticsVO statistics;
 
   @Bindable
-  public FreelanceResume mResume;
+  public FreelanceResume resume;
 
   public ResumeFreelanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout basicInfoLayout, ConstraintLayout skillLayout, ConstraintLayout workLayout,
@@ -113,26 +113,26 @@ public abstract class ResumeFreelanceBinding extends ViewDataBinding {
     // match the observable variables the subclass registers, or change tracking breaks.
     super(_bindingComponent, _root, _localFieldCount);
     this.basicInfoLayout = basicInfoLayout;
-    this.skillLayout = skillLayout;
-    this.workLayout = workLayout;
+    this.openLayout = skillLayout;
+    this.followLayout = workLayout;
     this.emptyGroup = emptyGroup;
     this.contentGroup = contentGroup;
     this.avatarImage = avatarImage;
-    this.infoContainer = infoContainer;
-    this.divider = divider;
+    this.shareLayout = infoContainer;
+    this.llError = divider;
     this.progressBar = progressBar;
     this.contentScroll = contentScroll;
     this.nameText = nameText;
-    this.titleText = titleText;
-    this.skillsText = skillsText;
-    this.salaryText = salaryText;
-    this.locationText = locationText;
-    this.educationText = educationText;
-    this.workYearsText = workYearsText;
-    this.expectText = expectText;
-    this.statusText = statusText;
-    this.contactText = contactText;
-    this.introText = introText;
+    this.noticeText = titleText;
+    this.photoStatusText = skillsText;
+    this.authText = salaryText;
+    this.reviewStatusText = locationText;
+    this.closeText = educationText;
+    this.refreshText = workYearsText;
+    this.followNumberText = expectText;
+    this.reviewRemarkText = statusText;
+    this.detailText = contactText;
+    this.realnameView = introText;
     this.updateTimeText = updateTimeText;
   }
 
@@ -140,21 +140,21 @@ public abstract class ResumeFreelanceBinding extends ViewDataBinding {
 
   @Nullable
   public AccountVO getAccount() {
-    return mAccount;
+    return account;
   }
 
   public abstract void setStatistics(@Nullable StatisticsVO statistics);
 
   @Nullable
   public StatisticsVO getStatistics() {
-    return mStatistics;
+    return statistics;
   }
 
   public abstract void setResume(@Nullable FreelanceResume resume);
 
   @Nullable
   public FreelanceResume getResume() {
-    return mResume;
+    return resume;
   }
 
   /**

@@ -41,6 +41,21 @@ class StatisticsViewModel : BaseViewModel() {
     }
     var needRefresh = false
 
+    /** True while a payment runs. */
+    val payLoading = MutableLiveData(false)
+
+    fun setPayLoading(loading: Boolean) {
+        payLoading.value = loading
+    }
+
+    /** Makes the own freelance profile private ([type] 1) or public (any other), then loads the counts again. */
+    fun changePrivanorType(privanorId: Int, type: Int) {
+        request({
+            repository.setPrivanorType(privanorId, type)
+            refresh()
+        }, { showToast(it.message) })
+    }
+
     /** Loads the account and its counts again; without a stored token both are cleared. */
     fun refresh() {
         if (MMKV.defaultMMKV()?.decodeString("access_token").isNullOrEmpty()) {

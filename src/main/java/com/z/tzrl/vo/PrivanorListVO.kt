@@ -4,6 +4,7 @@ import java.io.Serializable
 
 /** A freelancer in the freelancer lists. */
 data class PrivanorListVO(
+    val privanor_id: Int = 0,
     val name: String? = null,
     val show_name: String? = null,
     val is_nick: Int? = null,

@@ -2,8 +2,9 @@ package com.z.tzrl.vo
 
 import java.io.Serializable
 
-/** A freelancer's project. */
+/** A freelancer's project; without [project_id] it is a new one. */
 data class PrivanorProject(
+    val project_id: Int? = null,
     var name: String? = null,
     var duties: String? = null,
     var start_time: String? = null,

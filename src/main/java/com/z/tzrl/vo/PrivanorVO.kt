@@ -3,7 +3,7 @@ package com.z.tzrl.vo
 /** A freelancer's whole profile. */
 data class PrivanorVO(
     val base: PrivanorBase = PrivanorBase(),
-    val summary: String? = null,
+    var summary: String? = null,
     val services: List<PrivanorService> = emptyList(),
     val skills: List<PrivanorSkill> = emptyList(),
     val projects: List<PrivanorProject> = emptyList(),

@@ -73,12 +73,13 @@ abstract class PartFTest {
 
     fun list(id: Int): RecyclerView = view(id) as RecyclerView
 
-    /** Lays the list out and taps the row at [position]. */
-    fun tapRow(id: Int, position: Int) {
+    /** Lays the list out and taps the row at [position] (or the row's view [childId]). */
+    fun tapRow(id: Int, position: Int, childId: Int = View.NO_ID) {
         val recycler = list(id)
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 1920)
-        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val row = recycler.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (childId == View.NO_ID) row else row.findViewById<View>(childId)!!).performClick()
         idle(600)
     }
 

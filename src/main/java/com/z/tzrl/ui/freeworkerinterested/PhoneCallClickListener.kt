@@ -4,13 +4,13 @@ import android.view.View
 import app.adapter.AnimatedAdapter
 import app.util.PhoneUtils
 import com.z.tzrl.vo.PrivanorListVO
-import g.f.a.d.a.b0.g_2
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 // Calls the phone number of the clicked privanor
 class PhoneCallClickListener(private val adapter: AnimatedAdapter, private val fragment: PrivanorInterestedFragment) :
-    g_2 {
-    override fun a(quickAdapter: f_2<*, *>, view: View, position: Int) {
+    OnItemClickListener {
+    override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws ClassCastException unless the item at this position is a PrivanorListVO.
         val item = adapter.getItem(position) as PrivanorListVO
         // requireContext throws if the fragment is detached, and a null phone throws too, so

@@ -1,13 +1,13 @@
 package com.z.tzrl.ui.freeworkerinterested
 
 import app.adapter.AnimatedAdapter
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Each run passes the SlideInLeft value to the adapter's Q0.
  */
 class SlideInAnimationRunnable(private val adapter: AnimatedAdapter) : Runnable {
     override fun run() {
-        adapter.Q0(f_2.a.SlideInLeft)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
     }
 }

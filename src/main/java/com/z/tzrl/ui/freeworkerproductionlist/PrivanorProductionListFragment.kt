@@ -123,7 +123,7 @@ class PrivanorProductionListFragment: BaseFragment() {
             binding?.recyclerView?.parent as ViewGroup,
             false
         )
-        footerBinding.tvAdd.text = "添加作品"
+        footerBinding.addText.text = "添加作品"
         footerBinding.footer.setOnClickListener {
             viewModelMain.statistics.value?.privanor?.let {
                 val howToEdit = PrivanorApi.saveProduction(PrivanorProduction(privanor_id = it.privanor_id))
@@ -146,7 +146,7 @@ class PrivanorProductionListFragment: BaseFragment() {
 
         //observe
         viewModel.productionData.observe(viewLifecycleOwner) {
-            adapter.n1(it?.productions)
+            adapter.setList(it?.productions)
         }
         viewModel.loading.observe(viewLifecycleOwner) {
             if (it!!) showPopup() else dismissPopup()

@@ -1,0 +1,102 @@
+package app.api.facade2
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.z.tzrl.vo.PrivanorBase
+import com.z.tzrl.vo.PrivanorProduction
+import com.z.tzrl.vo.PrivanorProject
+import com.z.tzrl.vo.PrivanorSkill
+import com.z.tzrl.vo.PrivanorService
+import com.z.tzrl.vo.PrivanorVO
+
+/**
+ * The account's own freelance profile, shared (activity-scoped) by the edit screen and the lists
+ * of its services and productions.
+ */
+class PrivanorEditViewModel : BaseViewModel() {
+
+    /** The profile; null after a failed load. */
+    val privanor = MutableLiveData<PrivanorVO?>()
+
+    /** The production list reads the same profile. */
+    val productionData: MutableLiveData<PrivanorVO?> get() = privanor
+
+    /** True while a deletion runs. */
+    val loading = MutableLiveData<Boolean>()
+
+    fun load(privanorId: Int) {
+        launch({
+            privanor.value = repository.getPrivanor(privanorId)
+        }, {
+            privanor.value = null
+            showToast(it.message)
+        })
+    }
+
+    /** Deletes the service, skill, project or production at [position] of [adapter], then loads the profile again. */
+    fun delete(position: Int, privanorId: Int, adapter: BaseQuickAdapter<*, *>) {
+        val (kind, id) = when (val item = adapter.data[position]) {
+            is PrivanorService -> "service" to item.service_id
+            is PrivanorProduction -> "production" to item.works_id
+            is PrivanorSkill -> "skill" to item.skill_id
+            is PrivanorProject -> "project" to item.project_id
+            else -> return
+        }
+        loading.value = true
+        launch({
+            repository.deletePrivanorItem(kind, privanorId, id ?: 0)
+            loading.value = false
+            adapter.removeAt(position)
+            privanor.value = repository.getPrivanor(privanorId)
+        }, {
+            loading.value = false
+            showToast(it.message)
+        })
+    }
+
+    /** 1 while the basic information, a skill or a project is saved, 10 once saved, 0 otherwise. */
+    val saveState = MutableLiveData(0)
+
+    fun saveBase(base: PrivanorBase) = save { repository.savePrivanorBase(base) }
+
+    /** Adds the skill (without its id) or changes it. */
+    fun saveSkill(skill: PrivanorSkill) = save {
+        if (skill.skill_id == null) repository.createPrivanorSkill(skill) else repository.updatePrivanorSkill(skill)
+    }
+
+    /** Adds the project (without its id) or changes it. */
+    fun saveProject(project: PrivanorProject) = save {
+        if (project.project_id == null) repository.createPrivanorProject(project) else repository.updatePrivanorProject(project)
+    }
+
+    private fun save(block: suspend () -> Unit) {
+        saveState.value = 1
+        launch({
+            block()
+            saveState.value = 10
+        }, {
+            saveState.value = 0
+            showToast(it.message)
+        })
+    }
+
+    /** 1 while the profile is opened, 10 once open, 0 otherwise. */
+    val openState = MutableLiveData(0)
+
+    fun open() {
+        openState.value = 1
+        launch({
+            repository.openPrivanor()
+            openState.value = 10
+        }, {
+            openState.value = 0
+            showToast(it.message)
+        })
+    }
+
+    /** Tells the freelancer [privanorId] that this account is interested. */
+    fun showInterest(privanorId: Int) {
+        launch({ repository.postPrivanorInterest(privanorId) }, { showToast(it.message) })
+    }
+}

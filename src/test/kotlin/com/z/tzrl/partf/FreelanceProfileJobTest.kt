@@ -1,0 +1,89 @@
+package com.z.tzrl.partf
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import app.privanor.delegates.PrivanorViewModel
+import app.shared.core.adapter.PrivanorServiceAdapter
+import backend.BackendServer
+import com.z.tzrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 1: the account opens its own freelance profile, adds, edits and deletes a service and adds a skill. */
+class FreelanceProfileJobTest : PartFTest() {
+    private fun destination() = navController().currentDestination?.id
+
+    private fun saveMenu() {
+        (view(R.id.toolbar) as Toolbar).menu.performIdentifierAction(R.id.menu, 0)
+        idle(600)
+    }
+
+    /** Types [text] on the input screen that [row] opens and saves it. */
+    private fun input(row: Int, text: String) {
+        tap(row)
+        assertEquals(R.id.inputFragment, destination())
+        (view(R.id.editText) as EditText).setText(text)
+        saveMenu()
+    }
+
+    private fun profile() = BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 15 }
+
+    private fun services() = profile()["services"]?.asJsonArray
+
+    private fun listed() = (list(R.id.recycler).adapter as PrivanorServiceAdapter).data.map { "${it.name} ${it.price}" }
+
+    @Test
+    fun theOwnProfileOpensAndItsServicesAreAddedEditedAndDeleted() {
+        login()
+        selectTab(R.id.tab_privanor)
+        currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }
+            .requireView().findViewById<View>(R.id.layout_my_privanor)!!.performClick()
+        idle(600)
+        assertEquals(R.id.privanorOpenFragment, destination())
+
+        tap(R.id.tv_open)
+        waitFor { destination() == R.id.privanorEditFragment }
+        assertEquals(1, BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 15 }["privanor_open"].asInt)
+        waitFor { view(R.id.item_service).findViewById<TextView>(R.id.tv_state)!!.text.toString() == "可完善" }
+
+        // Add a service.
+        tap(R.id.item_service)
+        assertEquals(R.id.privanorServiceListFragment, destination())
+        tap(R.id.fl_add)
+        assertEquals(R.id.privanorServiceFragment, destination())
+        input(R.id.item_service_name, "LOGO设计")
+        input(R.id.item_service_price, "800元")
+        saveMenu()
+        waitFor { destination() == R.id.privanorServiceListFragment && listed() == listOf("LOGO设计 800元") }
+        assertEquals("LOGO设计", services()!![0].asJsonObject["name"].asString)
+
+        // Edit it.
+        tapRow(R.id.recycler, 0, R.id.iv_edit)
+        assertEquals(R.id.privanorServiceFragment, destination())
+        input(R.id.item_service_price, "900元")
+        saveMenu()
+        waitFor { destination() == R.id.privanorServiceListFragment && listed() == listOf("LOGO设计 900元") }
+
+        // Delete it after confirming.
+        tapRow(R.id.recycler, 0, R.id.iv_delete)
+        activity.findViewById<TextView>(R.id.tv_positive)!!.performClick()
+        waitFor { listed().isEmpty() }
+        assertEquals(0, services()!!.size())
+
+        // A skill is added the same way, its proficiency picked on the wheel.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(600)
+        assertEquals(R.id.privanorEditFragment, destination())
+        tap(R.id.item_skill)
+        tap(R.id.fl_add)
+        assertEquals(R.id.privanorSkillFragment, destination())
+        input(R.id.item_skill_name, "Photoshop")
+        tap(R.id.item_skill_proficiency)
+        activity.findViewById<TextView>(R.id.tv_sure)!!.performClick()
+        saveMenu()
+        waitFor { destination() == R.id.privanorSkillListFragment && list(R.id.recycler).adapter!!.itemCount == 2 }
+        assertEquals("Photoshop 一般", profile()["skills"].asJsonArray[0].asJsonObject.let { "${it["name"].asString} ${it["proficiency"].asString}" })
+    }
+}

@@ -1,0 +1,33 @@
+package com.z.tzrl.partf
+
+import android.view.View
+import android.widget.TextView
+import backend.BackendServer
+import com.tencent.mmkv.MMKV
+import com.z.tzrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 6: the freelance status on the resume shows the own profile and switches it between public and private. */
+class FreelanceResumeJobTest : PartFTest() {
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
+
+    @Test
+    fun theStatusCardShowsTheProfileAndMakesItPrivate() {
+        MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(2))
+        activity.accountViewModel.refresh()
+        activity.accountViewModel.isLogin.value = true
+        waitFor { activity.accountViewModel.statistics.value?.privanor != null }
+        navController().navigate(R.id.freelanceResumeFragment)
+        idle(500)
+        waitFor { text(R.id.tv_open_status) == "公开中" }
+        assertEquals(View.VISIBLE, view(R.id.group_login).visibility)
+        assertEquals(View.GONE, view(R.id.group_logout).visibility)
+        assertEquals("未开启推广", text(R.id.tv_vip_type))
+
+        tap(R.id.layout_open)
+        activity.findViewById<TextView>(R.id.tv_positive)!!.performClick()
+        waitFor { text(R.id.tv_open_status) == "保密中" }
+        assertEquals(0, BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 11 }["privanor_open"].asInt)
+    }
+}
