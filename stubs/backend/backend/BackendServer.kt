@@ -24,6 +24,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partEEndpoints,
     ::partFEndpoints,
     ::partF2Endpoints,
+    ::partF1Endpoints,
     ::partGEndpoints,
     ::partGChatEndpoints,
     ::partG2Endpoints,

@@ -54,6 +54,19 @@ class StatisticsViewModel : BaseViewModel() {
         val contact = msgService.queryRecentContact(sessionId, SessionTypeEnum.P2P) ?: return
         contact.tag = if (top == 1) contact.tag or 1L else contact.tag and 1L.inv()
         msgService.updateRecentAndNotify(contact)
+    /** True while a payment runs. */
+    val payLoading = MutableLiveData(false)
+
+    fun setPayLoading(loading: Boolean) {
+        payLoading.value = loading
+    }
+
+    /** Makes the own freelance profile private ([type] 1) or public (any other), then loads the counts again. */
+    fun changePrivanorType(privanorId: Int, type: Int) {
+        request({
+            repository.setPrivanorType(privanorId, type)
+            refresh()
+        }, { showToast(it.message) })
     }
 
     /** Loads the account and its counts again; without a stored token both are cleared. */
