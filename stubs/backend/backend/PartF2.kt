@@ -6,6 +6,7 @@ package backend
 import com.google.gson.JsonObject
 
 fun partF2Endpoints(router: Router) {
+    partF2RentingEndpoints(router)
     fun Record.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
     fun Record.number(name: String): Double? = get(name)?.takeIf { !it.isJsonNull }?.asDouble
 
@@ -41,5 +42,14 @@ fun partF2Endpoints(router: Router) {
                 store.table("hrs").firstOrNull { it.text("company_token") == job.text("company_token") }?.let { addProperty("hr", it.text("contacts")) }
             }
         }
+    }
+}
+
+/** The renting routes of part F: a rental's detail (the list is part C's "renting" route). */
+fun partF2RentingEndpoints(router: Router) {
+    // The detail's banner is the list of the rental's photos (the list shows only the first).
+    router.register("GET", "renting/{id}") { call ->
+        val rental = call.store.table("renting").firstOrNull { it["id"]?.asString == call.param("id") } ?: throw ApiError(1404, "房源已下架")
+        rental.deepCopy().apply { add("banner", rental["photos"] ?: com.google.gson.JsonArray()) }
     }
 }

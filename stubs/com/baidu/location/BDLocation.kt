@@ -8,6 +8,9 @@ class BDLocation(
     /** TypeNetWorkLocation (161) for a fix, TypeServerError (167) when none could be had. */
     val locType: Int = TypeServerError
 ) {
+    /** The place description; the stand-in knows only the city. */
+    val locationDescribe: String? get() = city
+
     companion object {
         const val TypeNetWorkLocation = 161
         const val TypeServerError = 167

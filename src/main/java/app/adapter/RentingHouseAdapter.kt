@@ -30,7 +30,7 @@ class RentingHouseAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<Renti
         // The icon is set only when a key matched; otherwise the view keeps whatever image it
         // already shows.
         drawableRes?.let { binding.imageView.setImageResource(it) }
-        binding.tvName.text = item
+        binding.textView.text = item
         // Applies the new values now, before the row is laid out.
         binding.executePendingBindings()
     }

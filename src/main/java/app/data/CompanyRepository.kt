@@ -21,6 +21,7 @@ import com.z.tzrl.vo.VerificationVO
 import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.QuestionDetailVO
+import com.z.tzrl.vo.RentingDetailVO
 import com.z.tzrl.vo.RentingListVO
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -347,4 +348,8 @@ interface CompanyRepository {
     /** One page of the part-time jobs, nearest to lat/lng first (sort 2: newest first), narrowed by keyword, duration, settlement and area. */
     @GET("parttime/jobs")
     suspend fun getPartTimeJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int, @QueryMap params: Map<String, String>): MutableList<JobListVO>
+
+    /** A rental's detail. */
+    @GET("renting/{id}")
+    suspend fun getRentZufang(@Path("id") id: String): RentingDetailVO
 }

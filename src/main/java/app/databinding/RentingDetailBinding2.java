@@ -120,22 +120,22 @@ public class RentingDetailBinding2 extends RentingDetailBinding implements app.u
         this.mPriceUnit.setTag(null);
         // Clears the tags used to locate the bound views, so the tag slot is free again.
         this.textTitle.setTag(null);
-        this.textCode.setTag(null);
         this.textPrice.setTag(null);
-        this.textPaymethod.setTag(null);
-        this.textRoomDes.setTag(null);
-        this.textRentArea.setTag(null);
-        this.textOrientation.setTag(null);
+        this.textOriginal.setTag(null);
+        this.textDeposit.setTag(null);
+        this.textLocation.setTag(null);
+        this.textPhone.setTag(null);
+        this.textStatus.setTag(null);
         this.textFloor.setTag(null);
         this.textDecoration.setTag(null);
-        this.textArea.setTag(null);
-        this.textDeadline.setTag(null);
-        this.textSpRequire.setTag(null);
-        this.textStoreNameLabel.setTag(null);
-        this.textStoreName.setTag(null);
-        this.textSpRequireLabel.setTag(null);
-        this.textDeadlineLabel.setTag(null);
-        this.textPostDes.setTag(null);
+        this.textRoom.setTag(null);
+        this.textDesc.setTag(null);
+        this.textTags.setTag(null);
+        this.textNotice.setTag(null);
+        this.textHall.setTag(null);
+        this.textFee.setTag(null);
+        this.textToilet.setTag(null);
+        this.textExtra.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new app.ui.click.PositionClickListener(this, 2);
@@ -178,7 +178,7 @@ public class RentingDetailBinding2 extends RentingDetailBinding implements app.u
 
     @Override
     public void setRentingDetail(@Nullable com.z.tzrl.vo.RentingDetailVO RentingDetail) {
-        this.rentingDetail = RentingDetail;
+        this.mRentingDetail = RentingDetail;
         synchronized(this) {
             // Only marks 0x1 and schedules a pass; the views are written later in executeBindings.
             mDirtyFlags |= 0x1L;
@@ -188,7 +188,7 @@ public class RentingDetailBinding2 extends RentingDetailBinding implements app.u
     }
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.rentingdetail.RentingDetailFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Bit 0x2 is in no mask of executeBindings, so this pass changes no view. Clicks pick
             // up the new fragment directly.
@@ -212,7 +212,7 @@ public class RentingDetailBinding2 extends RentingDetailBinding implements app.u
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.RentingDetailVO rentingDetail = this.rentingDetail;
+        com.z.tzrl.vo.RentingDetailVO rentingDetail = this.mRentingDetail;
         // 0x5 is the detail bit or the initial bind. A fragment-only change (0x2) skips every
         // text, visibility and image update.
         long rentingDetailFlags = dirtyFlags & 0x5L;
@@ -371,25 +371,25 @@ public class RentingDetailBinding2 extends RentingDetailBinding implements app.u
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPublishTime, publishTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPriceUnit, priceUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCode, codeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, priceValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPaymethod, paymethod);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRoomDes, roomDes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRentArea, rentArea);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOrientation, orientation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, codeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOriginal, priceValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDeposit, paymethod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLocation, roomDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPhone, rentArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, orientation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFloor, floorText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDecoration, decoration);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArea, area);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDeadline, deadline);
-            this.textDeadline.setVisibility(deadlineVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpRequire, spRequire);
-            this.textSpRequire.setVisibility(spRequireVisibility);
-            this.textStoreNameLabel.setVisibility(storeNameVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStoreName, storeName);
-            this.textStoreName.setVisibility(storeNameVisibility);
-            this.textSpRequireLabel.setVisibility(spRequireVisibility);
-            this.textDeadlineLabel.setVisibility(deadlineVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPostDes, postDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRoom, area);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDesc, deadline);
+            this.textDesc.setVisibility(deadlineVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTags, spRequire);
+            this.textTags.setVisibility(spRequireVisibility);
+            this.textNotice.setVisibility(storeNameVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHall, storeName);
+            this.textHall.setVisibility(storeNameVisibility);
+            this.textFee.setVisibility(spRequireVisibility);
+            this.textToilet.setVisibility(deadlineVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExtra, postDes);
         }
     }
 
@@ -400,9 +400,9 @@ public class RentingDetailBinding2 extends RentingDetailBinding implements app.u
         switch(sourceId) {
             case 2: {
                 // fragment
-                com.z.tzrl.ui.rentingdetail.RentingDetailFragment fragment = this.fragment;
+                com.z.tzrl.ui.rentingdetail.RentingDetailFragment fragment = this.mFragment;
                 // rentingDetail
-                com.z.tzrl.vo.RentingDetailVO rentingDetail = this.rentingDetail;
+                com.z.tzrl.vo.RentingDetailVO rentingDetail = this.mRentingDetail;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment != null && rentingDetail != null
@@ -419,9 +419,9 @@ public class RentingDetailBinding2 extends RentingDetailBinding implements app.u
             }
             case 1: {
                 // fragment
-                com.z.tzrl.ui.rentingdetail.RentingDetailFragment fragment = this.fragment;
+                com.z.tzrl.ui.rentingdetail.RentingDetailFragment fragment = this.mFragment;
                 // rentingDetail
-                com.z.tzrl.vo.RentingDetailVO rentingDetail = this.rentingDetail;
+                com.z.tzrl.vo.RentingDetailVO rentingDetail = this.mRentingDetail;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment != null && rentingDetail != null

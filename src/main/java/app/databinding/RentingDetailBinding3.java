@@ -71,15 +71,15 @@ public class RentingDetailBinding3 extends FragmentRentingListBinding implements
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[15]
             );
-        this.companyLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.addressView = (android.widget.TextView) bindings[6];
         this.addressView.setTag(null);
-        this.logoImage.setTag(null);
-        this.companyNameText.setTag(null);
-        this.jobNameText.setTag(null);
-        this.rentingText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         rentingClickListener = new app.ui.click.PositionClickListener(this, 1);
@@ -222,25 +222,25 @@ public class RentingDetailBinding3 extends FragmentRentingListBinding implements
 
 
             // read (jobDetail.company.is_license) == (1) ? @drawable/icon_text_vip : null
-            jobDetailCompanyIsLicenseInt1IconTextVipNull = jobDetailCompanyIsLicenseInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(companyNameText.getContext(), R.drawable.icon_text_vip) :null;
+            jobDetailCompanyIsLicenseInt1IconTextVipNull = jobDetailCompanyIsLicenseInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), R.drawable.icon_text_vip) :null;
         }
 
         // The listeners are attached only on full invalidation. They read fragment and jobDetail
         // at click time, so later setter calls need no reattachment.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            app.util.ViewBindingAdaptersKt.setOnClick(this.companyLayout, companyClickListener);
-            app.util.ViewBindingAdaptersKt.setOnClick(this.rentingText, rentingClickListener);
+            app.util.ViewBindingAdaptersKt.setOnClick(this.constraintLayout, companyClickListener);
+            app.util.ViewBindingAdaptersKt.setOnClick(this.statusText, rentingClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, jobDetailAddress);
-            app.util.ViewBindingAdaptersKt.setImageUrl(this.logoImage, jobDetailCompanyLogo);
+            app.util.ViewBindingAdaptersKt.setImageUrl(this.avatarImage, jobDetailCompanyLogo);
             // The drawable is non-null only when is_license is exactly 1; a value such as 2 gets
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.companyNameText, jobDetailCompanyIsLicenseInt1IconTextVipNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, jobDetailCompanyCompanyName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobNameText, jobDetailJobName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.titleText, jobDetailCompanyIsLicenseInt1IconTextVipNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, jobDetailCompanyCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, jobDetailJobName);
         }
     }
     // callback impls

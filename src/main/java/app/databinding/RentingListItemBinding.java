@@ -73,14 +73,14 @@ public abstract class RentingListItemBinding extends ViewDataBinding {
   public static RentingListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated view is added to root.
-    return ViewDataBinding.<RentingListItemBinding>inflate(inflater, R.layout.recycler_item_renting_list, root, attachToRoot, component);
+    return ViewDataBinding.<RentingListItemBinding>inflateInternal(inflater, R.layout.recycler_item_renting_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RentingListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RentingListItemBinding>inflate(inflater, R.layout.recycler_item_renting_list, null, false, component);
+    return ViewDataBinding.<RentingListItemBinding>inflateInternal(inflater, R.layout.recycler_item_renting_list, null, false, component);
   }
 
   /**

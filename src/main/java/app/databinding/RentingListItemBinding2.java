@@ -46,7 +46,7 @@ public class RentingListItemBinding2 extends RentingListItemBinding  {
     @Override
     public
     void setItem(@Nullable RentingListVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class RentingListItemBinding2 extends RentingListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RentingListVO item = this.item;
+        RentingListVO item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

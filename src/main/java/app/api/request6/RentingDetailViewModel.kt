@@ -13,11 +13,11 @@ class RentingDetailViewModel : BaseViewModel() {
     fun loadRentZufang(id: String) {
         request({
             delay(300)
-            data.value = repository().getRentZufang(id)
+            data.value = repository.getRentZufang(id)
         }, {
             // Clears the stale detail on failure so observers stop showing the previous record.
             data.value = null
-            handleError(it.error)
+            handleError(it.message)
         })
     }
 }

@@ -2,6 +2,7 @@ package app.privanor.api3
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import com.z.tzrl.vo.IntentionVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.RentingListVO
 
@@ -9,6 +10,8 @@ class RentingListViewModel : BaseViewModel() {
     val list = MutableLiveData<MutableList<RentingListVO>>()
     val address = MutableLiveData<String>("正在定位中...")
     val company = MutableLiveData<JobDetailVO>()
+    /** The address chosen on the search-address screen; null once it is applied. */
+    val searchAddress = MutableLiveData<IntentionVO.Small?>()
     var page = 1
     var hasMore = 0
     private val pageSize = 20
@@ -16,10 +19,10 @@ class RentingListViewModel : BaseViewModel() {
     fun loadData(isRefresh: Boolean, hashMap: Map<String, String>) {
         if (isRefresh) page = 1 else page += 1
         launch({
-            val result = getRepository().getRentingList(page, pageSize, hashMap)
+            val result = repository.getRentingList(page, pageSize, hashMap)
             hasMore = if (result.isNotEmpty()) 1 else 0
             if (page == 1) {
-                list.value = result
+                list.value = result.toMutableList()
             } else {
                 val current = list.value
                 current?.addAll(result)

@@ -23,4 +23,6 @@ data class RentingDetailVO(
     val spRequire: String = "",
     val postDes: String = "",
     val updateTime: String = "",
+    /** The house's facilities (冰箱, 空调 …). */
+    val config: List<String> = emptyList(),
 )

@@ -6,14 +6,14 @@ import com.youth.banner.listener.OnBannerListener
 import com.z.tzrl.R
 import com.z.tzrl.vo.RentingDetailVO
 
-import g.o.b.c
+import com.lxj.xpopup.XPopup
 import app.util.ImageLoader2
 
 /**
  * Handles banner taps, taking the loaded detail and its view from the fragment.
  */
 class BannerClickListener(
-    val banner: Banner,
+    val banner: Banner<*, *>,
     val fragment: RentingDetailFragment
 ) : OnBannerListener<Any> {
 
@@ -21,15 +21,15 @@ class BannerClickListener(
         // Taps before the detail loads are ignored, since nothing opens while the view model's
         // detail value is null.
         fragment.viewModel()
-            .detail.value?.let { detail: RentingDetailVO ->
+            .data.value?.let { detail: RentingDetailVO ->
             // Opens the image viewer over the banner images, starting at the clicked one
-            c.b(banner.context)
-                .s(
+            XPopup.Builder(banner.context)
+                .asImageViewer(
                     fragment.view?.findViewById<ImageView>(R.id.imageView),
                     position, detail.banner.toList(),
                     PreviewCallback(detail, this, position),
                     ImageLoader2()
-                ).H()
+                ).show()
         }
 
     }

@@ -1,6 +1,6 @@
 package com.z.tzrl.ui.rentinglist
 
-import app.core.common.location.LocationSubscriber
+import app.location.LocationSubscriber
 import app.util.LocationServiceChecker
 import com.permissionx.guolindev.callback.RequestCallback
 
@@ -12,7 +12,7 @@ class LocationPermissionCallback(private val subscriber: LocationSubscriber,priv
         if(allGranted){
             // A disabled location service only triggers a warning; the subscription still starts.
             if(!LocationServiceChecker.isEnabled(fragment.requireContext())) fragment.viewModel.showMessage("定位服务未开启")
-            subscriber.subscribe()
+            subscriber.start()
         }
         else
             fragment.viewModel.showMessage("该功能需要开启定位权限")

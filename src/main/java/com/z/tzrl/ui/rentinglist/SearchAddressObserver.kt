@@ -6,7 +6,7 @@ import com.z.tzrl.vo.IntentionVO
 
 class SearchAddressObserver(
     private val handle: SavedStateHandle,
-    private val fragment: RentingListFragment): Observer<IntentionVO.Small> {
+    private val fragment: RentingListFragment): Observer<IntentionVO.Small?> {
     override fun onChanged(small: IntentionVO.Small?) {
         // The result is consumed first: both the saved entry and the LiveData value are cleared
         // before it is applied.
@@ -18,7 +18,7 @@ class SearchAddressObserver(
             fragment.params.remove("areaCode")
             // Without a last location, lat and lng keep their previous values.
             fragment.locationSubscriber.lastLocation?.let { location ->
-                fragment.viewModel.addressText.value = location.locationDescribe
+                fragment.viewModel.address.value = location.locationDescribe
                 fragment.params.put("lat", location.latitude.toString())
                 fragment.params.put("lng", location.longitude.toString())
             }
@@ -26,7 +26,7 @@ class SearchAddressObserver(
             small.let { item ->
                 if(item.pca.isNullOrEmpty()){
                     item.name.let {
-                        fragment.viewModel.addressText.value = it
+                        fragment.viewModel.address.value = it
                         fragment.address = it
                         fragment.params.put("lat",item.lat.toString())
                         fragment.params.put("lng",item.lng.toString())
@@ -36,7 +36,7 @@ class SearchAddressObserver(
                     // With an area code, the coordinates are dropped so that only one filter
                     // applies, and the 全 character is stripped from the label.
                     item.name.replace("全","").let {
-                        fragment.viewModel.addressText.value = it
+                        fragment.viewModel.address.value = it
                         fragment.address = it
                         fragment.params.put("areaCode",item.pca)
                         fragment.params.remove("lat")

@@ -1,0 +1,37 @@
+package com.z.tzrl.partf
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.RentingHouseAdapter
+import app.core.common.adapter.RentingListAdapter
+import app.talrorex.api7.PrivanorApi
+import com.z.tzrl.R
+import com.z.tzrl.vo.JobDetailVO
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 5: the rentals near a job, nearest first, and one rental's detail. */
+class RentingJobTest : PartFTest() {
+    private fun ids() = (list(R.id.recycler).adapter as RentingListAdapter).data.map { it.id }
+
+    @Test
+    fun theRentalsNearAJobListNearestFirstAndOneOpensItsDetail() {
+        login()
+        // The job detail's "more rentals" opens the list with the job.
+        val job = JobDetailVO(job_name = "数控车床操作工", address = "台州市椒江区开发大道1号", latitude = 28.6562, longitude = 121.4208,
+            company = JobDetailVO.Company(company_token = "c-1001", company_name = "台州精工机械有限公司"))
+        navigate(PrivanorApi.saveJobDetail(job))
+        assertEquals(R.id.rentingListFragment, navController().currentDestination?.id)
+        waitFor { ids().isNotEmpty() }
+        assertEquals(listOf("r-1", "r-2", "r-3", "r-4"), ids())
+        assertEquals("台州市椒江区开发大道1号", (view(R.id.textView436) as TextView).text.toString())
+
+        tapRow(R.id.recycler, 1)
+        assertEquals(R.id.rentingDetailFragment, navController().currentDestination?.id)
+        val houses = view(R.id.recycler) as RecyclerView
+        waitFor { (houses.adapter as RentingHouseAdapter).data.isNotEmpty() }
+        assertEquals(listOf("洗衣机", "电视", "热水器", "衣柜"), (houses.adapter as RentingHouseAdapter).data)
+        // The title under the photos.
+        assertEquals("市府大道两室一厅", ((view(R.id.ll_content) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
+    }
+}
