@@ -7,7 +7,10 @@ import app.core.common.adapter.RentingListAdapter
 import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.R
 import com.z.tzrl.vo.JobDetailVO
+import app.api.request6.RentingDetailViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 
 /** Job 5: the rentals near a job, nearest first, and one rental's detail. */
@@ -33,5 +36,14 @@ class RentingJobTest : PartFTest() {
         assertEquals(listOf("洗衣机", "电视", "热水器", "衣柜"), (houses.adapter as RentingHouseAdapter).data)
         // The title under the photos.
         assertEquals("市府大道两室一厅", ((view(R.id.ll_content) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
+    }
+
+    @Test
+    fun aWithdrawnRentalClearsTheDetailAndSaysWhy() {
+        val model = RentingDetailViewModel()
+        model.loadRentZufang("r-404")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("房源已下架", ShadowToast.getTextOfLatestToast())
+        assertNull(model.data.value)
     }
 }

@@ -1,0 +1,51 @@
+package com.z.tzrl.partf
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TableLayout
+import android.widget.TextView
+import app.talrorex.api7.PrivanorApi
+import app.work.parttime.PartTimeHelper
+import com.z.tzrl.R
+import com.z.tzrl.popupview.CustomPopup
+import com.z.tzrl.ui.parttimedetail.PartTimeDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The rules the part-time jobs rest on: the filters, the work-time slots and a deleted job. */
+class PartTimeRulesTest : PartFTest() {
+    @Test
+    fun aFilterNarrowsTheListAndItsAnyOptionDropsIt() {
+        val model = PartTimeHelper()
+        model.setFilter("area", "路桥区")
+        waitFor { model.list.value?.map { it.job_token } == listOf("j-2005", "j-2102") }
+        model.setFilter("area", "不限")
+        waitFor { model.list.value?.size == 4 }
+        assertEquals(emptyMap<String, String>(), model.filters)
+    }
+
+    @Test
+    fun theWorkTimeTableShowsTheSlotsTheJobTakes() {
+        navigate(PrivanorApi.getJobList("j-2102"))
+        val detail = currentScreen() as PartTimeDetailFragment
+        waitFor { detail.getBinding()?.wechatText?.text?.toString() == "电子厂周末质检" }
+        // ",6,7,13,14,20,21": the weekend of each of the three shifts.
+        val table = view(R.id.tableLayout) as TableLayout
+        (0 until 3).forEach { row ->
+            val cells = table.getChildAt(row) as ViewGroup
+            assertEquals(listOf(5, 6), (0 until 7).filter { cells.getChildAt(it).visibility == View.VISIBLE })
+        }
+    }
+
+    @Test
+    fun aDeletedJobOffersOnlyTheWayBack() {
+        navigate(PrivanorApi.getJobList("j-9999"))
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        waitFor { content.getChildAt(content.childCount - 1) is CustomPopup }
+        val popup = content.getChildAt(content.childCount - 1) as CustomPopup
+        assertEquals("岗位已被删除", popup.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        popup.findViewById<View>(R.id.tv_positive)!!.performClick()
+        idle(600)
+        assertEquals(R.id.mainFragment, navController().currentDestination?.id)
+    }
+}
