@@ -94,13 +94,17 @@ class PartTimeFragment : BaseFragment() {
         locate()
     }
 
-    /** Measures the list from the shared location, or asks for a fix first. */
+    /**
+     * Measures the list from the shared location; without one the list shows at once and is
+     * measured again when a fix arrives (none comes while the permission is refused).
+     */
     private fun locate() {
         val location = viewModelMain.location
         if (location != null) {
             useLocation(location)
             return
         }
+        viewModel.loadData(true)
         val subscriber = BaseApplication.locationSubscriber().apply { listener = locationListener }
         locationSubscriber = subscriber
         PermissionX.init(this).permissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.util.LoadingLiveData
 import com.z.tzrl.vo.JobListVO
+import kotlinx.coroutines.Job
 
 /**
  * The part-time list's model (the layout's viewModel): the part-time jobs near the location, one
@@ -28,6 +29,9 @@ class PartTimeHelper : BaseViewModel() {
     var latitude: Double? = null
     var longitude: Double? = null
 
+    /** The load in flight; a new first page replaces it. */
+    private var pending: Job? = null
+
     fun onFilterClick(name: String) {
         filterClick.value = name
     }
@@ -40,11 +44,14 @@ class PartTimeHelper : BaseViewModel() {
 
     fun loadData(isRefresh: Boolean) {
         // The page advances before the request; a failed request steps it back.
-        if (isRefresh) page = 1 else page++
+        if (isRefresh) {
+            page = 1
+            pending?.cancel()
+        } else page++
         val params = HashMap(filters)
         latitude?.let { params["lat"] = it.toString() }
         longitude?.let { params["lng"] = it.toString() }
-        launch(block = {
+        pending = launch(block = {
             val data = repository.getPartTimeJobs(page, pageSize, params)
             hasMore = if (data.isEmpty()) 0 else 1
             if (page == 1) {

@@ -47,9 +47,8 @@ class PartTimeJobTest : PartFTest() {
         val work = currentScreen().childFragmentManager.fragments.first { it is WorkFragment }
         work.requireView().findViewById<DslTabLayout>(R.id.tabLayout)!!.getChildAt(1).performClick()
         idle(600)
-        waitFor { runCatching { tokens().size == 4 }.getOrDefault(false) }
         // Nearest to the location first: the restaurant's job, then the factory's, then Luqiao's.
-        assertEquals(listOf("j-2004", "j-2101", "j-2005", "j-2102"), tokens())
+        waitFor { runCatching { tokens() == listOf("j-2004", "j-2101", "j-2005", "j-2102") }.getOrDefault(false) }
 
         page().requireView().findViewById<View>(R.id.tv_settlement)!!.let { (it.parent as View).performClick() }
         idle(300)
