@@ -31,6 +31,7 @@ import com.z.tzrl.vo.VerificationVO
 import com.z.tzrl.vo.DeliveryVO
 import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.QuestionDetailVO
+import com.z.tzrl.vo.RentingDetailVO
 import com.z.tzrl.vo.RentingListVO
 import com.z.tzrl.vo.CompanyListVO
 import com.z.tzrl.vo.HrDetailVO
@@ -580,4 +581,8 @@ interface CompanyRepository {
     @Multipart
     @POST("gossip")
     suspend fun postTheme(@Part content: MultipartBody.Part, @Part files: Array<MultipartBody.Part>?, @Part companyName: MultipartBody.Part?, @Part companyToken: MultipartBody.Part?, @QueryMap size: Map<String, Int>): Any
+
+    /** A rental's detail. */
+    @GET("renting/{id}")
+    suspend fun getRentZufang(@Path("id") id: String): RentingDetailVO
 }
