@@ -96,7 +96,8 @@ fun partG2Endpoints(router: Router) {
 
     router.register("GET", "gossip/messages") { call ->
         val id = call.account()["id"].asInt
-        val rows = call.store.owned("gossip_messages", id).sortedByDescending { it["time"].asString }
+        val unread = call.param("unread") == "1"
+        val rows = call.store.owned("gossip_messages", id).filter { !unread || it["unread"]?.asBoolean == true }.sortedByDescending { it["time"].asString }
         val shown = page(call, rows).map { it.deepCopy().apply { remove("account_id"); remove("unread") } }
         rows.forEach { it.addProperty("unread", false) }
         shown

@@ -12,7 +12,7 @@ import com.z.tzrl.widgets.EmotionTextView
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class GossipMessageAdapter :
-    BaseMultiItemQuickAdapter<GossipMessageVO, BaseDataBindingHolder<ViewDataBinding>>(), g.f.a.d.a.d0.e_2 {
+    BaseMultiItemQuickAdapter<GossipMessageVO, BaseDataBindingHolder<ViewDataBinding>>(), com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * The item's type picks the layout: 1 is the text row and 2 is the image row. The binding
@@ -42,14 +42,14 @@ class GossipMessageAdapter :
             when (it) {
                 is GossipMessageTextItemBinding -> {
                     it.gossipMessage = item
-                    setContent(it.textView307, item.ucomment)
+                    setContent(it.emotionSecond, item.ucomment)
                     // Only the text layout has emotionFirst, which shows the quoted content at
                     // 13dp emoji size.
                     it.emotionFirst.setEmotionContent(item.content, AutoSizeUtils.dp2px(context, 13f), 0)
                 }
                 is GossipImageItemBinding -> {
                     it.gossipMessage = item
-                    setContent(it.textView307, item.ucomment)
+                    setContent(it.emotionText, item.ucomment)
                 }
             }
             it.executePendingBindings()

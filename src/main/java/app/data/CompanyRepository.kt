@@ -360,9 +360,9 @@ interface CompanyRepository {
     @GET("gossip/mine")
     suspend fun getMyGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
 
-    /** One page of the replies and likes on the account's posts, newest first; they count as read. */
+    /** One page of the replies and likes on the account's posts ([unread] 1: the unread ones), newest first; they count as read. */
     @GET("gossip/messages")
-    suspend fun getGossipMessages(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipMessageVO>
+    suspend fun getGossipMessages(@Query("page") page: Int, @Query("pagesize") pageSize: Int, @Query("unread") unread: Int?): MutableList<GossipMessageVO>
 
     /** A post or vote with all its comments. */
     @GET("gossip/{gid}")

@@ -47,8 +47,8 @@ public class GossipItemBinding extends GossipImageItemBinding {
             , (EmotionTextView) objects[5]
             );
         // The tags were only needed by mapBindings to locate these views.
-        this.imageA.setTag(null);
-        this.imageB.setTag(null);
+        this.pictureImage.setTag(null);
+        this.avatarImage.setTag(null);
         this.rootLayout = (FrameLayout) objects[0];
         this.rootLayout.setTag(null);
         this.timeView = (TextView) objects[4];
@@ -96,7 +96,7 @@ public class GossipItemBinding extends GossipImageItemBinding {
 
     @Override
     public void setGossipMessage(@Nullable GossipMessageVO GossipMessage) {
-        this.gossipMessage = GossipMessage;
+        this.mGossipMessage = GossipMessage;
         synchronized(this) {
             // Setting the bit under the lock pairs with the locked read-and-clear in
             // executeBindings, so the update cannot be lost.
@@ -121,7 +121,7 @@ public class GossipItemBinding extends GossipImageItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String gossipMessageUlogo = null;
-        GossipMessageVO gossipMessage = this.gossipMessage;
+        GossipMessageVO gossipMessage = this.mGossipMessage;
         java.lang.String gossipMessageUname = null;
         java.lang.String gossipMessageThumb = null;
         java.lang.String gossipMessageTime = null;
@@ -146,8 +146,8 @@ public class GossipItemBinding extends GossipImageItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                app.util.ViewBindingAdaptersKt.setImageUrl(this.imageA, gossipMessageThumb);
-                app.util.ViewBindingAdaptersKt.setImageUrl(this.imageB, gossipMessageUlogo);
+                app.util.ViewBindingAdaptersKt.setImageUrl(this.pictureImage, gossipMessageThumb);
+                app.util.ViewBindingAdaptersKt.setImageUrl(this.avatarImage, gossipMessageUlogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, gossipMessageTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, gossipMessageUname);
         }

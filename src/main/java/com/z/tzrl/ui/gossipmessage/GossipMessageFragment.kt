@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
 import com.z.tzrl.vo.GossipMessageVO
 import androidx.navigation.fragment.NavHostFragment
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -87,18 +87,18 @@ class GossipMessageFragment : BaseFragment() {
             }
         }
         adapter = GossipMessageAdapter().apply {
-            i0().apply {
-                M(5)
-                K(false)
+            loadMoreModule.apply {
+                preLoadNumber = 5
+                isAutoLoadMore = false
                 // Load-more passes false, while refreshData passes true.
-                a { viewModel.requestData(false) }
+                setOnLoadMoreListener { viewModel.requestData(false) }
             }
 
             if (isAnimation) {
-                Q0(f_2.a.SlideInLeft)
+                setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             }
 
-            c { baseAdapter, itemView, position ->
+            setOnItemClickListener { baseAdapter, itemView, position ->
                 val avg = getItem(position)
                 // Flag 0 opens the plain detail route; any other flag opens the flagged route,
                 // both keyed by gid.
@@ -115,8 +115,8 @@ class GossipMessageFragment : BaseFragment() {
             binding?.recyclerView?.adapter = this
 
 
-            X0(R.layout.layout_empty_data)
-            t1(false)
+            setEmptyView(R.layout.layout_empty_data)
+            isUseEmpty = false
         }
 
         viewModel.gossipList().observe(viewLifecycleOwner) {
@@ -126,21 +126,21 @@ class GossipMessageFragment : BaseFragment() {
             binding?.refreshLayout?.isRefreshing = false
 
             adapter?.also { mAdapter ->
-                mAdapter.i0()?.apply {
-                    I(true)
+                mAdapter.loadMoreModule.apply {
+                    isEnableLoadMore = true
                     // Statuses 0 and 1 both replace or extend the list; -1 keeps the current
                     // items.
                     when (viewModel.currentStatus()) {
                         0 -> {
                             updateList(it)
-                            D()
+                            loadMoreEnd()
                         }
                         1 -> {
                             updateList(it)
-                            A()
+                            loadMoreComplete()
                         }
                         -1 -> {
-                            E()
+                            loadMoreFail()
                         }
                     }
                 }
@@ -152,20 +152,20 @@ class GossipMessageFragment : BaseFragment() {
     private fun updateList(list: List<GossipMessageVO>) {
         val gossipAdapter = adapter ?: return
         if (viewModel.currentPage() == 1) {
-            gossipAdapter.n1(list)
-            gossipAdapter.t1(true)
-            gossipAdapter.i0().I(true)
+            gossipAdapter.setList(list)
+            gossipAdapter.isUseEmpty = true
+            gossipAdapter.loadMoreModule.isEnableLoadMore = true
 
             // This changes the shared activity-scoped object directly instead of setting a new
             // value, so observers of statistics() are not notified.
-            viewModelMain.statistics().value?.resume?.apply {
+            viewModelMain.statistics.value?.resume?.apply {
                 unread_gossip_number = 0
 
             }
 
             if (viewModel.statusLiveData().value == 0) {
-                gossipAdapter.G0()
-            } else if (viewModel.statusLiveData().value == -1 && gossipAdapter.X() == 0) {
+                gossipAdapter.removeAllFooterView()
+            } else if (viewModel.statusLiveData().value == -1 && gossipAdapter.footerLayoutCount == 0) {
                 val recyclerFooterGossipMessageBinding =
                     RecyclerFooterGossipMessageBinding.inflate(
                         layoutInflater,
@@ -177,15 +177,15 @@ class GossipMessageFragment : BaseFragment() {
                     refreshData()
                 }
 
-                gossipAdapter.z(recyclerFooterGossipMessageBinding.root)
-                adapter?.i0()?.apply {
-                    I(false)
+                gossipAdapter.addFooterView(recyclerFooterGossipMessageBinding.root)
+                adapter?.loadMoreModule?.apply {
+                    isEnableLoadMore = false
                 }
             }
 
 
         } else {
-            gossipAdapter.W0(list)
+            gossipAdapter.addData(list)
         }
 
 
@@ -193,7 +193,7 @@ class GossipMessageFragment : BaseFragment() {
         if (!isAnimation) {
             isAnimation = true
             Handler(Looper.getMainLooper()).post {
-                gossipAdapter.Q0(f_2.a.SlideInLeft)
+                gossipAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             }
 
         }
@@ -220,7 +220,7 @@ class GossipMessageFragment : BaseFragment() {
             delay(300)
             binding?.refreshLayout?.isRefreshing = true
 
-            val statistics = viewModelMain.statistics().value
+            val statistics = viewModelMain.statistics.value
             // A positive unread count uses loadGossip; a zero count or a missing statistics value
             // falls back to a full refresh from page 1.
             if (statistics != null && statistics.resume.unread_gossip_number > 0) {
@@ -240,8 +240,8 @@ class GossipMessageFragment : BaseFragment() {
     }
 
     private fun refreshData() {
-        adapter?.i0()?.apply {
-            I(false)
+        adapter?.loadMoreModule?.apply {
+            isEnableLoadMore = false
         }
         viewModel.requestData(true)
 
