@@ -83,17 +83,6 @@ fun partG2Endpoints(router: Router) {
         page(call, call.store.table("gossips").filter { it["itemType"].asInt == 3 }.sortedByDescending { it["time"].asString }.map { view(call, it, id) })
     }
 
-    router.register("GET", "gossip/mine") { call ->
-        val id = call.account()["id"].asInt
-        page(call, call.store.owned("gossips", id).filter { it["itemType"].asInt == 2 }.sortedByDescending { it["time"].asString }.map { g ->
-            view(call, g, id).apply {
-                // The app's rows: 4 text only, 5 with images; dated by day.
-                addProperty("itemType", if ((g.getAsJsonArray("images")?.size() ?: 0) > 0) 5 else 4)
-                addProperty("time", g["time"].asString.take(10))
-            }
-        })
-    }
-
     router.register("GET", "gossip/messages") { call ->
         val id = call.account()["id"].asInt
         val unread = call.param("unread") == "1"
@@ -149,15 +138,6 @@ fun partG2Endpoints(router: Router) {
         call.store.table("gossip_comments").add(comment)
         message(call, g, account, content)
         comment.deepCopy().apply { remove("gid"); remove("account_id") }
-    }
-
-    router.register("DELETE", "gossip/{gid}") { call ->
-        val id = call.account()["id"].asInt
-        val g = gossip(call, call.param("gid")?.toIntOrNull())
-        if (g["account_id"]?.asInt != id) throw ApiError(1403, "只能删除自己的内幕")
-        call.store.table("gossips").remove(g)
-        call.store.table("gossip_comments").removeIf { it["gid"].asInt == g["gid"].asInt }
-        1
     }
 
     router.register("POST", "gossip") { call ->

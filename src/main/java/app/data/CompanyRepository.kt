@@ -356,10 +356,6 @@ interface CompanyRepository {
     @GET("gossip/votes")
     suspend fun getGossipList(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
 
-    /** One page of the account's own posts, newest first. */
-    @GET("gossip/mine")
-    suspend fun getMyGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
-
     /** One page of the replies and likes on the account's posts ([unread] 1: the unread ones), newest first; they count as read. */
     @GET("gossip/messages")
     suspend fun getGossipMessages(@Query("page") page: Int, @Query("pagesize") pageSize: Int, @Query("unread") unread: Int?): MutableList<GossipMessageVO>
@@ -381,10 +377,6 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("gossip/{gid}/comment")
     suspend fun postGossipComment(@Path("gid") gid: Int, @Field("utoken") utoken: String?, @Field("tname") tname: String?, @Field("content") content: String): GossipVO.Comment
-
-    /** Deletes one of the account's posts. */
-    @DELETE("gossip/{gid}")
-    suspend fun deleteGossip(@Path("gid") gid: Int): Any
 
     /** Posts a new post: its text, images, the company it names, and a single image's width and height. */
     @Multipart
