@@ -54,6 +54,8 @@ class StatisticsViewModel : BaseViewModel() {
         val contact = msgService.queryRecentContact(sessionId, SessionTypeEnum.P2P) ?: return
         contact.tag = if (top == 1) contact.tag or 1L else contact.tag and 1L.inv()
         msgService.updateRecentAndNotify(contact)
+    }
+
     /** True while a payment runs. */
     val payLoading = MutableLiveData(false)
 
