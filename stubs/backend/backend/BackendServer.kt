@@ -28,6 +28,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partGChatEndpoints,
     ::partG2Endpoints,
     ::partCEndpoints,
+    ::partB2Endpoints,
 )
 
 object BackendServer {

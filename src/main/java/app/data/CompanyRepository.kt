@@ -509,4 +509,12 @@ interface CompanyRepository {
     @Multipart
     @POST("gossip")
     suspend fun postTheme(@Part content: MultipartBody.Part, @Part files: Array<MultipartBody.Part>?, @Part companyName: MultipartBody.Part?, @Part companyToken: MultipartBody.Part?, @QueryMap size: Map<String, Int>): Any
+    // Part B2: the job intention
+    /** The account's job intention (posts, industry, work place, nature, salary). */
+    @GET("account/intention")
+    suspend fun getJobIntention(): com.z.tzrl.vo.JobIntentionVO
+
+    /** Stores the account's job intention; the recommended jobs follow it. */
+    @PUT("account/intention")
+    suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
 }

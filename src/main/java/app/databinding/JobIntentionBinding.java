@@ -129,7 +129,7 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
     public void setJobIntentionVO(@androidx.annotation.Nullable com.z.tzrl.vo.JobIntentionVO JobIntentionVO) {
         // The field is assigned before the dirty bit, so the pass that takes the bit reads the new
         // value.
-        this.jobIntentionVO = JobIntentionVO;
+        this.mJobIntentionVO = JobIntentionVO;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
 
     @Override
     public void setJobIntentionFragment(@androidx.annotation.Nullable com.z.tzrl.ui.jobintention.JobIntentionFragment JobIntentionFragment) {
-        this.jobIntentionFragment = JobIntentionFragment;
+        this.mJobIntentionFragment = JobIntentionFragment;
         synchronized (this) {
             // 0x2 matches neither 0x5 nor 0x4, so no view is rebound. onItemClick reads
             // jobIntentionFragment when the click happens.
@@ -169,8 +169,8 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
             case 4: {
                 boolean jobIntentionFragmentJavaLangObjectNull = false;
                 boolean jobIntentionVOJavaLangObjectNull = false;
-                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.jobIntentionFragment;
-                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.jobIntentionVO;
+                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.mJobIntentionFragment;
+                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.mJobIntentionVO;
 
 
                 jobIntentionFragmentJavaLangObjectNull = (jobIntentionFragment) != (null);
@@ -187,8 +187,8 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
             case 5: {
                 boolean jobIntentionFragmentJavaLangObjectNull = false;
                 boolean jobIntentionVOJavaLangObjectNull = false;
-                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.jobIntentionFragment;
-                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.jobIntentionVO;
+                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.mJobIntentionFragment;
+                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.mJobIntentionVO;
 
 
                 jobIntentionFragmentJavaLangObjectNull = (jobIntentionFragment) != (null);
@@ -219,8 +219,8 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
             case 2: {
                 boolean jobIntentionFragmentJavaLangObjectNull = false;
                 boolean jobIntentionVOJavaLangObjectNull = false;
-                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.jobIntentionFragment;
-                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.jobIntentionVO;
+                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.mJobIntentionFragment;
+                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.mJobIntentionVO;
 
                 jobIntentionFragmentJavaLangObjectNull = (jobIntentionFragment) != (null);
                 jobIntentionVOJavaLangObjectNull = (jobIntentionVO) != (null);
@@ -233,8 +233,8 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
             case 3: {
                 boolean jobIntentionFragmentJavaLangObjectNull = false;
                 boolean jobIntentionVOJavaLangObjectNull = false;
-                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.jobIntentionFragment;
-                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.jobIntentionVO;
+                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.mJobIntentionFragment;
+                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.mJobIntentionVO;
 
 
                 jobIntentionFragmentJavaLangObjectNull = (jobIntentionFragment) != (null);
@@ -249,8 +249,8 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
             case 1: {
                 boolean jobIntentionFragmentJavaLangObjectNull = false;
                 boolean jobIntentionVOJavaLangObjectNull = false;
-                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.jobIntentionFragment;
-                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.jobIntentionVO;
+                com.z.tzrl.ui.jobintention.JobIntentionFragment jobIntentionFragment = this.mJobIntentionFragment;
+                com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.mJobIntentionVO;
 
                 jobIntentionFragmentJavaLangObjectNull = (jobIntentionFragment) != (null);
                 jobIntentionVOJavaLangObjectNull = (jobIntentionVO) != (null);
@@ -277,7 +277,7 @@ public class JobIntentionBinding extends FragmentJobIntentionBinding implements 
         java.lang.String jobIntentionVOSalary = null;
         java.lang.String jobIntentionVOWorkArea = null;
         // 求职意向
-        com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.jobIntentionVO;
+        com.z.tzrl.vo.JobIntentionVO jobIntentionVO = this.mJobIntentionVO;
 
         // Entered on a model change (0x1) or a full rebind (0x4). A null model sets all five rows'
         // content to null.

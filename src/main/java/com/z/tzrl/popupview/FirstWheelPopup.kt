@@ -38,6 +38,7 @@ class FirstWheelPopup(context: Context, val title: String, private val content: 
             "语种" -> json.language
             "公司性质" -> json.company_property
             "公司规模" -> json.company_size
+            "工作类型" -> json.nature
             else -> emptyList()
         }
         // tv_title is bound as confirmText and tv_sure as cancelText (popup_first_wheel).

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 class FilterValueObserver<T>(
     private val savedStateHandle: SavedStateHandle,
     private val fragment: JobIntentionFragment
-) : Observer<String> {
+) : Observer<String?> {
     override fun onChanged(s: String?) {
         // Removes the stored value so it is consumed once.
         savedStateHandle.remove<String>("value")

@@ -8,7 +8,7 @@ import com.app.common.request.viewmodel.JobIntentionViewModel
 class ReturnToListObserver<T>(
     private val viewModel: JobIntentionViewModel,
     private val fragment: JobIntentionFragment
-) : Observer<Int> {
+) : Observer<Int?> {
     override fun onChanged(t: Int?) {
         // 1 shows loading; any other status hides it, and 10 also navigates back.
         if (t == 1) {
@@ -19,7 +19,7 @@ class ReturnToListObserver<T>(
                 // The list refreshes only when the position differs from the saved one.
                 if (viewModel.intentionLiveData.value?.intention_position != viewModel.savedIntentionPosition()) {
                     fragment.refreshController.apply {
-                        setNeedRefresh(true)
+                        needRefresh = true
                     }
                 }
                 // Clears the previous entry's refresh flag before popping.
