@@ -48,11 +48,22 @@ class JobIntentionJobTest {
         (popupView(R.id.wheelRight) as WheelView).setSelectedPosition(4)
         app.tap(popupView(R.id.tv_sure))
         assertEquals("期望月薪 3K-5K", rows()[3])
+        // The work place: 黄岩区 added on its screen.
+        app.tap(list.getChildAt(2))
+        assertEquals(R.id.workPlaceFragment, app.navController().currentDestination?.id)
+        val districts = app.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_all)
+        app.rows(districts)
+        app.tap(districts.getChildAt(1))
+        app.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
+        app.idle(600)
+        app.waitFor { app.navController().currentDestination?.id == R.id.jobIntentionFragment }
+        assertEquals("工作地点 椒江区,黄岩区", rows()[2])
         app.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
         app.waitFor { app.navController().currentDestination?.id == R.id.mainFragment }
         val saved = BackendServer.store.owned("intentions", 1).single()
         assertEquals("3000", saved["start_salary"].asString)
         assertEquals("5000", saved["end_salary"].asString)
+        assertEquals("椒江区,黄岩区", saved["work_area"].asString)
 
         // Opened again, it shows what was saved.
         app.open(R.id.jobIntentionFragment)
