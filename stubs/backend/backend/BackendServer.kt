@@ -29,6 +29,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partGChatEndpoints,
     ::partG2Endpoints,
     ::partCEndpoints,
+    ::partB2Endpoints,
 )
 
 object BackendServer {

@@ -577,4 +577,12 @@ interface CompanyRepository {
     /** A rental's detail. */
     @GET("renting/{id}")
     suspend fun getRentZufang(@Path("id") id: String): RentingDetailVO
+    // Part B2: the job intention
+    /** The account's job intention (posts, industry, work place, nature, salary). */
+    @GET("account/intention")
+    suspend fun getJobIntention(): com.z.tzrl.vo.JobIntentionVO
+
+    /** Stores the account's job intention; the recommended jobs follow it. */
+    @PUT("account/intention")
+    suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
 }
