@@ -28,6 +28,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partGChatEndpoints,
     ::partG2Endpoints,
     ::partCEndpoints,
+    ::partC2Endpoints,
 )
 
 object BackendServer {

@@ -1,5 +1,6 @@
 package app.data
 
+import com.z.tzrl.vo.CompanyDetailVO
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.GossipMessageVO
 import com.z.tzrl.vo.GossipVO
@@ -436,6 +437,19 @@ interface CompanyRepository {
     /** Deletes one of the account's questions. */
     @DELETE("questions/{question_id}")
     suspend fun deleteQuestion(@Path("question_id") questionId: Int): Any
+
+    /** A company's page; is_follow tells whether the account follows it. */
+    @GET("company/{company_token}")
+    suspend fun getCompanyDetail(@Path("company_token") companyToken: String, @Query("clicktype") clicktype: Int, @Query("type") type: Int): CompanyDetailVO
+
+    /** Follows a company. */
+    @FormUrlEncoded
+    @POST("company/{company_token}/follow")
+    suspend fun follow(@Path("company_token") companyToken: String, @Field("rand") rand: String): Any
+
+    /** Stops following a company. */
+    @DELETE("company/{company_token}/follow")
+    suspend fun unfollow(@Path("company_token") companyToken: String): Any
 
     @GET("resume/information")
     suspend fun getInformation(): InformationVO

@@ -10,6 +10,6 @@ internal class FollowResultHandler(
     suspend operator fun invoke(scope: CoroutineScope, result: ApiResult) {
         // Runs before updateCompany, so loading is false even if that call throws.
         viewModel.loading.value = false
-        viewModel.updateCompany(result.data)
+        viewModel.updateCompany(result.message)
     }
 }

@@ -10,6 +10,6 @@ internal class UnfollowResultHandler(
     suspend operator fun invoke(scope: CoroutineScope, result: ApiResult) {
         // Cleared before updateCompany runs, so loading ends even if that call throws.
         viewModel.loading.value = false
-        viewModel.updateCompany(result.data)
+        viewModel.updateCompany(result.message)
     }
 }

@@ -1,0 +1,44 @@
+package app.companydetail.follow
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import com.z.tzrl.vo.CompanyDetailVO
+import kotlinx.coroutines.launch
+
+/** The company page: the company's detail, and following or unfollowing it. */
+class CompanyDetailViewModel : BaseViewModel() {
+
+    val companyDetail = MutableLiveData<CompanyDetailVO>()
+
+    val loading = MutableLiveData<Boolean>()
+
+    fun getCompanyDetail(companyToken: String, clicktype: Int, type: Int) {
+        request({
+            companyDetail.value = repository.getCompanyDetail(companyToken, clicktype, type)
+        }, onError = {
+            handleError(it.message)
+        })
+    }
+
+    fun follow(companyId: String) {
+        val vo = companyDetail.value ?: return
+        loading.value = true
+        launch({ FollowContinuation(vo, this@CompanyDetailViewModel, companyId)(this) }, error = {
+            viewModelScope.launch { FollowResultHandler(this@CompanyDetailViewModel)(this, it) }
+        })
+    }
+
+    fun unfollow(companyId: String) {
+        val vo = companyDetail.value ?: return
+        loading.value = true
+        launch({ UnfollowContinuation(vo, this@CompanyDetailViewModel, companyId)(this) }, error = {
+            viewModelScope.launch { UnfollowResultHandler(this@CompanyDetailViewModel)(this, it) }
+        })
+    }
+
+    /** A failed follow or unfollow: the detail stays as it was and the message is shown. */
+    fun updateCompany(message: String?) {
+        showError(message)
+    }
+}

@@ -1,0 +1,37 @@
+package com.z.tzrl.partc
+
+import androidx.databinding.DataBindingUtil
+import app.databinding.JobDetailBinding
+import app.ui.jobdetail.JobDetailArgs
+import com.z.tzrl.R
+import com.z.tzrl.ui.companydetail.CompanyDetailFragment
+import com.z.tzrl.ui.jobdetail.JobDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Company page: from the job detail's company card, the company's page; follow, then unfollow it. */
+@RunWith(RobolectricTestRunner::class)
+class CompanyJobTest : PartCTestBase() {
+
+    @Test
+    fun theCompanyCardOpensTheCompanyToFollowAndUnfollow() {
+        navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2002").toBundle())
+        idle(500)
+        val detail = currentScreen() as JobDetailFragment
+        waitFor { detail.viewModel.jobDetail.value != null }
+        tap(DataBindingUtil.getBinding<JobDetailBinding>(detail.requireView())!!.actionLayout)
+        waitFor { currentScreen() is CompanyDetailFragment && viewWithText("关注") != null }
+        assertNotNull(viewWithText("台州精工机械有限公司"))
+
+        tap(viewWithText("关注")!!)
+        waitFor { viewWithText("已关注") != null }
+        assertEquals(listOf("c-1002", "c-1001"), stored("follows").map { it["company_token"].asString })
+
+        tap(viewWithText("已关注")!!)
+        waitFor { viewWithText("关注") != null }
+        assertEquals(listOf("c-1002"), stored("follows").map { it["company_token"].asString })
+    }
+}
