@@ -1,6 +1,8 @@
 package com.z.tzrl.partc
 
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.databinding.JobDetailBinding
 import app.ui.jobdetail.JobDetailArgs
 import com.z.tzrl.R
@@ -12,12 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Company page: from the job detail's company card, the company's page; follow, then unfollow it. */
+/** Company page: from the job detail's company card, the company's page; follow, then unfollow it; its jobs open. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyJobTest : PartCTestBase() {
 
     @Test
-    fun theCompanyCardOpensTheCompanyToFollowAndUnfollow() {
+    fun theCompanyCardOpensTheCompanyToFollowAndUnfollowWithItsJobs() {
         navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2002").toBundle())
         idle(500)
         val detail = currentScreen() as JobDetailFragment
@@ -33,5 +35,14 @@ class CompanyJobTest : PartCTestBase() {
         tap(viewWithText("已关注")!!)
         waitFor { viewWithText("关注") != null }
         assertEquals(listOf("c-1002"), stored("follows").map { it["company_token"].asString })
+
+        val pager = currentScreen().requireView().findViewById<ViewPager2>(R.id.view_pager)!!
+        pager.measure(0, 0); pager.layout(0, 0, 1000, 2000)
+        idle(300)
+        val list = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler_job)!!
+        waitFor { list.adapter!!.itemCount >= 1 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        tapHolder(viewWithText("机械设计工程师", list)!!)
+        waitFor { currentScreen() is JobDetailFragment && viewWithText("机械设计工程师") != null }
     }
 }
