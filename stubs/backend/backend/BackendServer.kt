@@ -30,6 +30,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partG2Endpoints,
     ::partCEndpoints,
     ::partB2Endpoints,
+    ::partC2Endpoints,
 )
 
 object BackendServer {
