@@ -21,6 +21,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partA,
     ::partBEndpoints,
     ::partDEndpoints,
+    ::partD2Endpoints,
     ::partEEndpoints,
     ::partFEndpoints,
     ::partF2Endpoints,

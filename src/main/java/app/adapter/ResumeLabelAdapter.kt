@@ -82,7 +82,7 @@ class ResumeLabelAdapter(val fragment: Fragment) :
                         10,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    textView239.text = firstLabel
+                    this.firstLabel.text = firstLabel
                     // When is_show is 1, data must not be null, or this throws.
                     val vo = item.data!!
 
@@ -90,7 +90,7 @@ class ResumeLabelAdapter(val fragment: Fragment) :
                     // seconds.
                     val countDownTime = TimeUtils.parse(vo.time)
                     //设置第二个标签
-                    appendTips(textView377, vo.tips, countDownTime / 1000)
+                    appendTips(secondLabel, vo.tips, countDownTime / 1000)
                     //开启协程做定时动作
                     fragment.viewLifecycleOwner.lifecycleScope.launch {
                         flow {
@@ -100,11 +100,11 @@ class ResumeLabelAdapter(val fragment: Fragment) :
                                 emit(millis)
                             }
                         }.collect {
-                            appendTips(textView377, vo.tips, it)
+                            appendTips(secondLabel, vo.tips, it)
                         }
                     }
                     //设置第三行标签
-                    val recyclerView = this.recycler
+                    val recyclerView = this.recyclerView
                     if (vo.items.isEmpty()) {
                         recyclerView.visibility = View.GONE
                     } else {
@@ -131,10 +131,10 @@ class ResumeLabelAdapter(val fragment: Fragment) :
                         recyclerView.adapter = adapter
                     }
                 } else {
-                    textView239.text = item.item
-                    textView377.text = item.tips
+                    firstLabel.text = item.item
+                    secondLabel.text = item.tips
                     // A recycled row may have shown the list, so hide it explicitly.
-                    recycler.visibility = View.GONE
+                    recyclerView.visibility = View.GONE
                 }
             }
             // Applies bindings now so a recycled row never shows the previous item's values.

@@ -12,6 +12,7 @@ import com.z.tzrl.vo.SearchCompanyVO
 import com.z.tzrl.vo.InformationVO
 import com.z.tzrl.vo.Login
 import com.z.tzrl.vo.PromoteVO
+import com.z.tzrl.vo.ResumeLabelVO
 import com.z.tzrl.vo.ResumeVO
 import com.z.tzrl.vo.OrderDetailVO
 import com.z.tzrl.vo.OrderListVO
@@ -167,6 +168,14 @@ interface CompanyRepository {
     @Multipart
     @POST("resume/photo")
     suspend fun uploadResumePhoto(@Part file: MultipartBody.Part): String
+
+    /** The resume's label rows (ResumeLabelVO: the paid custom label and the chosen labels). */
+    @GET("resume/labels")
+    suspend fun getResumeLabels(): List<ResumeLabelVO>
+
+    /** Takes the chosen label [title] off the resume; answers it. */
+    @DELETE("resume/label")
+    suspend fun deleteResumeLabel(@Query("title") title: String): String
     // Part E: resume sections and verification
     @PUT("resume/introduction")
     @FormUrlEncoded

@@ -36,7 +36,7 @@ public abstract class ItemResumeLabelBinding extends ViewDataBinding {
    * direct write does not trigger a rebind.
    */
   @Bindable
-  public ResumeLabelVO mLabel;
+  public ResumeLabelVO mResumeLabel;
 
   /**
    * The nested list and the three label views come from recycler_item_resume_label_customize. They
@@ -51,11 +51,11 @@ public abstract class ItemResumeLabelBinding extends ViewDataBinding {
     this.thirdLabel = thirdLabel;
   }
 
-  public abstract void setLabel(@Nullable ResumeLabelVO label);
+  public abstract void setResumeLabel(@Nullable ResumeLabelVO resumeLabel);
 
   @Nullable
-  public ResumeLabelVO getLabel() {
-    return mLabel;
+  public ResumeLabelVO getResumeLabel() {
+    return mResumeLabel;
   }
 
   public static ItemResumeLabelBinding bind(@NonNull View view) {
@@ -86,13 +86,13 @@ public abstract class ItemResumeLabelBinding extends ViewDataBinding {
   @NonNull
   public static ItemResumeLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemResumeLabelBinding)inflate(inflater, R.layout.recycler_item_resume_label_customize, root, attachToRoot, component);
+    return (ItemResumeLabelBinding)inflateInternal(inflater, R.layout.recycler_item_resume_label_customize, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemResumeLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemResumeLabelBinding)inflate(inflater, R.layout.recycler_item_resume_label_customize, null, false, component);
+    return (ItemResumeLabelBinding)inflateInternal(inflater, R.layout.recycler_item_resume_label_customize, null, false, component);
   }
 }

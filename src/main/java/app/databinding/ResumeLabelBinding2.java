@@ -38,8 +38,8 @@ public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
         this.layoutView.setTag(null);
         this.titleView = (TextView) bindings[2];
         this.titleView.setTag(null);
-        this.itemText.setTag(null);
-        this.stateText.setTag(null);
+        this.labelText.setTag(null);
+        this.labelDetail.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,23 +143,23 @@ public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
             stateVisibility = stateEmpty ? 8 : 0;
-            stateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.stateText.getContext(), shown ? R.drawable.shape_label_show : R.drawable.ripple_resume_change);
+            stateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelDetail.getContext(), shown ? R.drawable.shape_label_show : R.drawable.ripple_resume_change);
             // When the label is not shown, null is passed as the icon for itemText.
-            itemIcon = shown ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemText.getContext(), R.drawable.icon_label) : null;
-            stateTextColor = ViewDataBinding.getColorFromResource(this.stateText, shown ? R.color.color2FB946 : R.color.color007AFF);
+            itemIcon = shown ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelText.getContext(), R.drawable.icon_label) : null;
+            stateTextColor = ViewDataBinding.getColorFromResource(this.labelDetail, shown ? R.color.color2FB946 : R.color.color007AFF);
             // When shown, stateText is disabled and uses shape_label_show with color2FB946.
             // Otherwise it is enabled with ripple_resume_change and color007AFF.
             stateEnabled = shown ? 0 : 1;
         }
         if ((dirtyFlags & 3) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, tips);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.itemText, itemIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText, item);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.stateText, stateBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, state);
-            this.stateText.setEnabled(stateEnabled != 0);
-            this.stateText.setTextColor(stateTextColor);
-            this.stateText.setVisibility(stateVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.labelText, itemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, item);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.labelDetail, stateBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelDetail, state);
+            this.labelDetail.setEnabled(stateEnabled != 0);
+            this.labelDetail.setTextColor(stateTextColor);
+            this.labelDetail.setVisibility(stateVisibility);
         }
     }
 }

@@ -23,10 +23,10 @@ class ItemClickListener(
         if (isTopLabel) {
             // If VIP types are null or empty, they are loaded instead of being applied to the
             // labels.
-            if (fragment.viewModelMain.vipType.value.isNullOrEmpty()) {
+            if (fragment.viewModelMain.list.value.isNullOrEmpty()) {
                 fragment.viewModelMain.loadPromotes()
             } else {
-                val list = fragment.viewModelMain.vipType.value!!
+                val list = fragment.viewModelMain.list.value!!
                 fragment.updateLabels(list)
             }
             return

@@ -8,12 +8,12 @@ class PromoteListObserver(
     private val statisticsViewModel: StatisticsViewModel,
     private val fragment: ResumeLabelFragment
 ) : Observer<List<PromoteVO>> {
-    override fun onChanged(changed: List<PromoteVO>?) {
+    override fun onChanged(changed: List<PromoteVO>) {
         // The flag is cleared first, so only the first list after a refresh request updates
         // labels.
-        if (statisticsViewModel.getNeedRefresh()) {
-            statisticsViewModel.setNeedRefresh(false)
-            fragment.updateLabels(changed!!)
+        if (statisticsViewModel.needRefresh) {
+            statisticsViewModel.needRefresh = false
+            fragment.updateLabels(changed)
         }
     }
 }

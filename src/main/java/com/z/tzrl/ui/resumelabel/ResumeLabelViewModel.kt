@@ -1,0 +1,33 @@
+package com.z.tzrl.ui.resumelabel
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.z.tzrl.vo.ResumeLabelVO
+
+/** The resume's label rows from the server; deleting one of the chosen labels stores it and reloads. */
+class ResumeLabelViewModel : BaseViewModel() {
+    val labels = MutableLiveData<List<ResumeLabelVO>>()
+    /** 1 while a request runs, 0 once it has answered. */
+    val loadingState = MutableLiveData<Int>()
+
+    fun refresh() {
+        launch({
+            labels.value = repository.getResumeLabels()
+            loadingState.value = 0
+        }, {
+            loadingState.value = 0
+            showMessage(it.message)
+        })
+    }
+
+    fun deleteItem(items: ResumeLabelVO.Data.Items) {
+        loadingState.value = 1
+        launch({
+            repository.deleteResumeLabel(items.title)
+            refresh()
+        }, {
+            loadingState.value = 0
+            showMessage(it.message)
+        })
+    }
+}
