@@ -12,7 +12,7 @@ import com.z.tzrl.R;
 import com.z.tzrl.vo.ResumeLabelVO;
 
 /**
- * Binds a ResumeLabelVO: tips into titleView, item into itemText and state into stateText, with
+ * Binds a ResumeLabelVO: tips into titleView, item into labelText and state into labelDetail, with
  * styling chosen by is_show.
  */
 public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
@@ -28,7 +28,7 @@ public class ResumeLabelBinding2 extends ResumeLabelItemBinding {
     private long dirtyBits = -1L;
 
     public ResumeLabelBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // Four slots: 0 is layoutView, 1 itemText, 2 titleView and 3 stateText.
+        // Four slots: 0 is layoutView, 1 labelText, 2 titleView and 3 labelDetail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includeBindings, viewIdMap));
     }
 
