@@ -1,82 +1,39 @@
 package com.z.tzrl.ui.licenselist
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.LicenseAdapter
-import app.base.BaseFragment
+import app.base.SectionListFragment
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
-import com.z.tzrl.R
+import com.z.tzrl.vo.ResumeVO
 
 /**
- * The resume's license entries (资格证书): a tap edits one, a long press deletes it after a confirm
- * popup, the menu adds one. A "refresh" from the edit page reloads the list and tells the page
- * below.
+ * The resume's license entries (资格证书), on the shared section list screen.
  */
-class LicenseListFragment : BaseFragment() {
-    var binding: RecyclerSwipeToolbarBinding? = null
+class LicenseListFragment : SectionListFragment<ResumeVO.License>() {
     val viewModel: LicenseListViewModel by viewModels()
-    private val adapter = LicenseAdapter()
+    override val adapter = LicenseAdapter()
+    override val sectionTitle = "资格证书"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    override fun refresh() = viewModel.refresh()
+
+    override fun add() {
+        navigate(PrivanorApi.removeLicense())
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
-        return binding?.root
+    override fun edit(item: ResumeVO.License) {
+        navigate(PrivanorApi.removeLicense(item.license_id))
     }
 
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val binding = binding ?: return
-        binding.toolbar.apply {
-            title = "资格证书"
-            inflateMenu(R.menu.menu_input)
-            menu.findItem(R.id.menu).title = getString(R.string.parte_add)
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                navigate(PrivanorApi.removeLicense())
-                true
-            }
-        }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+    override fun joinHelpers(binding: RecyclerSwipeToolbarBinding) {
         binding.recyclerView.post(SlideInRunnable(adapter))
-        adapter.setOnItemClickListener { _, _, position -> navigate(PrivanorApi.removeLicense(adapter.getItem(position).license_id)) }
         adapter.setOnItemLongClickListener(DeleteClickListener(adapter, this))
-        binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         findNavController().currentBackStackEntry?.savedStateHandle?.let {
             it.getLiveData<String>("refresh").observe(viewLifecycleOwner, RefreshObserver(it, this))
         }
-        viewModel.data.observe(viewLifecycleOwner) {
-            binding.refreshLayout.isRefreshing = false
-            adapter.setList(it)
-        }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    viewModel.refresh()
-                }
-            }
-        }
-        binding.refreshLayout.isRefreshing = true
-        viewModel.refresh()
     }
 
     /** Deletes the entry at [position] once the popup is confirmed. */

@@ -1,81 +1,38 @@
 package com.z.tzrl.ui.projectlist
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ProjectListAdapter
-import app.base.BaseFragment
+import app.base.SectionListFragment
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
-import com.z.tzrl.R
+import com.z.tzrl.vo.ResumeVO
 
 /**
- * The resume's project entries (项目经历): a tap edits one, a long press deletes it after a confirm
- * popup, the menu adds one. A "refresh" from the edit page reloads the list and tells the page
- * below.
+ * The resume's project entries (项目经历), on the shared section list screen.
  */
-class ProjectListFragment : BaseFragment() {
-    var binding: RecyclerSwipeToolbarBinding? = null
+class ProjectListFragment : SectionListFragment<ResumeVO.Project>() {
     val viewModel: ProjectListViewModel by viewModels()
-    private val adapter = ProjectListAdapter()
+    override val adapter = ProjectListAdapter()
+    override val sectionTitle = "项目经历"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    override fun refresh() = viewModel.load()
+
+    override fun add() {
+        navigate(PrivanorApi.removeProject())
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
-        return binding?.root
+    override fun edit(item: ResumeVO.Project) {
+        navigate(PrivanorApi.removeProject(item.project_id))
     }
 
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val binding = binding ?: return
-        binding.toolbar.apply {
-            title = "项目经历"
-            inflateMenu(R.menu.menu_input)
-            menu.findItem(R.id.menu).title = getString(R.string.parte_add)
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                navigate(PrivanorApi.removeProject())
-                true
-            }
-        }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+    override fun joinHelpers(binding: RecyclerSwipeToolbarBinding) {
         binding.recyclerView.post(SlideInRunnable(adapter))
-        adapter.setOnItemClickListener { _, _, position -> navigate(PrivanorApi.removeProject(adapter.getItem(position).project_id)) }
         adapter.setOnItemLongClickListener(DeleteConfirmListener(adapter, this))
-        binding.refreshLayout.setOnRefreshListener { viewModel.load() }
         findNavController().currentBackStackEntry?.savedStateHandle?.let {
             it.getLiveData<String>("refresh").observe(viewLifecycleOwner, RefreshObserver<String>(it, this))
         }
-        viewModel.data.observe(viewLifecycleOwner) {
-            binding.refreshLayout.isRefreshing = false
-            adapter.setList(it)
-        }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    viewModel.load()
-                }
-            }
-        }
-        binding.refreshLayout.isRefreshing = true
-        viewModel.load()
     }
 }
