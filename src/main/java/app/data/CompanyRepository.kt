@@ -608,4 +608,21 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+
+    // Part B3a: the job fair and the rankings
+    /** The job fair page's ad groups: banner, special companies, company logos, news. */
+    @GET("jobfair/ad")
+    suspend fun getJobFairAd(): com.z.tzrl.vo.AdVO
+
+    /** The job fair page's industry row. */
+    @GET("jobfair/industry")
+    suspend fun getJobFairIndustry(): List<com.z.tzrl.vo.BannerVO>
+
+    /** The ranking's choices of [kind] ("industry" or "area"): name as key, id as value. */
+    @GET("ranking/options")
+    suspend fun getRankingOptions(@Query("kind") kind: String): List<com.z.tzrl.vo.JsonVO.Json>
+
+    /** One ranking's jobs (type 0 hottest, 1 best paid, 2 newest), narrowed to an industry and an area. */
+    @GET("ranking")
+    suspend fun getRanking(@Query("type") type: Int, @Query("class_id") classId: String?, @Query("area_id") areaId: String?): MutableList<JobListVO>
 }

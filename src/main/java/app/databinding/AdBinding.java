@@ -27,11 +27,11 @@ public class AdBinding extends RecyclerItemJobfairLogoBinding  {
     // variables
     private long mDirtyFlags = -1L;
 
-    public AdBinding(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public AdBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, which is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private AdBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private AdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.makeramen.roundedimageview.RoundedImageView) bindings[0];
@@ -73,7 +73,7 @@ public class AdBinding extends RecyclerItemJobfairLogoBinding  {
 
     @Override
     public void setAd(@Nullable com.z.tzrl.vo.AdVO.Ad ad) {
-        this.ad = ad;
+        this.mAd = ad;
         synchronized(this) {
             // Marked under the lock before the rebind request.
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class AdBinding extends RecyclerItemJobfairLogoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.AdVO.Ad ad = this.ad;
+        com.z.tzrl.vo.AdVO.Ad ad = this.mAd;
         java.lang.String picResult = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

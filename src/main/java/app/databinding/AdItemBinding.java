@@ -37,8 +37,8 @@ public class AdItemBinding extends JobFairNewsItemBinding {
 		this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.image.setTag(null);
-		this.titleView.setTag(null);
-		this.subtitleView.setTag(null);
+		this.title.setTag(null);
+		this.subtitle.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -131,8 +131,8 @@ public class AdItemBinding extends JobFairNewsItemBinding {
 		if ((dirtyFlags & 0x3L) != 0) {
 			// pic is passed unchanged to setImageUrl.
 			ViewBindingAdaptersKt.setImageUrl(this.image, javaLangStringPic);
-			TextViewBindingAdapter.setText(this.titleView, javaLangStringTitle);
-			TextViewBindingAdapter.setText(this.subtitleView, javaLangStringStart_timeJavaLangStringArea);
+			TextViewBindingAdapter.setText(this.title, javaLangStringTitle);
+			TextViewBindingAdapter.setText(this.subtitle, javaLangStringStart_timeJavaLangStringArea);
 		}
 	}
 	// dirty flag

@@ -42,7 +42,7 @@ public class AdItemBinding2 extends JobfairSpecialItemBinding {
         this.container.setTag(null);
         // Only tagged views need their tags cleared; the view in slot 3 was found by id and is
         // left alone.
-        this.image.setTag(null);
+        this.imageView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -86,7 +86,7 @@ public class AdItemBinding2 extends JobfairSpecialItemBinding {
     public void setAd(@Nullable com.z.tzrl.vo.AdVO.Ad Ad) {
         // The field is stored before the dirty bit is set, so the next executeBindings reads the
         // new ad.
-        this.ad = Ad;
+        this.mAd = Ad;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class AdItemBinding2 extends JobfairSpecialItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.AdVO.Ad ad = this.ad;
+        com.z.tzrl.vo.AdVO.Ad ad = this.mAd;
 
         java.lang.String adCompanyName = null;
         java.lang.String adPic = null;
@@ -122,7 +122,7 @@ public class AdItemBinding2 extends JobfairSpecialItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.util.ViewBindingAdaptersKt.setImageUrl(this.image, adPic);
+            app.util.ViewBindingAdaptersKt.setImageUrl(this.imageView, adPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, adCompanyName);
         }
     }

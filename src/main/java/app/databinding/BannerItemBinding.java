@@ -50,7 +50,7 @@ public class BannerItemBinding extends JobfairIndustryBinding  {
     @Override
     public
     void setItem(@Nullable BannerVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class BannerItemBinding extends JobfairIndustryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BannerVO item = this.item;
+        BannerVO item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

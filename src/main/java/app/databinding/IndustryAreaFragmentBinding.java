@@ -87,7 +87,7 @@ public class IndustryAreaFragmentBinding extends RankingItemBinding2 implements 
         boolean variableSet = true;
         // 31 is the only variable id this binding accepts.
         if (31 == variableId) {
-            setItem((app.api.request2.ranking.RankingItem) variable);
+            setItem((app.ui.ranking.item.RankingItem) variable);
         }
         else {
             variableSet = false;
@@ -96,10 +96,10 @@ public class IndustryAreaFragmentBinding extends RankingItemBinding2 implements 
     }
 
     @Override
-    public void setItem(@Nullable app.api.request2.ranking.RankingItem Item) {
+    public void setItem(@Nullable app.ui.ranking.item.RankingItem Item) {
         // Stored in the field selector. Only 0x1 is set, which executeBindings never tests, so a
         // new item changes no view and is read only on click.
-        this.selector = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class IndustryAreaFragmentBinding extends RankingItemBinding2 implements 
         switch(callbackId) {
             case 1: {
                 // With no item bound, the click does nothing.
-                app.api.request2.ranking.RankingItem selector2 = selector;
+                app.ui.ranking.item.RankingItem selector2 = mItem;
 
                 boolean selectorNotNull2 = (selector2 != null);
                 if (selectorNotNull2) {
@@ -141,7 +141,7 @@ public class IndustryAreaFragmentBinding extends RankingItemBinding2 implements 
                 break;
             }
             case 2: {
-                app.api.request2.ranking.RankingItem selector1 = selector;
+                app.ui.ranking.item.RankingItem selector1 = mItem;
 
                 boolean selectorNotNull1 = (selector1 != null);
                 if (selectorNotNull1) {

@@ -102,7 +102,7 @@ public class JobRankItemBinding extends RankingItemBinding  {
 
     @Override
     public void setJobList(@Nullable JobListVO JobList) {
-        this.jobList = JobList;
+        this.mJobList = JobList;
         synchronized(this) {
             // Bit 0x1 marks a new job list. It is set under the lock that executeBindings uses for
             // its snapshot.
@@ -134,7 +134,7 @@ public class JobRankItemBinding extends RankingItemBinding  {
         java.lang.String jobListJob_name = null;
         java.lang.String jobListSalary = null;
         java.lang.String jobListCompany_name = null;
-        JobListVO jobList = this.jobList;
+        JobListVO jobList = this.mJobList;
         boolean jobListEstate__AndroidxDatabindingViewDataBindingSafeUnboxInteger0 = false;
         int jobListEstateAndroidxDatabindingViewDataBindingSafeUnboxInteger0ViewVISIBLEViewGONE = 0;
 

@@ -34,7 +34,7 @@ public abstract class JobfairBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @c
+  @Bindable
   public AdVO ad;
 
   /**

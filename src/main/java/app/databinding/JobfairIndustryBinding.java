@@ -53,14 +53,14 @@ public abstract class JobfairIndustryBinding extends ViewDataBinding {
   @NonNull
   public static JobfairIndustryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JobfairIndustryBinding>inflate(inflater, R.layout.recycler_item_jobfair_industry, root, attachToRoot, component);
+    return ViewDataBinding.<JobfairIndustryBinding>inflateInternal(inflater, R.layout.recycler_item_jobfair_industry, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static JobfairIndustryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<JobfairIndustryBinding>inflate(inflater, R.layout.recycler_item_jobfair_industry, null, false, component);
+    return ViewDataBinding.<JobfairIndustryBinding>inflateInternal(inflater, R.layout.recycler_item_jobfair_industry, null, false, component);
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
-import app.ui.request2.ranking.RankingItem;
+import app.ui.ranking.item.RankingItem;
 
 /**
  * Binding for layout_empty_data_ranking. It holds a single text view and the RankingItem its

@@ -72,7 +72,7 @@ public class RegionSelectBindingImpl extends LayoutEmptyDataRankingBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (31 == variableId) {
-            setRanking((app.api.request2.RankingItem) variable);
+            setRanking((app.ui.ranking.item.RankingItem) variable);
         }
         else {
             variableSet = false;
@@ -81,8 +81,8 @@ public class RegionSelectBindingImpl extends LayoutEmptyDataRankingBinding imple
     }
 
     @Override
-    public void setRanking(@Nullable app.api.request2.RankingItem Ranking) {
-        this.ranking = Ranking;
+    public void setRanking(@Nullable app.ui.ranking.item.RankingItem Ranking) {
+        this.mRanking = Ranking;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,11 +117,11 @@ public class RegionSelectBindingImpl extends LayoutEmptyDataRankingBinding imple
 
     @Override
     public final void onItemClick(int position, View v) {
-        app.api.request2.RankingItem ranking = this.ranking;
+        app.ui.ranking.item.RankingItem ranking = this.mRanking;
         // A tap before setRanking, or after ranking is set to null, does nothing.
         boolean mRankingNotNull = ranking != null;
         if (mRankingNotNull) {
-            ranking.onSelectClick("选择地区");
+            ranking.showSelector("选择地区");
         }
     }
 }

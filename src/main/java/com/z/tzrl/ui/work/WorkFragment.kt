@@ -27,6 +27,7 @@ class WorkFragment : BaseFragment() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "全职" to { FullTimeFragment() },
         "兼职" to { app.work.parttime.PartTimeFragment() },
+        "招聘会" to { g.x.a.t.jobfair.JobFairFragment() },
         // "兼职" to { PartTimeFragment() }, "门店" to { OfflineFragment() }: part F's pages
     )
 

@@ -174,7 +174,7 @@ class JobFairFragment : BaseFragment() {
         LiveEventBus.get("scrollToTop", String::class.java)
             .observe(viewLifecycleOwner, { msg ->
                 if (this.isVisible) {
-                    binding?.scrollView?.N(0, 0)
+                    binding?.scrollView?.smoothScrollTo(0, 0)
                 }
             })
         // A null result is a failed load: refresh stays disabled and the error page shows. Only a
@@ -191,9 +191,9 @@ class JobFairFragment : BaseFragment() {
                     it.isRefreshing = false
                     binding?.setAd(data)
                     binding?.banner?.setDatas(data.banner)
-                    specialAdapter.n1(data.special)
-                    logoAdapter.n1(data.logo)
-                    newsAdapter.n1(data.news)
+                    specialAdapter.setList(data.special)
+                    logoAdapter.setList(data.logo)
+                    newsAdapter.setList(data.news)
                     // Shows the content with no extra delay once all lists are filled.
                     LoadingHelper.showSuccessDelayed(loadService, 0)
                 }
@@ -202,7 +202,7 @@ class JobFairFragment : BaseFragment() {
         })
         // Industry data arrives separately from the ad data and fills only the industry list.
         viewModel.industryData().observe(viewLifecycleOwner, { data ->
-            industryAdapter.n1(data)
+            industryAdapter.setList(data)
         })
     }
 

@@ -1,0 +1,43 @@
+// Backend stand-in (test source), part B: the job fair and the rankings. Tables (partB3a.json):
+// "jobfair_ads" (group banner/special/logo/news, in "sort" order), "jobfair_industries",
+// "ranking_industries" and "ranking_areas" (id and name). The rankings rank the full-time jobs
+// of "jobs" with their "job_details" (industry, hot, pay_end, time) and company.
+package backend
+
+import com.google.gson.JsonObject
+
+fun partB3aEndpoints(router: Router) {
+    router.register("GET", "jobfair/ad") { call ->
+        val ads = call.store.table("jobfair_ads").sortedBy { it["sort"]?.asInt ?: 0 }
+        listOf("banner", "special", "logo", "news").associateWith { group ->
+            ads.filter { it["group"].asString == group }.map { ad -> JsonObject().apply { ad.entrySet().forEach { (k, v) -> if (k != "group" && k != "sort") add(k, v) } } }
+        }
+    }
+
+    router.register("GET", "jobfair/industry") { call -> call.store.table("jobfair_industries") }
+
+    router.register("GET", "ranking/options") { call ->
+        val table = if (call.param("kind") == "area") "ranking_areas" else "ranking_industries"
+        call.store.table(table).map { mapOf("key" to it["name"].asString, "value" to it["id"].asString) }
+    }
+
+    // Type 0: hottest first, 1: best paid first, 2: newest first; the top 50 of the industry and area asked for.
+    router.register("GET", "ranking") { call ->
+        fun name(table: String, id: String?) = id?.let { i -> call.store.table(table).firstOrNull { it["id"].asString == i }?.get("name")?.asString ?: "" }
+        val industry = name("ranking_industries", call.param("class_id"))
+        val area = name("ranking_areas", call.param("area_id"))
+        val jobs = call.store.table("jobs").filter { it["kind"]?.asString == "fulltime" }.map { rankedJob(call.store, it) }
+            .filter { (industry == null || it["industry"]?.asString == industry) && (area == null || it["area"]?.asString == area) }
+        val key = when (call.param("type")) { "1" -> "pay_end"; "2" -> "time"; else -> "hot" }
+        jobs.sortedByDescending { it[key]?.takeIf { v -> !v.isJsonNull }?.asString?.let { s -> s.toDoubleOrNull()?.let { d -> "%020.2f".format(d) } ?: s } ?: "" }.take(50)
+    }
+}
+
+/** A job with its details (first record wins each field) and its company's name, logo and licence. */
+private fun rankedJob(store: Store, job: Record): Record = job.deepCopy().apply {
+    store.table("job_details").filter { it["job_token"].asString == job["job_token"].asString }
+        .forEach { d -> d.entrySet().forEach { (k, v) -> if (!has(k)) add(k, v) } }
+    store.table("companies").firstOrNull { it["company_token"].asString == job["company_token"].asString }?.let { c ->
+        listOf("company_name", "logo", "is_license").forEach { k -> c[k]?.let { add(k, it) } }
+    }
+}
