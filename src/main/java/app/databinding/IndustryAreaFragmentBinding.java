@@ -97,7 +97,7 @@ public class IndustryAreaFragmentBinding extends RankingItemBinding2 implements 
 
     @Override
     public void setItem(@Nullable app.ui.ranking.item.RankingItem Item) {
-        // Stored in the field selector. Only 0x1 is set, which executeBindings never tests, so a
+        // Stored in mItem. Only 0x1 is set, which executeBindings never tests, so a
         // new item changes no view and is read only on click.
         this.mItem = Item;
         synchronized(this) {

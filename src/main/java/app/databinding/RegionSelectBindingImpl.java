@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The empty-state text forwards a tap to ranking.onSelectClick with a fixed label.
+ * The empty-state text forwards a tap to ranking.showSelector with a fixed label.
  */
 public class RegionSelectBindingImpl extends LayoutEmptyDataRankingBinding implements PositionClickListener.ItemClickCallback{
 

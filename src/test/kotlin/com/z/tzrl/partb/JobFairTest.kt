@@ -5,11 +5,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import backend.BackendServer
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import com.z.tzrl.R
 import com.z.tzrl.ui.work.WorkFragment
 import g.x.a.t.jobfair.JobFairFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +30,17 @@ class JobFairTest {
     private fun find(manager: FragmentManager, type: Class<*>): Fragment? =
         manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it) && it.isResumed) it else find(it.childFragmentManager, type) }
 
-    @Test
-    fun theJobFairPageShowsItsSectionsAndASpecialOpensItsCompany() {
+    /** Opens the home tab's job fair page; answers its scroll view. */
+    private fun openJobFair(): ViewGroup {
         val work = find(app.activity.supportFragmentManager, WorkFragment::class.java)!!
         app.tap(work.requireView().findViewById<ViewGroup>(R.id.tabLayout)!!.getChildAt(2))
         app.waitFor { find(app.activity.supportFragmentManager, JobFairFragment::class.java) != null }
-        val content = find(app.activity.supportFragmentManager, JobFairFragment::class.java)!!.requireView()
-            .findViewById<ViewGroup>(R.id.scrollView)!!.getChildAt(0) as ViewGroup
+        return find(app.activity.supportFragmentManager, JobFairFragment::class.java)!!.requireView().findViewById(R.id.scrollView)!!
+    }
+
+    @Test
+    fun theJobFairPageShowsItsSectionsAndASpecialOpensItsCompany() {
+        val content = openJobFair().getChildAt(0) as ViewGroup
         fun list(index: Int) = content.getChildAt(index) as RecyclerView
         app.waitFor { list(3).adapter?.itemCount == 2 && list(1).adapter?.itemCount == 2 }
 
@@ -47,5 +55,20 @@ class JobFairTest {
         val args = app.navController().currentBackStackEntry?.arguments!!
         assertEquals("c-1002", args.getString("companyToken"))
         assertEquals(1, args.getInt("type"))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorPageAndATapOnItLoadsAgain() {
+        BackendServer.stop()
+        val scrollView = openJobFair()
+        val frame = scrollView.parent as ViewGroup
+        app.waitFor { frame.childCount == 2 && scrollView.visibility != View.VISIBLE }
+        assertFalse((frame.parent as SwipeRefreshLayout).isEnabled)
+
+        RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
+        app.tap(frame.getChildAt(1))
+        app.waitFor { scrollView.visibility == View.VISIBLE && frame.childCount == 1 }
+        assertEquals(2, ((scrollView.getChildAt(0) as ViewGroup).getChildAt(3) as RecyclerView).adapter?.itemCount)
+        assertTrue((frame.parent as SwipeRefreshLayout).isEnabled)
     }
 }

@@ -5,12 +5,10 @@ import app.adapter.NewsAdapter
 import app.util.NavigationHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.umeng.analytics.MobclickAgent
 
 /** A job fair's news item opens its link. */
 class NewsClickListener(private val adapter: NewsAdapter, private val fragment: JobFairFragment) : OnItemClickListener {
     override fun onItemClick(parent: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        MobclickAgent.onEvent(view.context, "work_jobfair_news")
         NavigationHelper.openUrl(fragment, adapter.getItem(position).url)
     }
 }
