@@ -1,6 +1,6 @@
 // Backend stand-in (test source): part F, the freelance profile screens and the pay screen.
 // Orders made here go into "orders" (seed/partF.json) unpaid; nothing here ever marks one paid
-// (only a test's own call may). The offer's title and price come from "promotes" (resume.json).
+// (only a test's own call may). The offer's title and price come from "promotes" (resume.json) or "attestation_offers" (partE3.json).
 package backend
 
 import com.google.gson.JsonArray
@@ -15,7 +15,7 @@ fun partF1Endpoints(router: Router) {
         val id = call.param("id")?.toIntOrNull() ?: throw ApiError(1001, "参数错误")
         val type = call.param("type")?.toIntOrNull() ?: throw ApiError(1001, "参数错误")
         val payType = call.param("pay_type")?.toIntOrNull()?.takeIf { it == 0 || it == 1 } ?: throw ApiError(1001, "支付方式不正确")
-        val offer = call.store.table("promotes").firstOrNull { it["id"].asInt == id } ?: throw ApiError(1007, "商品不存在")
+        val offer = (call.store.table("promotes") + call.store.table("attestation_offers")).firstOrNull { it["id"].asInt == id } ?: throw ApiError(1007, "商品不存在")
         val orders = call.store.table("orders")
         val order = JsonObject().apply {
             addProperty("id", (orders.maxOfOrNull { it["id"].asInt } ?: 100) + 1)

@@ -3,6 +3,7 @@ package app.attestation
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.z.tzrl.vo.AttestationVO
+import com.z.tzrl.vo.PromoteVO
 
 class AttestationViewModel : BaseViewModel() {
 
@@ -16,6 +17,13 @@ class AttestationViewModel : BaseViewModel() {
         // The list is replaced only on success; a failure keeps the previous value and shows a
         // toast.
         launch({ attestationList.setValue(api.getAccountAttestation()) }, { it -> showToast(it.message) })
+    }
+
+    /** The verification service on offer, once asked for; the screen clears it when it has used it. */
+    val offer = MutableLiveData<PromoteVO?>()
+
+    fun loadOffer(type: Int) {
+        launch({ offer.value = api.getAttestationOffer(type) }, { showToast(it.message) })
     }
 
 }

@@ -318,6 +318,10 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("account/attestation")
     suspend fun submitAttestation(@Field("type") type: Int, @Field("name") name: String, @Field("number") number: String): String
+
+    /** The verification service on offer for [type] (0 real name, 1 education), bought through an order. */
+    @GET("account/attestation/offer")
+    suspend fun getAttestationOffer(@Query("type") type: Int): PromoteVO
     // Part F: side work — freelance, orders, part-time, offline stores, renting
     /** Recommended freelancers of the banner ([type] 1: the freelance tab). */
     @GET("privanor/recommend")

@@ -85,7 +85,7 @@ class ResumeFragment : BaseFragment() {
 
     fun onTagClick() = navigateTo(R.id.resumeStatusFragment)
 
-    fun onVerifyClick(type: Int) = navigate(PrivanorApi.getPage(type))
+    fun onVerifyClick(type: Int) = navigate(PrivanorApi.getByType("$type"))
 
     fun onJobTitleClick() = navigateTo(R.id.deliveryTabFragment)
 

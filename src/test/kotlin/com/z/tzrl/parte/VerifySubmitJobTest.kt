@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The real-name verification (the resume tab's badge opens it with type 0): filled in, sent, kept in review and unpaid. */
+/** The real-name verification (the certificate page's upload opens it with type 0): filled in, sent, kept in review and unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class VerifySubmitJobTest : PartEScreens() {
 
