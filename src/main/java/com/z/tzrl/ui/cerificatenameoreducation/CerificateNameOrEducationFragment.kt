@@ -77,7 +77,7 @@ class CerificateNameOrEducationFragment : BaseFragment() {
         viewModel.loadOffer(stepIndex)
     }
 
-    /** Back from the pay screen: the pay state is shown, and the account read again. */
+    /** Back from the pay screen: the pay state is set for three seconds, then the account is read again. */
     fun handlePaySuccess() {
         viewLifecycleOwner.lifecycleScope.launch {
             paySuccessReset(statisticsViewModel)

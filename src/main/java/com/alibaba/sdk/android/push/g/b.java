@@ -20,10 +20,10 @@ public class b {
      * Types 1 and 4 compare the code against their own success constants; every other type goes
      * through the mapper stored in b under that type.
      */
-    public static void a(CommonCallback callback, e_2 result) {
+    public static void a(CommonCallback callback, e result) {
         int type = result.a();
         if (type == 1) {
-            if (result.b() == com.alibaba.sdk.android.push.common.a.f_2.OK.a()) {
+            if (result.b() == com.alibaba.sdk.android.push.common.a.f.OK.a()) {
                 if (callback != null) {
                     callback.onSuccess(result.c());
                 }
@@ -38,7 +38,7 @@ public class b {
         }
 
         if (type == 4) {
-            if (result.b() == com.alibaba.sdk.android.push.common.a.e_2.SUCCESS.a()) {
+            if (result.b() == com.alibaba.sdk.android.push.common.a.e.SUCCESS.a()) {
                 if (callback != null) {
                     callback.onSuccess(result.c());
                 }
