@@ -33,6 +33,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partB2Endpoints,
     ::partC2Endpoints,
     ::partB3aEndpoints,
+    ::partE3Endpoints,
 )
 
 object BackendServer {
