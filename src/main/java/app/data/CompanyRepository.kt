@@ -608,4 +608,24 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+    // Part F3: offline stores and the freelance works
+    /** The store nearest to [lat]/[lng], or the store [sid] with its distance from there. */
+    @GET("offline/store")
+    suspend fun getOfflineStoresNear(@Query("lat") lat: Double, @Query("lng") lng: Double, @Query("sid") sid: String?): com.z.tzrl.vo.OfflineStoreVO
+
+    /** The offline jobs a page at a time, narrowed by [filters] (keyword, area, sid). */
+    @GET("offline/jobs")
+    suspend fun getOfflineJobList(@Query("page") page: Int, @Query("pagesize") pageSize: Int, @QueryMap filters: Map<String, String>?): com.z.tzrl.vo.OfflineJobPageVO
+
+    /** The stores, nearest to [lat]/[lng] first ([type] 0) or the most jobs first (1). */
+    @GET("offline/stores")
+    suspend fun fetchOfflineStores(@Query("lat") lat: Double?, @Query("lng") lng: Double?, @Query("type") type: Int?): MutableList<com.z.tzrl.vo.OfflineStoreVO>
+
+    /** Adds a work to the own freelance profile. */
+    @POST("privanor/production")
+    suspend fun createPrivanorProduction(@Body data: com.z.tzrl.vo.PrivanorProduction): String?
+
+    /** Changes the own profile's work with [com.z.tzrl.vo.PrivanorProduction.works_id]. */
+    @PUT("privanor/production")
+    suspend fun updatePrivanorProduction(@Body data: com.z.tzrl.vo.PrivanorProduction): String?
 }

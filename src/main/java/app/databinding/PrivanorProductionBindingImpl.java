@@ -113,7 +113,7 @@ public class PrivanorProductionBindingImpl extends PrivanorProductionFragmentBin
 
     @Override
     public void setPrivanorProduction(@Nullable com.z.tzrl.vo.PrivanorProduction PrivanorProduction) {
-        this.mPrivanorProduction = PrivanorProduction;
+        this.privanorProduction = PrivanorProduction;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class PrivanorProductionBindingImpl extends PrivanorProductionFragmentBin
     }
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.freeworkerproduction.PrivanorProductionFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,9 +147,9 @@ public class PrivanorProductionBindingImpl extends PrivanorProductionFragmentBin
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // privanorProduction
-        com.z.tzrl.vo.PrivanorProduction privanorProduction = mPrivanorProduction;
+        com.z.tzrl.vo.PrivanorProduction privanorProduction = this.privanorProduction;
         // fragment
-        com.z.tzrl.ui.freeworkerproduction.PrivanorProductionFragment fragment = mFragment;
+        com.z.tzrl.ui.freeworkerproduction.PrivanorProductionFragment fragment = this.fragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // privanorProduction.getName()
@@ -200,7 +200,7 @@ public class PrivanorProductionBindingImpl extends PrivanorProductionFragmentBin
         }
         // localize variables for thread safety
         // privanorProduction
-        com.z.tzrl.vo.PrivanorProduction privanorProduction = mPrivanorProduction;
+        com.z.tzrl.vo.PrivanorProduction privanorProduction = this.privanorProduction;
         // privanorProduction.getName()
         java.lang.String privanorProductionName = null;
         // privanorProduction.getPic()

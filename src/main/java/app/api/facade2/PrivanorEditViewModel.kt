@@ -55,7 +55,7 @@ class PrivanorEditViewModel : BaseViewModel() {
         })
     }
 
-    /** 1 while the basic information, a skill or a project is saved, 10 once saved, 0 otherwise. */
+    /** 1 while the basic information, a skill, a project or a work is saved, 10 once saved, 0 otherwise. */
     val saveState = MutableLiveData(0)
 
     fun saveBase(base: PrivanorBase) = save { repository.savePrivanorBase(base) }
@@ -68,6 +68,11 @@ class PrivanorEditViewModel : BaseViewModel() {
     /** Adds the project (without its id) or changes it. */
     fun saveProject(project: PrivanorProject) = save {
         if (project.project_id == null) repository.createPrivanorProject(project) else repository.updatePrivanorProject(project)
+    }
+
+    /** Adds the work (without its id) or changes it. */
+    fun saveProduction(production: PrivanorProduction) = save {
+        if (production.works_id == null) repository.createPrivanorProduction(production) else repository.updatePrivanorProduction(production)
     }
 
     private fun save(block: suspend () -> Unit) {
