@@ -37,15 +37,15 @@ class OfflineStoreAdapter(val itemType: Int) :
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 append(item.storePhone)
-            }.let { dataBinding.tvInfo.text = it }
+            }.let { dataBinding.extraView.text = it }
             val drawableId: Int
             // Type 0 shows distance with a location icon; any other value shows the job count with
             // a store icon.
             if (itemType == 0) {
-                dataBinding.tvCount.text = item.distanceStr
+                dataBinding.detailView.text = item.distanceStr
                 drawableId = R.drawable.icon_offline_location
             } else {
-                dataBinding.tvCount.text = "${item.jobCount}个"
+                dataBinding.detailView.text = "${item.jobCount}个"
                 drawableId = R.drawable.icon_offline_store
             }
             val drawable = ContextCompat.getDrawable(context, drawableId)
@@ -53,7 +53,7 @@ class OfflineStoreAdapter(val itemType: Int) :
                 this.setBounds(0, 0, minimumWidth, minimumHeight)
             }
             // The icon sits above the text.
-            dataBinding.tvCount.setCompoundDrawablesWithIntrinsicBounds(
+            dataBinding.detailView.setCompoundDrawablesWithIntrinsicBounds(
                 null, drawable,
                 null, null
             )

@@ -42,7 +42,7 @@ public class FilterItemBinding extends OfflineAreaItemBinding  {
     // Variable Setters
     @Override
     public void setItem(@Nullable JsonVO.Json item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class FilterItemBinding extends OfflineAreaItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JsonVO.Json item = this.item;
+        JsonVO.Json item = this.mItem;
         int colorText = 0;
         long itemDirty = dirtyFlags & 0x3L;
         java.lang.Boolean itemChecked = null;

@@ -83,7 +83,7 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
         if (16 == variableId) {
             setOfflineJobVO((com.z.tzrl.vo.OfflineJobVO) variable);
         } else if (31 == variableId) {
-            setOfflineJobCategory((app.privanor.request4.presenter.JobItemPresenter) variable);
+            setOfflineJobCategory((app.privanor.request4.JobItemPresenter) variable);
         } else {
             variableSet = false;
         }
@@ -92,7 +92,7 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
 
     @Override
     public void setOfflineJobVO(@androidx.annotation.Nullable com.z.tzrl.vo.OfflineJobVO OfflineJobVO) {
-        this.offlineJobVO = OfflineJobVO;
+        this.mOfflineJobVO = OfflineJobVO;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,11 +101,11 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
     }
 
     @Override
-    public void setOfflineJobCategory(@androidx.annotation.Nullable app.privanor.request4.presenter.JobItemPresenter OfflineJobCategory) {
+    public void setOfflineJobCategory(@androidx.annotation.Nullable app.privanor.request4.JobItemPresenter OfflineJobCategory) {
 
         // Only stores the value. No dirty bit is set, no rebind is requested, and executeBindings
         // does not read it.
-        this.offlineJobCategory = OfflineJobCategory;
+        this.mOfflineJobCategory = OfflineJobCategory;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class OfflineJobBinding extends FragmentOfflineJobBinding {
         java.lang.String offlineJobVOWorkAddress = null;
         java.lang.String offlineJobVOLocation = null;
         // 线下工作
-        com.z.tzrl.vo.OfflineJobVO offlineJobVO = this.offlineJobVO;
+        com.z.tzrl.vo.OfflineJobVO offlineJobVO = this.mOfflineJobVO;
 
         java.lang.String offlineJobVOBanner = null;
         boolean offlineJobVOPayByStore = false;

@@ -107,7 +107,7 @@ public class OfflineJobItemBinding extends OfflineItemBinding  {
 
     @Override
     public void setOfflineJob(@Nullable OfflineJobVO OfflineJob) {
-        this.offlineJob = OfflineJob;
+        this.mOfflineJob = OfflineJob;
         synchronized(this) {
             // The bit is set under the lock so that the locked snapshot in executeBindings picks
             // it up.
@@ -134,7 +134,7 @@ public class OfflineJobItemBinding extends OfflineItemBinding  {
         java.lang.String offlineJobStoreBannerUrl = null;
         java.lang.String offlineJobShortName = null;
         boolean offlineJobIsOfficial = false;
-        OfflineJobVO offlineJob = this.offlineJob;
+        OfflineJobVO offlineJob = this.mOfflineJob;
         java.lang.String offlineJobSalaryDes = null;
         java.lang.String offlineJobWorkAddress = null;
         int offlineJobIsOfficialViewVISIBLEViewGONE = 0;

@@ -85,7 +85,7 @@ public class OfflineJobTabBinding extends FragmentOfflineJobTabBinding implement
 
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.offlinejobtab.OfflineJobTabFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // Flag 1 is never tested in executeBindings. The fragment is read only when the title
             // is clicked, so no view depends on it.
@@ -122,7 +122,7 @@ public class OfflineJobTabBinding extends FragmentOfflineJobTabBinding implement
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.z.tzrl.ui.offlinejobtab.OfflineJobTabFragment fragment = mFragment;
+        com.z.tzrl.ui.offlinejobtab.OfflineJobTabFragment fragment = this.fragment;
 
         // fragment != null
         fragmentJavaLangObjectNull = (fragment) != (null);

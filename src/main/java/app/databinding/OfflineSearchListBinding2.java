@@ -75,8 +75,8 @@ public class OfflineSearchListBinding2 extends OfflineSearchListBinding implemen
             , (View) bindings[10]
             );
         // Clears the tag that mapBindings used to find the view.
-        this.ivClear.setTag(null);
-        this.llEmpty.setTag(null);
+        this.clearButton.setTag(null);
+        this.emptyLayout.setTag(null);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         setRootTag(root);
@@ -123,7 +123,7 @@ public class OfflineSearchListBinding2 extends OfflineSearchListBinding implemen
 
     @Override
     public void setFragment(@Nullable OfflineSearchListFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -148,15 +148,15 @@ public class OfflineSearchListBinding2 extends OfflineSearchListBinding implemen
         }
         // flag 0x2L: click listeners are bound once after invalidateAll()
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdaptersKt.setOnClick(this.ivClear, callback1);
-            ViewBindingAdaptersKt.setOnClick(this.llEmpty, callback2);
+            ViewBindingAdaptersKt.setOnClick(this.clearButton, callback1);
+            ViewBindingAdaptersKt.setOnClick(this.emptyLayout, callback2);
         }
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Read once per click. Before setFragment, or after it is set to null, clicks do nothing.
-        OfflineSearchListFragment fragment = mFragment;
+        OfflineSearchListFragment fragment = this.fragment;
 
         // Ids match the PositionClickListener instances: 1 is ivClear and 2 is llEmpty.
         switch(sourceId) {

@@ -26,10 +26,10 @@ public abstract class OfflineStoreAddressBinding extends ViewDataBinding {
   /**
    * address and store start null and are independent. Setting one leaves the other unchanged.
    */
-  @c
+  @Bindable
   public Address address;
 
-  @c
+  @Bindable
   public OfflineStoreVO store;
 
   public OfflineStoreAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,

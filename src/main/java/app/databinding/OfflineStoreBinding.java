@@ -10,7 +10,7 @@ import com.z.tzrl.R;
 /**
  * Shows the store's name and job count and routes seven clicks to the presenter by position.
  */
-public class OfflineStoreBinding extends OfflineStoreBindingBase implements app.ui.click.PositionClickListener.ItemClickCallback {
+public class OfflineStoreBinding extends FragmentOfflineBinding implements app.ui.click.PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

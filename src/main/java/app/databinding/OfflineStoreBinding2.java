@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.api.talrorex.request.store.Address;
+import app.ui.offlinestore.address.Address;
 import app.ui.click.PositionClickListener;
 import app.util.ViewBindingAdaptersKt;
 
@@ -62,7 +62,7 @@ public class OfflineStoreBinding2 extends OfflineStoreAddressBinding implements 
     }
 
     @Override
-    public void setMapPresenter(@Nullable Address presenter) {
+    public void setAddress(@Nullable Address presenter) {
         // The presenter is kept in the address field. Bit 0x2 is never tested in executeBindings,
         // since the field is read only when the map is clicked.
         this.address = presenter;
@@ -167,7 +167,7 @@ public class OfflineStoreBinding2 extends OfflineStoreAddressBinding implements 
         if (16 == variableId) {
             setStore((OfflineStoreVO) variable);
         } else if (31 == variableId) {
-            setMapPresenter((Address) variable);
+            setAddress((Address) variable);
         } else {
             variableSet = false;
         }

@@ -60,7 +60,7 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
             , (androidx.viewpager2.widget.ViewPager2) bindings[13]
             );
         // Clears the tag mapBindings used to locate the view, so it is not matched again.
-        this.ivBanner.setTag(null);
+        this.coverImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -73,7 +73,7 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvShortName.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback10 = new app.ui.click.PositionClickListener(this, 1);
@@ -119,7 +119,7 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
 
     @Override
     public void setOfflineStore(@Nullable com.z.tzrl.vo.OfflineStoreVO OfflineStore) {
-        this.offlineStore = OfflineStore;
+        this.mOfflineStore = OfflineStore;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
     }
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.offlinestoredetail.OfflineStoreDetailFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Only stored. The fragment is read at click time, so this bit alone changes no view.
             mDirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
         java.lang.String viewModelDistanceStrLevel1 = null;
         java.lang.String viewModelStoreBannerUrlLevel2 = null;
         java.lang.String viewModelStoreContactUserLevel3 = null;
-        com.z.tzrl.vo.OfflineStoreVO viewModel = this.offlineStore;
+        com.z.tzrl.vo.OfflineStoreVO viewModel = this.mOfflineStore;
         java.lang.String viewModelJobCountLevel5Length0StringValueOfViewModelJobCountLevel5 = null;
         java.lang.String viewModelJobCountLevel5Length0ViewModelJobCount = null;
         java.lang.String viewModelStorePhoneLevel4 = null;
@@ -181,12 +181,12 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
         // The job count goes through String.valueOf(Object) even for a null store, so a null count
         // shows as the text "null" while the other fields get null.
         if ((dirtyFlags & 0x5L) != 0) {
-            app.util.ViewBindingAdaptersKt.setImageUrl(this.ivBanner, viewModelStoreBannerUrlLevel2);
+            app.util.ViewBindingAdaptersKt.setImageUrl(this.coverImage, viewModelStoreBannerUrlLevel2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelStoreContactUserLevel3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelStorePhoneLevel4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDistanceStrLevel1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelJobCountLevel5Length0StringValueOfViewModelJobCountLevel5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShortName, viewModelShortNameLevel0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelShortNameLevel0);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // mboundView6 gets only the click listener and no text. It is set once per full
@@ -200,8 +200,8 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
     public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
         // Both fields are read at the moment of the click. The store phone is passed on only when
         // the fragment and the store are non-null.
-        com.z.tzrl.vo.OfflineStoreVO viewModel6 = offlineStore;
-        com.z.tzrl.ui.offlinestoredetail.OfflineStoreDetailFragment fragment = this.fragment;
+        com.z.tzrl.vo.OfflineStoreVO viewModel6 = mOfflineStore;
+        com.z.tzrl.ui.offlinestoredetail.OfflineStoreDetailFragment fragment = this.mFragment;
 
         boolean fragmentNotNull2 = (fragment != null);
         if (fragmentNotNull2) {

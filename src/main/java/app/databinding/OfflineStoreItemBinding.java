@@ -83,14 +83,14 @@ public abstract class OfflineStoreItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, the root's layout params are taken from root,
     // but the view is not added to it.
-    return ViewDataBinding.<OfflineStoreItemBinding>inflate(inflater, R.layout.recycler_item_offline_store_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<OfflineStoreItemBinding>inflateInternal(inflater, R.layout.recycler_item_offline_store_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OfflineStoreItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfflineStoreItemBinding>inflate(inflater, R.layout.recycler_item_offline_store_list_item, null, false, component);
+    return ViewDataBinding.<OfflineStoreItemBinding>inflateInternal(inflater, R.layout.recycler_item_offline_store_list_item, null, false, component);
   }
 
   /**

@@ -45,7 +45,7 @@ public class OfflineStoreItemBinding2 extends OfflineStoreItemBinding  {
     @Override
     public
     void setItem(@Nullable OfflineStoreVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // This sets only the item bit. The rebind still writes all three views, because both
             // bits pass the 0x3 mask.
@@ -91,7 +91,7 @@ public class OfflineStoreItemBinding2 extends OfflineStoreItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OfflineStoreVO item = this.item;
+        OfflineStoreVO item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

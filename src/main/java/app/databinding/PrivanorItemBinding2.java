@@ -72,7 +72,7 @@ public class PrivanorItemBinding2 extends PrivanorRecommendItemBinding  {
 
     @Override
     public void setItem(@Nullable com.z.tzrl.vo.PrivanorListVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bits: item 0x1, full rebind 0x2.
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class PrivanorItemBinding2 extends PrivanorRecommendItemBinding  {
         }
         // localize variables for thread safety
         // item
-        com.z.tzrl.vo.PrivanorListVO item = this.item;
+        com.z.tzrl.vo.PrivanorListVO item = this.mItem;
         // ((item.getAddress() + "丨") + item.getExperience()) + "丨" + item.getDegree()
         java.lang.String itemAddressItItemGetExperience = null;
         // item.getProfessional_title()

@@ -83,14 +83,14 @@ public abstract class PrivanorRecommendItemBinding extends ViewDataBinding {
   @NonNull
   public static PrivanorRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PrivanorRecommendItemBinding>inflate(inflater, R.layout.recycler_item_privanor_recommend, root, attachToRoot, component);
+    return ViewDataBinding.<PrivanorRecommendItemBinding>inflateInternal(inflater, R.layout.recycler_item_privanor_recommend, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PrivanorRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PrivanorRecommendItemBinding>inflate(inflater, R.layout.recycler_item_privanor_recommend, null, false, component);
+    return ViewDataBinding.<PrivanorRecommendItemBinding>inflateInternal(inflater, R.layout.recycler_item_privanor_recommend, null, false, component);
   }
 
   /**

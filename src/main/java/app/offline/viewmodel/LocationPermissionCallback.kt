@@ -2,11 +2,11 @@ package app.offline.viewmodel
 
 import app.location.LocationSubscriber
 import app.util.LocationServiceChecker
-import g.v.a.e.d_2
+import com.permissionx.guolindev.callback.RequestCallback
 
-class LocationPermissionCallback(private val subscriber: LocationSubscriber, private val fragment: OfflineFragment) : d_2 {
+class LocationPermissionCallback(private val subscriber: LocationSubscriber, private val fragment: OfflineFragment) : RequestCallback {
 
-    override fun a(allGranted: Boolean, granted: List<String>, denied: List<String>) {
+    override fun onResult(allGranted: Boolean, granted: MutableList<String>, denied: MutableList<String>) {
         if (allGranted) {
             // Granted permission is not enough: with location services off, warn, but still start
             // the subscriber.

@@ -19,7 +19,7 @@ class OfflineViewModel : BaseViewModel() {
      */
     var hasMore = 0
 
-    private val repo get() = repository()
+    private val repo get() = repository
 
     fun loadStoresNear(lat: Double, lng: Double, sid: String? = null) {
         launch(block = {
@@ -29,9 +29,9 @@ class OfflineViewModel : BaseViewModel() {
                 // Only a lookup without sid also refreshes the job list.
                 loadData(true)
             }
-        }, onError = {
+        }, error = {
             store.value = null
-            showError(it.errorMessage())
+            showError(it.message)
         })
     }
 
@@ -48,11 +48,11 @@ class OfflineViewModel : BaseViewModel() {
                 // Re-setting the same list notifies observers of the records appended in place.
                 list.value = list.value
             }
-        }, onError = {
+        }, error = {
             if (page > 1) page--
             hasMore = -1
             list.value = list.value
-            showError(it.errorMessage())
+            showError(it.message)
         })
     }
 }

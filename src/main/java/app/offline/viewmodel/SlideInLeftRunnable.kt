@@ -1,15 +1,15 @@
 package app.offline.viewmodel
 
-import app.adapter.JobListAdapter
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.z.tzrl.adapter.OfflineJobAdapter
 
-class SlideInLeftRunnable(private val adapter: JobListAdapter) : Runnable {
+class SlideInLeftRunnable(private val adapter: OfflineJobAdapter) : Runnable {
 
     /**
      * Holds the adapter strongly for as long as this runnable is kept.
      */
     override fun run() {
-        adapter.Q0(f_2.a.SlideInLeft)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
     }
 
 }

@@ -11,12 +11,12 @@ class OfflineStoreViewModel : BaseViewModel() {
 
     fun loadOfflineStores(lat: Double? = null, lng: Double? = null, type: Int? = null) {
         request({
-            val data = repository().fetchOfflineStores(lat, lng, type)
+            val data = repository.fetchOfflineStores(lat, lng, type)
             store.value = data
         }, {
             // Null tells observers the load failed, unlike an empty list from a successful fetch.
             store.value = null
-            onError(it.error())
+            onError(it.message)
         })
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -24,8 +23,8 @@ import com.youth.banner.adapter.BannerAdapter
 import app.base.BaseFragment
 import app.talrorex.request.PrivanorListViewModel
 import app.databinding.PrivanorBinding
+import app.databinding.PrivanorRecommendItemBinding
 import app.talrorex.api7.StatisticsViewModel
-import app.util.ImageLoader
 import com.z.tzrl.R
 import com.z.tzrl.vo.PrivanorListVO
 
@@ -114,18 +113,16 @@ class PrivanorViewModel : BaseFragment() {
         super.onDestroyView()
     }
 
-    /** The banner's pages: a recommended freelancer's avatar. */
+    /** The banner's pages: a recommended freelancer (recycler_item_privanor_recommend). */
     private class RecommendAdapter(data: List<PrivanorListVO>) : BannerAdapter<PrivanorListVO, RecommendAdapter.Holder>(data) {
-        class Holder(val image: ImageView) : androidx.recyclerview.widget.RecyclerView.ViewHolder(image)
+        class Holder(val binding: PrivanorRecommendItemBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root)
 
-        override fun onCreateHolder(parent: ViewGroup, viewType: Int) = Holder(ImageView(parent.context).apply {
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            scaleType = ImageView.ScaleType.CENTER_CROP
-        })
+        override fun onCreateHolder(parent: ViewGroup, viewType: Int) =
+            Holder(PrivanorRecommendItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun onBindView(holder: Holder, data: PrivanorListVO, position: Int, size: Int) {
-            ImageLoader.load(holder.image, data.logo, R.drawable.avatar_privanor_male)
-            holder.image.contentDescription = data.show_name ?: data.name
+            holder.binding.setItem(data)
+            holder.binding.executePendingBindings()
         }
     }
     private class DefaultActivityFactoryProvider(

@@ -3,22 +3,20 @@ package com.z.tzrl.ui.offlinesearchlist
 import android.view.View
 import androidx.navigation.NavDirections
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.R
 import com.z.tzrl.adapter.OfflineJobAdapter
 import com.z.tzrl.ext.navigate
 import com.z.tzrl.vo.OfflineJobVO
-import g.f.a.d.a.b0.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class ItemChildClickListener(
     private val jobAdapter: OfflineJobAdapter,
     private val fragment: OfflineSearchListFragment
-) : e_2 {
+) : OnItemChildClickListener {
 
-    override fun a(
-        adapter: BaseQuickAdapter<Any?,
-        BaseViewHolder>,
+    override fun onItemChildClick(
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -28,7 +26,7 @@ class ItemChildClickListener(
         if (view.id == R.id.cl_job) {
             fragment.sharedViewModel
                 .jobs.value = fragment.viewModel
-                .jobs.value
+                .list.value
 
             directions = PrivanorApi.getByPosition(position)
         } else {

@@ -27,7 +27,7 @@ class WorkFragment : BaseFragment() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "全职" to { FullTimeFragment() },
         "兼职" to { app.work.parttime.PartTimeFragment() },
-        // "兼职" to { PartTimeFragment() }, "门店" to { OfflineFragment() }: part F's pages
+        "门店" to { app.offline.viewmodel.OfflineFragment() },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -1,0 +1,26 @@
+package com.z.tzrl.partf3
+
+import app.offline.viewmodel.OfflineViewModel
+import com.z.tzrl.partf.PartFTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The store lookup's rules: only the nearest-store lookup refreshes the jobs; an unknown store clears the store and says so. */
+class OfflineRulesTest : PartFTest() {
+    @Test
+    fun onlyTheNearestLookupLoadsJobsAndAnUnknownStoreFails() {
+        val viewModel = OfflineViewModel()
+        viewModel.loadStoresNear(28.6801, 121.4402, "s-999")
+        waitFor { ShadowToast.getTextOfLatestToast() == "门店不存在" }
+        assertNull(viewModel.store.value)
+        assertNull(viewModel.list.value)
+
+        viewModel.loadStoresNear(28.58, 121.36)
+        waitFor { viewModel.list.value != null }
+        assertEquals("s-303", viewModel.store.value!!.storeId)
+        assertEquals(6, viewModel.list.value!!.size)
+        assertEquals(1, viewModel.hasMore)
+    }
+}
