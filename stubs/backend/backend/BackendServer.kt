@@ -34,6 +34,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partC2Endpoints,
     ::partB3aEndpoints,
     ::partE3Endpoints,
+    ::partF3Endpoints,
 )
 
 object BackendServer {

@@ -28,7 +28,7 @@ class WorkFragment : BaseFragment() {
         "全职" to { FullTimeFragment() },
         "兼职" to { app.work.parttime.PartTimeFragment() },
         "招聘会" to { g.x.a.t.jobfair.JobFairFragment() },
-        // "兼职" to { PartTimeFragment() }, "门店" to { OfflineFragment() }: part F's pages
+        "门店" to { app.offline.viewmodel.OfflineFragment() },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
