@@ -29,6 +29,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partGEndpoints,
     ::partGChatEndpoints,
     ::partG2Endpoints,
+    ::partG3Endpoints,
     ::partCEndpoints,
     ::partB2Endpoints,
     ::partC2Endpoints,

@@ -14,7 +14,7 @@ import com.z.tzrl.vo.GossipVO
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class GossipDetailAdapter :
-    BaseQuickAdapter<GossipVO.Comment, BaseDataBindingHolder<RecyclerItemGossipDetailBinding>>(R.layout.recycler_item_gossip_detail),g.f.a.d.a.d0.e_2{
+    BaseQuickAdapter<GossipVO.Comment, BaseDataBindingHolder<RecyclerItemGossipDetailBinding>>(R.layout.recycler_item_gossip_detail),com.chad.library.adapter.base.module.LoadMoreModule{
 
     override fun convert(
         holder: BaseDataBindingHolder<RecyclerItemGossipDetailBinding>,

@@ -608,4 +608,12 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+    // Part G3: my posts and deleting a post
+    /** One page of the account's own posts, newest first (item type 4 text, 5 with images). */
+    @GET("account/gossip")
+    suspend fun getMyGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
+
+    /** Deletes one of the account's own posts. */
+    @DELETE("gossip/{gid}")
+    suspend fun deleteGossip(@Path("gid") gid: Int): Any
 }

@@ -37,5 +37,7 @@ data class GossipVO(
         val uname: String? = null,
         val tname: String? = null,
         val ucomment: String? = null,
+        val ulogo: String? = null,
+        val time: String? = null,
     )
 }

@@ -19,13 +19,13 @@ import app.util.LoadingHelper
 import app.util.TextLinkSpan
 import com.z.tzrl.R
 import com.z.tzrl.vo.GossipVO
-import f.j.e.d_2
+import androidx.core.content.ContextCompat
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class ContentObserver<T>(
-    private val fragment: GossipDetailFragment,
+    val fragment: GossipDetailFragment,
     private val binding: RecyclerHeaderGossipBinding
-) : Observer<GossipVO> {
+) : Observer<GossipVO?> {
 
     /**
      * A null value shows the error callback and returns before anything is bound.
@@ -81,7 +81,7 @@ class ContentObserver<T>(
                         adjustViewBounds = true
                         maxWidth = AutoSizeUtils.dp2px(context, 192F)
                         maxHeight = AutoSizeUtils.dp2px(context, 192F)
-                        foreground = d_2.h(context, R.drawable.selector_image)
+                        foreground = ContextCompat.getDrawable(context, R.drawable.selector_image)
                         setOnClickListener(ImageClickListener(this, binding, params, this@ContentObserver, t))
                         // A measured size is set only when both dimensions are nonzero. Otherwise
                         // the view wraps its content within the max bounds.
@@ -111,7 +111,7 @@ class ContentObserver<T>(
                         addItemDecoration(GridSpaceItemDecoration(space))
                         overScrollMode = View.OVER_SCROLL_NEVER
                         val thumbnailAdapter = ThumbnailAdapter(t.thumbs!!)
-                        thumbnailAdapter.c(ThumbnailClickListener(this, binding, params, this@ContentObserver, t))
+                        thumbnailAdapter.setOnItemClickListener(ThumbnailClickListener(this, binding, params, this@ContentObserver, t))
                         adapter = thumbnailAdapter
                     }
                     binding.container.addView(recyclerView, params)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.databinding.RecyclerHeaderGossipBinding
 import app.util.ImageLoader2
 import com.z.tzrl.vo.GossipVO
-import g.o.b.c
+import com.lxj.xpopup.XPopup
 
 class ImageClickListener(
     private val view: ImageView,
@@ -19,8 +19,8 @@ class ImageClickListener(
      * Uses the first entry of images, not thumbs, together with the tapped view and ImageLoader2.
      */
     override fun onClick(v: View?) {
-        c.b(view.context)
-            .u(view, vo.images!!.first(), ImageLoader2())
-            .H()
+        XPopup.Builder(view.context)
+            .asImageViewer(view, vo.images!!.first(), ImageLoader2())
+            .show()
     }
 }

@@ -8,9 +8,10 @@ import app.databinding.RecyclerHeaderGossipBinding
 import app.util.ImageLoader2
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.z.tzrl.vo.GossipVO
-import g.f.a.d.a.b0.g_2
-import g.f.a.d.a.f_2
-import g.o.b.c
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
 
 class ThumbnailClickListener (
     private val recyclerView: RecyclerView,
@@ -18,20 +19,20 @@ class ThumbnailClickListener (
     private val params: FrameLayout.LayoutParams,
     private val observer: ContentObserver<*>,
     private val vo: GossipVO,
-)  : g_2 {
+)  : OnItemClickListener {
 
     /**
      * position is the tapped item's adapter position and is passed with the full images list.
      */
-    override fun a(adapter: f_2<*, *>, view: View, position: Int) {
-        c.b(recyclerView.context).s(view as ImageView, position, vo.images, object : g.o.b.g.g_2 {
-            override fun a(popupView: ImageViewerPopupView, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        XPopup.Builder(recyclerView.context).asImageViewer(view as ImageView, position, vo.images, object : OnSrcViewUpdateListener {
+            override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
                 // The popup's position is matched to the grid child at the same index, and that
                 // ImageView is handed back to the popup.
                 val childAt = recyclerView.getChildAt(position)
-                popupView.h0(childAt as ImageView)
+                popupView.updateSrcView(childAt as ImageView)
             }
         }, ImageLoader2())
-            .H()
+            .show()
     }
 }

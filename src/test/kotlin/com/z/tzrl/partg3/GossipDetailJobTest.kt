@@ -1,0 +1,49 @@
+package com.z.tzrl.partg3
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.z.tzrl.R
+import com.z.tzrl.partg.PartGTest
+import com.z.tzrl.partg.row
+import com.z.tzrl.ui.gossip.GossipFragment
+import com.z.tzrl.ui.gossipdetail.GossipDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A post opened from the community list: its comments show; a like, a comment and a reply count. */
+@RunWith(RobolectricTestRunner::class)
+class GossipDetailJobTest : PartGTest() {
+    @Test
+    fun aPostOpensAndTakesALikeACommentAndAReply() {
+        navController().navigate(R.id.gossipFragment)
+        waitFor { currentScreen() is GossipFragment }
+        val list = currentScreen().requireView().findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { (list.adapter?.itemCount ?: 0) >= 5 && texts().contains("椒江哪家厂福利最好？") }
+        row(list) { it.findViewById<TextView>(R.id.textView289)?.text?.startsWith("听说") == true }
+            .findViewById<View>(R.id.constraintLayout)!!.performClick()
+        waitFor { currentScreen() is GossipDetailFragment }
+        val page = currentScreen().requireView()
+        waitFor { texts(page).contains("去年就发了") && texts(page).any { it.startsWith("听说") } }
+
+        page.findViewById<View>(R.id.tv_like)!!.performClick()
+        waitFor { page.findViewById<TextView>(R.id.tv_like)!!.text == "2" }
+
+        val input = page.findViewById<EditText>(R.id.edit_text)!!
+        input.setText("真的发双薪")
+        page.findViewById<View>(R.id.tv_send)!!.performClick()
+        waitFor { texts(page).contains("真的发双薪") && page.findViewById<TextView>(R.id.tv_comment)!!.text == "2" }
+
+        val comments = page.findViewById<RecyclerView>(R.id.recycler)!!
+        row(comments) { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "去年就发了" }.performClick()
+        assertEquals("回复用户1007：", input.hint.toString())
+        input.setText("今年呢")
+        page.findViewById<View>(R.id.tv_send)!!.performClick()
+        waitFor { texts(page).contains("回复用户1007：今年呢") }
+        assertEquals("用户1007", BackendServer.store.table("gossip_comments").last()["tname"].asString)
+    }
+}
