@@ -649,4 +649,12 @@ interface CompanyRepository {
     /** Changes the own profile's work with [com.z.tzrl.vo.PrivanorProduction.works_id]. */
     @PUT("privanor/production")
     suspend fun updatePrivanorProduction(@Body data: com.z.tzrl.vo.PrivanorProduction): String?
+    // Part G3: my posts and deleting a post
+    /** One page of the account's own posts, newest first (item type 4 text, 5 with images). */
+    @GET("account/gossip")
+    suspend fun getMyGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
+
+    /** Deletes one of the account's own posts. */
+    @DELETE("gossip/{gid}")
+    suspend fun deleteGossip(@Path("gid") gid: Int): Any
 }
