@@ -5,8 +5,9 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import app.databinding.RecyclerItemNewJobMatchBinding
-import app.databinding.RecyclerItemWelfare20hBinding
+import app.databinding.Welfare20hBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.z.tzrl.R
 import com.z.tzrl.vo.JobListVO
@@ -14,7 +15,7 @@ import androidx.core.content.ContextCompat
 
 class JobMatchAdapter :
     BaseQuickAdapter<JobListVO, BaseDataBindingHolder<RecyclerItemNewJobMatchBinding>>(R.layout.recycler_item_new_job_match),
-    g.f.a.d.a.d0.e_2 {
+    LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<RecyclerItemNewJobMatchBinding>,
         item: JobListVO
@@ -52,12 +53,12 @@ class JobMatchAdapter :
             // null welfaress leaves the row empty.
             tags.removeAllViews()
             item.welfaress?.forEach {
-                RecyclerItemWelfare20hBinding.inflate(
+                Welfare20hBinding.inflate(
                     LayoutInflater.from(context),
                     tags,
                     false
                 ).apply {
-                    tvWelfare.text = it
+                    textView.text = it
                 }.let {
                     tags.addView(it.root)
                 }

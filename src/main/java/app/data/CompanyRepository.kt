@@ -608,4 +608,16 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+    // Part B3b: the job subscription and the posts/industry picker
+    /** The account's job subscription (posts, work place, monthly pay, new-job matching). */
+    @GET("account/subscription")
+    suspend fun getJobSubscription(): com.z.tzrl.vo.JobSubscriptionVO
+
+    /** Stores the account's job subscription; its posts become the job intention's. */
+    @PUT("account/subscription")
+    suspend fun saveJobSubscription(@Body data: com.z.tzrl.vo.JobSubscriptionVO): String
+
+    /** The picker's options for [type] "岗位" (posts) or "行业" (industries), in groups. */
+    @GET("intention/options")
+    suspend fun getIntentionOptions(@Query("type") type: String): List<com.z.tzrl.vo.IntentionVO>
 }

@@ -43,7 +43,7 @@ public abstract class FragmentIntentionPostsOrIndustryBinding extends ViewDataBi
   /**
    * Null until assigned, so getTitle then returns null rather than an empty string.
    */
-  @c
+  @Bindable
   public String mTitle;
 
   /**
@@ -104,6 +104,6 @@ public abstract class FragmentIntentionPostsOrIndustryBinding extends ViewDataBi
   @Deprecated
   public static FragmentIntentionPostsOrIndustryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_intention_posts_or_industry);
+    return (FragmentIntentionPostsOrIndustryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_intention_posts_or_industry);
   }
 }

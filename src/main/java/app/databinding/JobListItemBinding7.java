@@ -67,18 +67,18 @@ public class JobListItemBinding7 extends RecyclerItemNewJobMatchBinding {
         );
 
 
-        this.flexWelfare.setTag(null);
-        this.ivLicense.setTag(null);
-        this.ivLogo.setTag(null);
+        this.tags.setTag(null);
+        this.image.setTag(null);
+        this.avatar.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Slot 8 is not passed to super, so this class holds that view itself.
         this.tvBadge = (TextView) bindings[8];
         this.tvBadge.setTag(null);
-        this.tvJobName.setTag(null);
-        this.tvCompanyName.setTag(null);
-        this.tvNew.setTag(null);
-        this.tvSalary.setTag(null);
+        this.title.setTag(null);
+        this.companyName.setTag(null);
+        this.location.setTag(null);
+        this.time.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class JobListItemBinding7 extends RecyclerItemNewJobMatchBinding {
     @Override
     public void setJob(@Nullable JobListVO Job) {
         // The field is written before the flag, so a pass that sees 0x1 reads the new job.
-        this.job = Job;
+        this.mJob = Job;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class JobListItemBinding7 extends RecyclerItemNewJobMatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JobListVO job = this.job;
+        JobListVO job = this.mJob;
         int tvWelfareAndroidViewVisibleViewGONEVisi = 0;
         int ivImageAndroidViewVisibleViewGONEImageV = 0;
         java.lang.String jobLogo = null;
@@ -247,7 +247,7 @@ public class JobListItemBinding7 extends RecyclerItemNewJobMatchBinding {
             // The bubble tests is_read equal to 0, the opposite sense from the other flags.
             // Is_read 1, or any value other than 0, removes it.
             if (jobIsRead1Job) {
-                tvJobNameAndroidDrawableShapeRedBubbleAndroidDrawab = AppCompatResources.getDrawable(tvJobName.getContext(), R.drawable.shape_red_bubble);
+                tvJobNameAndroidDrawableShapeRedBubbleAndroidDrawab = AppCompatResources.getDrawable(title.getContext(), R.drawable.shape_red_bubble);
             } else {
                 tvJobNameAndroidDrawableShapeRedBubbleAndroidDrawab = null;
             }
@@ -270,15 +270,15 @@ public class JobListItemBinding7 extends RecyclerItemNewJobMatchBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Every view is rewritten together whenever 0x1 or 0x2 is set. A rebind with a null
             // job hides the welfare list, license, badge and new marker, and shows the bubble.
-            this.flexWelfare.setVisibility(tvWelfareAndroidViewVisibleViewGONEVisi);
-            this.ivLicense.setVisibility(ivImageAndroidViewVisibleViewGONEImageV);
-            ViewBindingAdaptersKt.setImageUrl(this.ivLogo, jobLogo);
+            this.tags.setVisibility(tvWelfareAndroidViewVisibleViewGONEVisi);
+            this.image.setVisibility(ivImageAndroidViewVisibleViewGONEImageV);
+            ViewBindingAdaptersKt.setImageUrl(this.avatar, jobLogo);
             this.tvBadge.setVisibility(tvBadgeAndroidViewVisibleViewGONEImageV);
-            TextViewBindingAdapter.setDrawableEnd(this.tvJobName, tvJobNameAndroidDrawableShapeRedBubbleAndroidDrawab);
-            TextViewBindingAdapter.setText(this.tvJobName, jobJobName);
-            TextViewBindingAdapter.setText(this.tvCompanyName, jobCompanyName);
-            this.tvNew.setVisibility(dotNewAndroidViewVisibleViewGONEVisible);
-            TextViewBindingAdapter.setText(this.tvSalary, jobSalary);
+            TextViewBindingAdapter.setDrawableEnd(this.title, tvJobNameAndroidDrawableShapeRedBubbleAndroidDrawab);
+            TextViewBindingAdapter.setText(this.title, jobJobName);
+            TextViewBindingAdapter.setText(this.companyName, jobCompanyName);
+            this.location.setVisibility(dotNewAndroidViewVisibleViewGONEVisible);
+            TextViewBindingAdapter.setText(this.time, jobSalary);
         }
     }
 

@@ -69,8 +69,8 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
         // onFieldChange handles as ids 0 and 1.
         super(bindingComponent, root, 2
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-                , (LayouSettingContentBinding) bindings[5]
-                , (LayouSettingContentBinding) bindings[6]
+                , (IncludedLayoutSettingContentBinding) bindings[5]
+                , (IncludedLayoutSettingContentBinding) bindings[6]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[10]
                 , (androidx.core.widget.NestedScrollView) bindings[8]
                 , (androidx.appcompat.widget.SwitchCompat) bindings[3]
@@ -151,7 +151,7 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
 
     @Override
     public void setJobSubscription(@Nullable com.z.tzrl.vo.JobSubscriptionVO JobSubscription) {
-        this.mJobSubscription = JobSubscription;
+        this.jobSubscription = JobSubscription;
         synchronized(this) {
             mDirtyFlags |= 4;
         }
@@ -160,7 +160,7 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
     }
     @Override
     public void setFragment(@Nullable com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // Flag 8 is never tested in executeBindings. The fragment is only read when a click
             // arrives, so setting it needs no view update.
@@ -176,13 +176,13 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
         // whole include changed; any other fieldId is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeWorkAreaContent((LayouSettingContentBinding) object, fieldId);
+                return onChangeWorkAreaContent((IncludedLayoutSettingContentBinding) object, fieldId);
             case 1 :
-                return onChangeSalaryContent((LayouSettingContentBinding) object, fieldId);
+                return onChangeSalaryContent((IncludedLayoutSettingContentBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWorkAreaContent(LayouSettingContentBinding WorkAreaContent, int fieldId) {
+    private boolean onChangeWorkAreaContent(IncludedLayoutSettingContentBinding WorkAreaContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -191,7 +191,7 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
         }
         return false;
     }
-    private boolean onChangeSalaryContent(LayouSettingContentBinding SalaryContent, int fieldId) {
+    private boolean onChangeSalaryContent(IncludedLayoutSettingContentBinding SalaryContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -218,7 +218,7 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
         }
         java.lang.String JobSubscriptionSalary = null;
         int JobSubscriptionIsNewJob = 0;
-        com.z.tzrl.vo.JobSubscriptionVO JobSubscription = mJobSubscription;
+        com.z.tzrl.vo.JobSubscriptionVO JobSubscription = this.jobSubscription;
         java.lang.String JobSubscriptionWorkArea = null;
         boolean JobSubscriptionIsNewJobJavaLangIntegerOne = false;
 
@@ -266,14 +266,14 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
     // Listener Stub Implementations
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
-        // Every case reads mFragment and mJobSubscription at click time, not at bind time. A click
+        // Every case reads fragment and jobSubscription at click time, not at bind time. A click
         // with either one null does nothing; case 4 needs only the fragment.
         switch(sourceId) {
             case 1: {
                 // jobSubscription
-                com.z.tzrl.vo.JobSubscriptionVO jobSubscription = mJobSubscription;
+                com.z.tzrl.vo.JobSubscriptionVO jobSubscription = this.jobSubscription;
                 // fragment
-                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = mFragment;
+                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = this.fragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment != null && jobSubscription != null
@@ -308,11 +308,11 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // jobSubscription
-                com.z.tzrl.vo.JobSubscriptionVO jobSubscription = mJobSubscription;
+                com.z.tzrl.vo.JobSubscriptionVO jobSubscription = this.jobSubscription;
                 // fragment != null && jobSubscription != null
                 boolean fragmentJavaLangObjectNullJobSubscriptionJavaLangObjectNull = false;
                 // fragment
-                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = mFragment;
+                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = this.fragment;
                 // jobSubscription != null
                 boolean jobSubscriptionJavaLangObjectNull = false;
 
@@ -350,9 +350,9 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // jobSubscription
-                com.z.tzrl.vo.JobSubscriptionVO jobSubscription = mJobSubscription;
+                com.z.tzrl.vo.JobSubscriptionVO jobSubscription = this.jobSubscription;
                 // fragment
-                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = mFragment;
+                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = this.fragment;
 
 
 
@@ -381,7 +381,7 @@ public class JobSubscriptionFragmentBinding extends FragmentJobSubscriptionBindi
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = mFragment;
+                com.z.tzrl.ui.jobsubscription.JobSubscriptionFragment fragment = this.fragment;
 
 
 

@@ -46,7 +46,7 @@ public abstract class RecyclerItemNewJobMatchBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView salary;
+  public final TextView textView18;
 
   @NonNull
   public final TextView companyName;
@@ -68,7 +68,7 @@ public abstract class RecyclerItemNewJobMatchBinding extends ViewDataBinding {
    */
   public RecyclerItemNewJobMatchBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout root, ConstraintLayout content, FlexboxLayout tags,
-      ImageView image, RoundedImageView avatar, TextView title, TextView salary,
+      ImageView image, RoundedImageView avatar, TextView title, TextView textView18,
       TextView companyName, TextView location, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
@@ -77,7 +77,7 @@ public abstract class RecyclerItemNewJobMatchBinding extends ViewDataBinding {
     this.image = image;
     this.avatar = avatar;
     this.title = title;
-    this.salary = salary;
+    this.textView18 = textView18;
     this.companyName = companyName;
     this.location = location;
     this.time = time;

@@ -16,7 +16,7 @@ import com.z.tzrl.R;
  * A binding with no variables; it only exposes the RecyclerView at index 1 and the root layout at
  * index 0.
  */
-public class ResumeListBinding  extends ResumeListItemBinding {
+public class ResumeListBinding  extends FulltimeFilterItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. Its TextView is bindings[0] and is handed to the superclass as
- * labelText.
+ * textView.
  */
 public class TextOnlyBinding extends RecyclerItemIntentationBinding {
 
@@ -27,7 +27,7 @@ public class TextOnlyBinding extends RecyclerItemIntentationBinding {
 
     private TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
-        labelText.setTag(null);
+        textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

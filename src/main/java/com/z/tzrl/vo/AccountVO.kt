@@ -27,6 +27,7 @@ data class AccountVO(
     val weixin_number: String? = null,
     val weixin_url: String? = null,
     val planner: Planner = Planner(),
+    var intention_position: String? = null,
 ) {
     /** A verification (real name, education): 1 when verified. */
     data class Authentication(

@@ -14,5 +14,6 @@ data class IntentionVO(
         val pca: String? = null,
         val lat: Double = 0.0,
         val lng: Double = 0.0,
+        val value: String? = null,
     ) : Serializable
 }

@@ -2,8 +2,8 @@ package com.z.tzrl.ui.jobsubscription
 
 import android.view.View
 
-import g.f.a.d.a.b0.g_2
-import g.f.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.adapter.WorkPlaceSelectAdapter
 import app.databinding.RecyclerItemPositionAddBinding
@@ -11,13 +11,13 @@ import app.databinding.RecyclerItemPositionAddBinding
 class FootItemClickListener(
     private val workPlaceAdapter: WorkPlaceSelectAdapter,
     private val footBinding: RecyclerItemPositionAddBinding,
-) : g_2 {
-    override fun a(adapter: f_2<*, *>, view: View, position: Int) {
-        workPlaceAdapter.I0(position)
+) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        workPlaceAdapter.removeAt(position)
         workPlaceAdapter.notifyDataSetChanged()
-        // When X() returns zero after the click, the foot binding's root is passed to z.
-        if (workPlaceAdapter.X() == 0) {
-            workPlaceAdapter.z(footBinding.root)
+        // Without a footer after the click, the foot binding's root is added back as the footer.
+        if (workPlaceAdapter.footerLayoutCount == 0) {
+            workPlaceAdapter.addFooterView(footBinding.root)
         }
     }
 }

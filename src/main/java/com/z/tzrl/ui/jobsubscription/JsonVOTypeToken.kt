@@ -2,10 +2,10 @@ package com.z.tzrl.ui.jobsubscription
 
 import com.z.tzrl.vo.JsonVO
 
-import g.h.d.b0.a
+import com.google.gson.reflect.TypeToken
 
 /**
- * The subclass keeps JsonVO as a concrete type argument of a.
+ * The subclass keeps JsonVO as a concrete type argument of TypeToken.
  */
-class JsonVOTypeToken : a<JsonVO>(){
+class JsonVOTypeToken : TypeToken<JsonVO>(){
 }

@@ -11,7 +11,7 @@ class SalaryPickerListener(
         if (item1!!.toInt() > item2!!.toInt()) {
             fragment.viewModelOf().showMessage("结束薪资不能小于起始薪资")
         } else {
-            popup.p()
+            popup.dismiss()
             // 更新界面
             val jobSubscriptionVO = fragment.viewModelOf().jobSubscription().value
             jobSubscriptionVO?.let {

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 class SelectedFieldObserver(
     private val handle: SavedStateHandle,
     private val fragment: JobSubscriptionFragment,
-) : Observer<String> {
+) : Observer<String?> {
 
     override fun onChanged(it: String?) {
         // The "value" key is removed on every change, even when nothing is applied.

@@ -24,9 +24,9 @@ class SubmitResultObserver(
                     val statisticsVM = fragment.statisticsViewModelOf()
                     // 意向岗位与原值不同时设置刷新标记
                     if (viewModel.jobSubscription().value?.intention_position != viewModel.originalIntentionPosition()) {
-                        statisticsVM.setNeedRefresh(true)
+                        statisticsVM.needRefresh = true
                     }
-                    statisticsVM.account().value?.intention_position =
+                    statisticsVM.account.value?.intention_position =
                             viewModel.jobSubscription().value!!.intention_position!!
                     NavHostFragment.findNavController(fragment).popBackStack()
                 }

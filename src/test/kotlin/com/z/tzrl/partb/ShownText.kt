@@ -1,0 +1,18 @@
+package com.z.tzrl.partb
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/** The shown text view of the current screen that reads [text]. */
+fun PartBScreens.withText(text: String, root: View = currentScreen().requireView()): View? =
+    if (root is TextView && root.text.toString() == text && root.isShown) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(text, g.getChildAt(it)) } }
+
+/** Taps the view reading [text], once [list] (if given) has laid out its rows. */
+fun PartBScreens.tapText(text: String, list: RecyclerView? = null) {
+    list?.let { rows(it) }
+    waitFor { withText(text) != null }
+    tap(withText(text)!!)
+}
