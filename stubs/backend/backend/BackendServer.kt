@@ -36,6 +36,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partB3aEndpoints,
     ::partE3Endpoints,
     ::partF3Endpoints,
+    ::partB3bEndpoints,
 )
 
 object BackendServer {

@@ -657,4 +657,16 @@ interface CompanyRepository {
     /** Deletes one of the account's own posts. */
     @DELETE("gossip/{gid}")
     suspend fun deleteGossip(@Path("gid") gid: Int): Any
+    // Part B3b: the job subscription and the posts/industry picker
+    /** The account's job subscription (posts, work place, monthly pay, new-job matching). */
+    @GET("account/subscription")
+    suspend fun getJobSubscription(): com.z.tzrl.vo.JobSubscriptionVO
+
+    /** Stores the account's job subscription; its posts become the job intention's. */
+    @PUT("account/subscription")
+    suspend fun saveJobSubscription(@Body data: com.z.tzrl.vo.JobSubscriptionVO): String
+
+    /** The picker's options for [type] "岗位" (posts) or "行业" (industries), in groups. */
+    @GET("intention/options")
+    suspend fun getIntentionOptions(@Query("type") type: String): List<com.z.tzrl.vo.IntentionVO>
 }
