@@ -82,6 +82,7 @@ fun accountEndpoints(router: Router) {
             addProperty("blacklist_number", count("blacklist"))
             addProperty("unread_gossip_number", unread("gossip_messages"))
             add("labels", com.google.gson.JsonArray().also { a -> store.owned("resume_labels", id).forEach { a.add(it) } })
+            pdfCardEnd(store, id)?.let { addProperty("is_create_pdfs", 1); addProperty("create_pdf_endtime", it) }
         }
         mapOf("resume" to resume, "privanor" to store.owned("privanors", id).firstOrNull())
     }

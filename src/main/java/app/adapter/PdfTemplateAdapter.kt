@@ -23,10 +23,10 @@ class PdfTemplateAdapter :
             val mheight =
                 (width / item.preview_width.toFloat() * item.preview_height.toFloat()).toInt()
             //改变imageview高度
-            val ivLayoutParams = imageView.layoutParams
+            val ivLayoutParams = coverImage.layoutParams
             ivLayoutParams.height = mheight.toFloat().toInt()
             // Assigning layoutParams back makes the new height take effect.
-            imageView.layoutParams = ivLayoutParams
+            coverImage.layoutParams = ivLayoutParams
             executePendingBindings()
         }
 

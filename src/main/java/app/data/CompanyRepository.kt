@@ -608,4 +608,26 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+    // Part D3: the resume's PDF download and its custom labels
+    /** The resume's PDF templates. */
+    @GET("resume/pdf/templates")
+    suspend fun getPdfTemplates(): MutableList<com.z.tzrl.vo.PdfTemplateVO>
+
+    /** The resume download year card on offer. */
+    @GET("resume/pdf/promote")
+    suspend fun getPdfPromote(): PromoteVO
+
+    /** Makes the resume's PDF from template [id] ([file]): [type] 0 answers its address, 1 mails it to [email]. */
+    @FormUrlEncoded
+    @POST("resume/pdf/export")
+    suspend fun exportPdf(@Field("id") id: Int, @Field("file") file: String, @Field("type") type: Int, @Field("email") email: String): String
+
+    /** One batch of offered labels ([page] turns to the next batch). */
+    @GET("resume/label/hot")
+    suspend fun getHotLabels(@Query("page") page: Int): MutableList<String>
+
+    /** Adds a label of the account's own to the resume (the paid custom label); answers it. */
+    @FormUrlEncoded
+    @POST("resume/label/custom")
+    suspend fun saveCustomLabel(@Field("title") title: String): String
 }

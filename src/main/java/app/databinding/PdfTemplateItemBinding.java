@@ -31,7 +31,7 @@ public class PdfTemplateItemBinding extends PdfCoverItemBinding {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
         );
-        this.coverImage.setTag(null);
+        this.imageView.setTag(null);
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
@@ -75,7 +75,7 @@ public class PdfTemplateItemBinding extends PdfCoverItemBinding {
     public void setTemplate(@Nullable com.z.tzrl.vo.PdfTemplateVO Template) {
         // The field is stored before the dirty bit is set, so the next executeBindings sees the
         // new template.
-        this.template = Template;
+        this.mTemplate = Template;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class PdfTemplateItemBinding extends PdfCoverItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.z.tzrl.vo.PdfTemplateVO template = this.template;
+        com.z.tzrl.vo.PdfTemplateVO template = this.mTemplate;
 
         java.lang.String templateCover = null;
 
@@ -108,7 +108,7 @@ public class PdfTemplateItemBinding extends PdfCoverItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.util.ViewBindingAdaptersKt.setImageUrl(this.coverImage, templateCover);
+            app.util.ViewBindingAdaptersKt.setImageUrl(this.imageView, templateCover);
         }
     }
 

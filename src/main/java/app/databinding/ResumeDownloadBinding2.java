@@ -57,9 +57,9 @@ public class ResumeDownloadBinding2 extends ResumeDownloadBinding implements Pos
             );
         this.rootLayout5 = (LinearLayout) bindings[0];
         this.rootLayout5.setTag(null);
-        this.tvHint.setTag(null);
-        this.tvResume.setTag(null);
-        this.tvTime.setTag(null);
+        this.emptyText.setTag(null);
+        this.titleText.setTag(null);
+        this.summaryText.setTag(null);
         setRootTag(root);
         // listeners
         callback2 = new PositionClickListener(this, 2);
@@ -104,7 +104,7 @@ public class ResumeDownloadBinding2 extends ResumeDownloadBinding implements Pos
 
     @Override
     public void setStatistics(@Nullable StatisticsVO Statistics) {
-        this.mStatistics = Statistics;
+        this.statistics = Statistics;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class ResumeDownloadBinding2 extends ResumeDownloadBinding implements Pos
     }
     @Override
     public void setFragment(@Nullable ResumeDownloadFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class ResumeDownloadBinding2 extends ResumeDownloadBinding implements Pos
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StatisticsVO statistics = mStatistics;
+        StatisticsVO statistics = this.statistics;
         int statisticsResumeIsCreatePdfs = 0;
         String statisticsResumeCreatePdfEndtime = null;
         boolean statisticsResumeIsCreatePdfsJavaLangObjectNull = false;
@@ -182,20 +182,20 @@ public class ResumeDownloadBinding2 extends ResumeDownloadBinding implements Pos
         }
         // Listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdaptersKt.setOnClick(this.tvHint, callback1);
-            ViewBindingAdaptersKt.setOnClick(this.tvResume, callback2);
+            ViewBindingAdaptersKt.setOnClick(this.emptyText, callback1);
+            ViewBindingAdaptersKt.setOnClick(this.titleText, callback2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Text and visibility are always set together, from the same snapshot of statistics.
-            TextViewBindingAdapter.setText(this.tvTime, statisticsResumeIsCreatePdfsBooleanFalseStatisticsResumeCreatePdfEndtimeJavaLangStringDataStatisticsResumeCreatePdfEndtimeJavaLangStringTvTimeGe);
-            this.tvTime.setVisibility(statisticsResumeIsCreatePdfsTvTimeGoneTvTimeVisible);
+            TextViewBindingAdapter.setText(this.summaryText, statisticsResumeIsCreatePdfsBooleanFalseStatisticsResumeCreatePdfEndtimeJavaLangStringDataStatisticsResumeCreatePdfEndtimeJavaLangStringTvTimeGe);
+            this.summaryText.setVisibility(statisticsResumeIsCreatePdfsTvTimeGoneTvTimeVisible);
         }
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Read once per click. With no fragment set, clicks do nothing.
-        ResumeDownloadFragment fragment = mFragment;
+        ResumeDownloadFragment fragment = this.fragment;
 
         // Ids match the listeners: 1 is tvHint and 2 is tvResume.
         switch(sourceId) {

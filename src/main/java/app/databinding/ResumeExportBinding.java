@@ -76,15 +76,15 @@ public class ResumeExportBinding extends FragmentResumeExportBinding implements 
                 , (android.view.View) bindings[11]
                 , (android.view.View) bindings[13]
                 );
-        this.optionTypeZero.setTag(null);
-        this.optionTypeOne.setTag(null);
-        this.typeOneContent.setTag(null);
+        this.jobLayout.setTag(null);
+        this.educationLayout.setTag(null);
+        this.nameInput.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.radioTypeOne.setTag(null);
-        this.radioTypeZero.setTag(null);
+        this.pdfRadio.setTag(null);
+        this.wordRadio.setTag(null);
         this.setRootTag(root);
         // listeners
         mCallback15 = new PositionClickListener(this, 1);
@@ -118,7 +118,7 @@ public class ResumeExportBinding extends FragmentResumeExportBinding implements 
             setFragment((com.z.tzrl.ui.resumeexport.ResumeExportFragment) variable);
         }
         else if (32 == variableId) {
-            setViewModel((ExportViewModel) variable);
+            setPresenter((ExportViewModel) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class ResumeExportBinding extends FragmentResumeExportBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable ExportViewModel ViewModel) {
+    public void setPresenter(@Nullable ExportViewModel ViewModel) {
         // The view model is kept in mPresenter, which executeBindings reads.
         this.mPresenter = ViewModel;
         synchronized(this) {
@@ -189,7 +189,7 @@ public class ResumeExportBinding extends FragmentResumeExportBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel.resumeType
-                    viewModelResumeType = viewModel.getResumeType();
+                    viewModelResumeType = viewModel.getType();
                 }
             // Runs even when the view model is null: registering null drops the observer on the
             // previous LiveData, so a replaced view model stops triggering rebinds. Value changes
@@ -223,8 +223,8 @@ public class ResumeExportBinding extends FragmentResumeExportBinding implements 
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Listeners never change, so they are attached only on a full rebind.
-            ViewBindingAdaptersKt.setOnClickQuick(this.optionTypeZero, this.mCallback15);
-            ViewBindingAdaptersKt.setOnClickQuick(this.optionTypeOne, this.mCallback16);
+            ViewBindingAdaptersKt.setOnClickQuick(this.jobLayout, this.mCallback15);
+            ViewBindingAdaptersKt.setOnClickQuick(this.educationLayout, this.mCallback16);
             ViewBindingAdaptersKt.setOnClick(this.mboundView6, this.mCallback17);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -232,9 +232,9 @@ public class ResumeExportBinding extends FragmentResumeExportBinding implements 
             // Example values: 1 shows typeOneContent and checks radioTypeOne; 0 hides it and
             // checks radioTypeZero; any other number, such as 2, hides it and checks neither
             // button.
-            this.typeOneContent.setVisibility((androidxDatabindingViewDataBindingSafeUnboxViewModelResumeTypeEqualsInt2) ? android.view.View.VISIBLE : android.view.View.GONE);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTypeOne, androidxDatabindingViewDataBindingSafeUnboxViewModelResumeTypeEqualsInt2);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTypeZero, androidxDatabindingViewDataBindingSafeUnboxViewModelResumeTypeEqualsInt1);
+            this.nameInput.setVisibility((androidxDatabindingViewDataBindingSafeUnboxViewModelResumeTypeEqualsInt2) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pdfRadio, androidxDatabindingViewDataBindingSafeUnboxViewModelResumeTypeEqualsInt2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wordRadio, androidxDatabindingViewDataBindingSafeUnboxViewModelResumeTypeEqualsInt1);
         }
     }
     // Listener Stub Implementations
@@ -253,17 +253,17 @@ public class ResumeExportBinding extends FragmentResumeExportBinding implements 
             switch(id) {
                 case 1: {
 
-                        fragment.F(0);
+                        fragment.onTypeClick(0);
                     break;
                 }
                 case 2: {
 
-                        fragment.F(1);
+                        fragment.onTypeClick(1);
                     break;
                 }
                 case 3: {
 
-                        fragment.D();
+                        fragment.onExportClick();
                     break;
                 }
             }

@@ -37,7 +37,7 @@ public abstract class ResumePreviewBinding extends ViewDataBinding {
   /**
    * The fragment stays reachable for as long as this binding holds it. It is null until set.
    */
-  @c
+  @Bindable
   public ResumeDownloadPreviewFragment fragment;
 
   public ResumePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,

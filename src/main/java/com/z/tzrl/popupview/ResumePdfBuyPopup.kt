@@ -18,32 +18,32 @@ class ResumePdfBuyPopup(context: Context, val data: PromoteVO) : CenterPopupView
     }
 
     @SuppressLint("SetTextI18n")
-    override fun D() {
-        super.D()
+    override fun onCreate() {
+        super.onCreate()
         val binding = PopupResumePdfBuyBinding.bind(popupImplView)
         // The badge shows only when is_discount is exactly 1.
-        binding.ivDiscount.visibility = if (data.is_discount == 1) View.VISIBLE else View.GONE
+        binding.image.visibility = if (data.is_discount == 1) View.VISIBLE else View.GONE
         // toInt truncates, so 99.9 shows "99元/年". A null price shows "null元/年".
-        binding.tvPresent.text = "${data.present_price?.toInt()}元/年"
+        binding.status.text = "${data.present_price?.toInt()}元/年"
         binding.content.apply {
             text = "原价${data.original_price?.toInt()}元/年"
             // This assignment replaces all other paint flags with strike-through alone.
             paintFlags=Paint.STRIKE_THRU_TEXT_FLAG
         }
         binding.date.setOnClickListener {
-            p()
+            dismiss()
             if (!ClickGuard.isFastClick()) {
                 // The price is passed untruncated, so 99.9 is shown as 99 but sent as "99.9".
                 listener?.onBuy(data.id,"简历下载年卡","${data.present_price}")
             }
         }
         binding.title.setOnClickListener {
-            p()
+            dismiss()
         }
     }
 
-    override fun E() {
-        super.E()
+    override fun onDismiss() {
+        super.onDismiss()
         listener = null
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class PaySuccessObserver(
     private val savedStateHandle: SavedStateHandle,
     private val fragment: ResumeDownloadFragment
-) : Observer<Int> {
+) : Observer<Int?> {
 
     /**
      * The emitted value is ignored; any change triggers the refresh.
@@ -24,7 +24,7 @@ class PaySuccessObserver(
         // destroyed.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             fragment.viewModel.apply {
-                loadStatus().value = 1
+                loading.value = 1
                 delay(3000L)
                 refresh()
             }
