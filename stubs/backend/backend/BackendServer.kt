@@ -37,6 +37,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partE3Endpoints,
     ::partF3Endpoints,
     ::partB3bEndpoints,
+    ::partD3Endpoints,
 )
 
 object BackendServer {
