@@ -15,6 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import com.google.gson.JsonObject
+import com.zyyoona7.wheel.WheelView
 
 /** Job 5: the subscription from the home list's header: posts picked, new-job matching on, saved and shown again. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +67,26 @@ class JobSubscriptionJobTest {
         app.waitFor { positions().size == 3 }
         assertEquals(listOf("机械设计工程师", "测试工程师", "+ 添加岗位"), positions())
         assertTrue((app.withText("匹配最新发布岗位")!!.parent as ViewGroup).let { (it.getChildAt(1) as SwitchCompat).isChecked })
+    }
+
+    @Test
+    fun aTappedPostIsTakenOffAndTheEndPayMayNotBeBelowTheStart() {
+        BackendServer.store.table("intentions").add(JsonObject().apply {
+            addProperty("account_id", 1); addProperty("intention_position", "普工,厨师,质检员")
+        })
+        app.open(R.id.jobSubscriptionFragment)
+        // Three posts fill the list: no footer to add one.
+        app.waitFor { positions().size == 3 }
+        assertEquals(listOf("普工", "厨师", "质检员"), positions())
+        app.tapText("厨师", app.view(R.id.recycler))
+        assertEquals(listOf("普工", "质检员", "+ 添加岗位"), positions())
+
+        // 5K to 3K is refused and the wheels stay open.
+        app.tap(app.withText("期望月薪")!!.parent as View)
+        (app.popupView(R.id.wheelLeft) as WheelView).setSelectedPosition(4)
+        (app.popupView(R.id.wheelRight) as WheelView).setSelectedPosition(2)
+        app.tap(app.popupView(R.id.tv_sure))
+        assertEquals("结束薪资不能小于起始薪资", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.popupView(R.id.tv_sure).isShown)
     }
 }

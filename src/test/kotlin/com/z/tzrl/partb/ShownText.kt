@@ -16,3 +16,14 @@ fun PartBScreens.tapText(text: String, list: RecyclerView? = null) {
     waitFor { withText(text) != null }
     tap(withText(text)!!)
 }
+
+/** The shown view [id] of the popup laid over the activity (the newest one). */
+fun PartBScreens.popupView(id: Int): View {
+    val found = ArrayList<View>()
+    fun collect(v: View) {
+        if (v.id == id && v.isShown) found += v
+        if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+    }
+    waitFor { found.clear(); collect(activity.window.decorView); found.isNotEmpty() }
+    return found.last()
+}
