@@ -96,7 +96,7 @@ abstract class PartEScreens {
         repeat(200) {
             if (condition()) return
             idle(100)
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         assertTrue("timed out", condition())
     }
