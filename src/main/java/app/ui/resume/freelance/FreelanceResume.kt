@@ -42,9 +42,9 @@ class FreelanceResume : BaseFragment() {
         XPopup.Builder(requireContext()).asCustom(CustomPopup(requireContext(), "审核结果", remark, isSingleBtn = true)).show()
     }
 
-    fun onRealnameClick() = navigateTo(R.id.verifySubmitFragment)
+    fun onRealnameClick() = navigate(PrivanorApi.getByType("0"))
 
-    fun onAuthClick() = navigateTo(R.id.verifySubmitFragment)
+    fun onAuthClick() = navigate(PrivanorApi.getByType("0"))
 
     /** The own profile's page as others see it. */
     fun onDetailClick(url: String?, privanorId: Int, name: String?, photo: String?, gender: String?) {
