@@ -76,9 +76,13 @@ class OfflineFragment : BaseFragment() {
         locate()
     }
 
-    /** The stores are measured from the shared location, or from a fix asked for now. */
+    /**
+     * The stores are measured from the shared location; without one the jobs show at once and the
+     * nearest store follows a fix (none comes while the permission is refused).
+     */
     private fun locate() {
         viewModelMain.location?.let { return useLocation(it) }
+        offlineViewModel.loadData(true)
         val subscriber = BaseApplication.locationSubscriber().apply { listener = locationListener }
         locationSubscriber = subscriber
         PermissionX.init(this).permissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -88,10 +92,9 @@ class OfflineFragment : BaseFragment() {
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             locationSubscriber?.stop()
-            // 167: no fix; the jobs are listed without a nearest store.
+            // 167: no fix; the jobs stay listed without a nearest store.
             if (location.locType == 167) {
                 offlineViewModel.showToast("定位失败")
-                offlineViewModel.loadData(true)
             } else {
                 viewModelMain.updateLocation(location)
                 useLocation(location)

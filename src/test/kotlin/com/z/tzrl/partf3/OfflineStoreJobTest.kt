@@ -15,10 +15,10 @@ class OfflineStoreJobTest : OfflineTest() {
     @Test
     fun theNearestStoreOpensWithItsJobsAndOneJobShows() {
         val page = openOfflinePage()
-        waitFor { text(page, "椒江海门门店") != null }
-        assertEquals("共2个岗位", (text(page, "共2个岗位") as TextView).text.toString())
+        val header = text(page, "共2个岗位")!!.parent.parent as android.view.View
+        assertEquals("椒江海门门店", (text(header, "椒江海门门店") as TextView).text.toString())
 
-        (text(page, "椒江海门门店")!!.parent.parent.parent as android.view.View).performClick()
+        header.performClick()
         idle(600)
         assertEquals(R.id.offlineStoreDetailFragment, destination())
         val detail = DataBindingUtil.getBinding<FragmentOfflineStoreDetailBinding>(currentScreen().requireView())!!

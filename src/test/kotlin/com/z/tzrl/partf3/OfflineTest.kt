@@ -31,13 +31,13 @@ abstract class OfflineTest : PartFTest() {
 
     fun destination() = navController().currentDestination?.id
 
-    /** Opens the 门店 page and waits for its nearest store and jobs. */
+    /** Opens the 门店 page and waits for its jobs and its nearest store (the Jiaojiang store's 2 jobs). */
     fun openOfflinePage(): View {
         val work = currentScreen().childFragmentManager.fragments.first { it is WorkFragment }
         work.requireView().findViewById<DslTabLayout>(R.id.tabLayout)!!.getChildAt(2).performClick()
         idle(600)
         val page = work.childFragmentManager.fragments.first { it is OfflineFragment }.requireView()
-        waitFor { (page.findViewById<RecyclerView>(R.id.recycler)!!.adapter as OfflineJobAdapter).data.size == 6 }
+        waitFor { (page.findViewById<RecyclerView>(R.id.recycler)!!.adapter as OfflineJobAdapter).data.size == 6 && text(page, "共2个岗位") != null }
         return page
     }
 
