@@ -82,7 +82,7 @@ public class CustomizeLabelBinding extends FragmentCustomizeLabelBinding impleme
 
     @Override
     public void setFragment(@Nullable CustomizeLabelFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Bit 0x1 marks a fragment change. executeBindings ignores it because the handlers
             // read the fragment at click time, so a new fragment needs no view update.
@@ -113,38 +113,38 @@ public class CustomizeLabelBinding extends FragmentCustomizeLabelBinding impleme
     private final void _internalCallbackOnItemClick1(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        CustomizeLabelFragment Fragment = fragment;
+        CustomizeLabelFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
         fragmentJavaLangObjectNull = (Fragment) != (null);
         // A click before a fragment is set, or after it is set to null, does nothing.
         if (fragmentJavaLangObjectNull) {
-            Fragment.onAddClick();
+            Fragment.clearInput();
         }
     }
     private final void _internalCallbackOnItemClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        CustomizeLabelFragment Fragment = fragment;
+        CustomizeLabelFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
         fragmentJavaLangObjectNull = (Fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            Fragment.onSaveClick();
+            Fragment.onClickDelete();
         }
     }
     private final void _internalCallbackOnItemClick3(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        CustomizeLabelFragment Fragment = fragment;
+        CustomizeLabelFragment Fragment = mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
         fragmentJavaLangObjectNull = (Fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            Fragment.onHintClick();
+            Fragment.onClickRefresh();
         }
     }
 

@@ -26,10 +26,10 @@ import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.CustomPopup
 import com.z.tzrl.popupview.VerifyEducationPopup
 import com.z.tzrl.utils.MyFlexboxLayoutManager
-import g.o.b.c
-import g.o.b.g.h_2
-import g.f.a.d.a.b0.g_2
-import g.f.a.d.a.f_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -99,8 +99,8 @@ class CustomizeLabelFragment : BaseFragment() {
         }
 
         val adapterHot = LabelAdapter().apply {
-            c(object : g_2 {
-                override fun a(adapter: f_2<*, *>, view: View, position: Int) {
+            setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     setInputText(getItem(position) as String)
                 }
             })
@@ -121,15 +121,15 @@ class CustomizeLabelFragment : BaseFragment() {
             } else {
                 binding?.group?.visibility = View.VISIBLE
                 val adapterHistory = LabelAdapter().apply {
-                    c(object : g_2 {
-                        override fun a(adapter: f_2<*, *>, view: View, position: Int) {
+                    setOnItemClickListener(object : OnItemClickListener {
+                        override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                             setInputText(getItem(position) as String)
                         }
                     })
                 }
                 // The history adapter gets plain label strings, because its click handler casts
                 // each item to String before putting it in the input.
-                adapterHistory.n1(labels.map { it.keyword }.toMutableList())
+                adapterHistory.setList(labels.map { it.keyword }.toMutableList())
                 binding?.recyclerOne?.apply {
                     layoutManager =
                         MyFlexboxLayoutManager(context).apply { flexWrap = FlexWrap.WRAP }
@@ -159,11 +159,11 @@ class CustomizeLabelFragment : BaseFragment() {
             // labels and shows the content.
             if (null == it) loadService?.showCallback(ErrorCallback::class.java)
             else {
-                adapterHot.n1(it)
-                LoadingHelper.showSuccess(loadService, 0L)
+                adapterHot.setList(it)
+                LoadingHelper.showSuccessDelayed(loadService, 0L)
             }
         })
-        viewModelMain.dataState.observe(viewLifecycleOwner, Observer {
+        viewModelMain.loading.observe(viewLifecycleOwner, Observer {
             if (it == 1) showPopup()
             else {
                 dismissPopup()
@@ -188,9 +188,9 @@ class CustomizeLabelFragment : BaseFragment() {
     }
 
     fun onClickDelete() {
-        val popup = CustomPopup(requireContext(), "确定删除历史标签？", deleteButtonText = "删除")
+        val popup = CustomPopup(requireContext(), "确定删除历史标签？", confirmText = "删除")
         popup.setOnClickListener(object : CustomPopup.PopupCallback {
-            override fun onPositive() {
+            override fun onConfirm() {
                 popup.dismiss()
                 viewLifecycleOwner.lifecycleScope.launch {
                     AppDatabase.getInstance(requireContext()).labelDao().deleteAll()
@@ -200,10 +200,10 @@ class CustomizeLabelFragment : BaseFragment() {
                 binding?.group?.visibility = View.GONE
             }
 
-            override fun onNegative() {}
+            override fun onCancel() {}
 
         })
-        c.b(popup.context).r(popup).H()
+        XPopup.Builder(popup.context).asCustom(popup).show()
     }
 
     private fun addLabel(label: String) {
@@ -215,15 +215,15 @@ class CustomizeLabelFragment : BaseFragment() {
         }
         val popup = CustomPopup(requireContext(), "确定添加该标签？", label, "提交")
         popup.setOnClickListener(object : CustomPopup.PopupCallback {
-            override fun onPositive() {
+            override fun onConfirm() {
                 popup.dismiss()
                 viewModel.saveLabel(label)
             }
 
-            override fun onNegative() {}
+            override fun onCancel() {}
 
         })
-        c.b(popup.context).r(popup).H()
+        XPopup.Builder(popup.context).asCustom(popup).show()
     }
 
     private fun setInputText(text: String) {
@@ -237,12 +237,12 @@ class CustomizeLabelFragment : BaseFragment() {
 
     private fun showVerifyPopup() {
         val verifyEducationPopup = VerifyEducationPopup(requireContext(), "提交成功", "如出现违规语句，将被驳回")
-        c.b(verifyEducationPopup.context)
-            .J(false).K(false)
-            .k0(
-                object : h_2() {
-                    override fun h(popupView: BasePopupView?) {
-                        super.h(popupView)
+        XPopup.Builder(verifyEducationPopup.context)
+            .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+            .setPopupCallback(
+                object : SimpleCallback() {
+                    override fun onDismiss(popupView: BasePopupView?) {
+                        super.onDismiss(popupView)
                         val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this@CustomizeLabelFragment)
                         // Tell the previous screen to reload before going back to it
                         navController.previousBackStackEntry?.savedStateHandle?.set(
@@ -252,7 +252,7 @@ class CustomizeLabelFragment : BaseFragment() {
                     }
                 }
             )
-            .r(verifyEducationPopup)
-            .H()
+            .asCustom(verifyEducationPopup)
+            .show()
     }
 }
