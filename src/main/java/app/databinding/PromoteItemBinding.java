@@ -97,12 +97,17 @@ public class PromoteItemBinding extends CustomizeLabelBuyItemBinding {
 
     @Override
     public void setPromote(@Nullable PromoteVO Promote) {
-        this.promote = Promote;
+        this.mPromote = Promote;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(16);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -113,7 +118,7 @@ public class PromoteItemBinding extends CustomizeLabelBuyItemBinding {
             mDirtyFlags = 0;
         }
 
-        PromoteVO promote = this.promote;
+        PromoteVO promote = this.mPromote;
         // The badge defaults to VISIBLE (0). It becomes GONE only when the bound promote is not
         // discounted.
         int discountVisibility = 0;
