@@ -29,9 +29,14 @@ val install: List<(Router) -> Unit> = listOf(
     ::partGEndpoints,
     ::partGChatEndpoints,
     ::partG2Endpoints,
+    ::partG3Endpoints,
     ::partCEndpoints,
     ::partB2Endpoints,
     ::partC2Endpoints,
+    ::partB3aEndpoints,
+    ::partE3Endpoints,
+    ::partF3Endpoints,
+    ::partB3bEndpoints,
     ::partD3Endpoints,
 )
 

@@ -318,6 +318,10 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("account/attestation")
     suspend fun submitAttestation(@Field("type") type: Int, @Field("name") name: String, @Field("number") number: String): String
+
+    /** The verification service on offer for [type] (0 real name, 1 education), bought through an order. */
+    @GET("account/attestation/offer")
+    suspend fun getAttestationOffer(@Query("type") type: Int): PromoteVO
     // Part F: side work — freelance, orders, part-time, offline stores, renting
     /** Recommended freelancers of the banner ([type] 1: the freelance tab). */
     @GET("privanor/recommend")
@@ -608,6 +612,63 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+
+    // Part B3a: the job fair and the rankings
+    /** The job fair page's ad groups: banner, special companies, company logos, news. */
+    @GET("jobfair/ad")
+    suspend fun getJobFairAd(): com.z.tzrl.vo.AdVO
+
+    /** The job fair page's industry row. */
+    @GET("jobfair/industry")
+    suspend fun getJobFairIndustry(): List<com.z.tzrl.vo.BannerVO>
+
+    /** The ranking's choices of [kind] ("industry" or "area"): name as key, id as value. */
+    @GET("ranking/options")
+    suspend fun getRankingOptions(@Query("kind") kind: String): List<com.z.tzrl.vo.JsonVO.Json>
+
+    /** One ranking's jobs (type 0 hottest, 1 best paid, 2 newest), narrowed to an industry and an area. */
+    @GET("ranking")
+    suspend fun getRanking(@Query("type") type: Int, @Query("class_id") classId: String?, @Query("area_id") areaId: String?): MutableList<JobListVO>
+    // Part F3: offline stores and the freelance works
+    /** The store nearest to [lat]/[lng], or the store [sid] with its distance from there. */
+    @GET("offline/store")
+    suspend fun getOfflineStoresNear(@Query("lat") lat: Double, @Query("lng") lng: Double, @Query("sid") sid: String?): com.z.tzrl.vo.OfflineStoreVO
+
+    /** The offline jobs a page at a time, narrowed by [filters] (keyword, area, sid). */
+    @GET("offline/jobs")
+    suspend fun getOfflineJobList(@Query("page") page: Int, @Query("pagesize") pageSize: Int, @QueryMap filters: Map<String, String>?): com.z.tzrl.vo.OfflineJobPageVO
+
+    /** The stores, nearest to [lat]/[lng] first ([type] 0) or the most jobs first (1). */
+    @GET("offline/stores")
+    suspend fun fetchOfflineStores(@Query("lat") lat: Double?, @Query("lng") lng: Double?, @Query("type") type: Int?): MutableList<com.z.tzrl.vo.OfflineStoreVO>
+
+    /** Adds a work to the own freelance profile. */
+    @POST("privanor/production")
+    suspend fun createPrivanorProduction(@Body data: com.z.tzrl.vo.PrivanorProduction): String?
+
+    /** Changes the own profile's work with [com.z.tzrl.vo.PrivanorProduction.works_id]. */
+    @PUT("privanor/production")
+    suspend fun updatePrivanorProduction(@Body data: com.z.tzrl.vo.PrivanorProduction): String?
+    // Part G3: my posts and deleting a post
+    /** One page of the account's own posts, newest first (item type 4 text, 5 with images). */
+    @GET("account/gossip")
+    suspend fun getMyGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
+
+    /** Deletes one of the account's own posts. */
+    @DELETE("gossip/{gid}")
+    suspend fun deleteGossip(@Path("gid") gid: Int): Any
+    // Part B3b: the job subscription and the posts/industry picker
+    /** The account's job subscription (posts, work place, monthly pay, new-job matching). */
+    @GET("account/subscription")
+    suspend fun getJobSubscription(): com.z.tzrl.vo.JobSubscriptionVO
+
+    /** Stores the account's job subscription; its posts become the job intention's. */
+    @PUT("account/subscription")
+    suspend fun saveJobSubscription(@Body data: com.z.tzrl.vo.JobSubscriptionVO): String
+
+    /** The picker's options for [type] "岗位" (posts) or "行业" (industries), in groups. */
+    @GET("intention/options")
+    suspend fun getIntentionOptions(@Query("type") type: String): List<com.z.tzrl.vo.IntentionVO>
     // Part D3: the resume's PDF download and its custom labels
     /** The resume's PDF templates. */
     @GET("resume/pdf/templates")
