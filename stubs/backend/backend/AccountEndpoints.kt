@@ -81,6 +81,7 @@ fun accountEndpoints(router: Router) {
             addProperty("unread_question_number", unread("questions"))
             addProperty("blacklist_number", count("blacklist"))
             addProperty("unread_gossip_number", unread("gossip_messages"))
+            addProperty("unread_havelook_number", unread("resume_views"))
             add("labels", com.google.gson.JsonArray().also { a -> store.owned("resume_labels", id).forEach { a.add(it) } })
         }
         mapOf("resume" to resume, "privanor" to store.owned("privanors", id).firstOrNull())

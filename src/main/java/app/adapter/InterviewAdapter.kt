@@ -39,19 +39,19 @@ class InterviewAdapter :
             // An is_refuse of 1, 2 or 0 picks a fixed icon. Other values show the wait icon only
             // for a future invite. Otherwise the image is cleared for recycled rows.
             when (item.is_refuse) {
-                1 -> image.setImageResource(R.drawable.icon_interview_refuse)
-                2 -> image.setImageResource(R.drawable.icon_interview_cancel)
-                0 -> image.setImageResource(R.drawable.icon_interview_agree)
-                else -> if (waiting) image.setImageResource(R.drawable.icon_interview_wait) else image.setImageDrawable(
+                1 -> badge.setImageResource(R.drawable.icon_interview_refuse)
+                2 -> badge.setImageResource(R.drawable.icon_interview_cancel)
+                0 -> badge.setImageResource(R.drawable.icon_interview_agree)
+                else -> if (waiting) badge.setImageResource(R.drawable.icon_interview_wait) else badge.setImageDrawable(
                     null
                 )
             }
 
             // The row is marked when unread, or when read but still waiting with is_refuse -1.
-            if (item.is_read != 1) viewRed.visibility = View.VISIBLE
+            if (item.is_read != 1) divider.visibility = View.VISIBLE
             else {
-                if (waiting && item.is_refuse == -1) viewRed.visibility = View.VISIBLE
-                else viewRed.visibility = View.GONE
+                if (waiting && item.is_refuse == -1) divider.visibility = View.VISIBLE
+                else divider.visibility = View.GONE
             }
 
             executePendingBindings()

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseSectionQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.z.tzrl.R
 import com.z.tzrl.vo.InterviewListVO
-import app.databinding.RecyclerItemInterviewHeaderBinding
+import app.databinding.InterviewHeaderBinding
 import app.databinding.RecyclerItemInterviewBinding
 import app.util.TimeUtils
 import android.view.View
@@ -41,20 +41,20 @@ class InterviewHeaderAdapter :
         // while waiting. Otherwise the image is cleared so a recycled row does not keep the old
         // icon.
         when (item.is_refuse) {
-            1 -> binding.image.setImageResource(R.drawable.icon_interview_refuse)
-            2 -> binding.image.setImageResource(R.drawable.icon_interview_cancel)
-            0 -> binding.image.setImageResource(R.drawable.icon_interview_agree)
-            else -> if (waiting) binding.image.setImageResource(R.drawable.icon_interview_wait) else binding.image.setImageDrawable(
+            1 -> binding.badge.setImageResource(R.drawable.icon_interview_refuse)
+            2 -> binding.badge.setImageResource(R.drawable.icon_interview_cancel)
+            0 -> binding.badge.setImageResource(R.drawable.icon_interview_agree)
+            else -> if (waiting) binding.badge.setImageResource(R.drawable.icon_interview_wait) else binding.badge.setImageDrawable(
                 null
             )
         }
 
         // The red dot shows when the row is unread. A read row also shows it while waiting with
         // is_refuse -1. GONE is set explicitly to reset recycled rows.
-        if (item.is_read != 1) binding.viewRed.visibility = View.VISIBLE
+        if (item.is_read != 1) binding.divider.visibility = View.VISIBLE
         else {
-            if (waiting && item.is_refuse == -1) binding.viewRed.visibility = View.VISIBLE
-            else binding.viewRed.visibility = View.GONE
+            if (waiting && item.is_refuse == -1) binding.divider.visibility = View.VISIBLE
+            else binding.divider.visibility = View.GONE
         }
         binding.executePendingBindings()
     }
@@ -64,7 +64,7 @@ class InterviewHeaderAdapter :
         helper: BaseDataBindingHolder<ViewDataBinding>,
         item: InterviewListVO
     ) {
-        val binding = helper.dataBinding as RecyclerItemInterviewHeaderBinding
+        val binding = helper.dataBinding as InterviewHeaderBinding
         binding.interview = item
         binding.executePendingBindings()
     }

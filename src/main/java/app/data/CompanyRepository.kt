@@ -608,4 +608,47 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+    // Part C3b: interviews and who is interested in me
+    /** Every interview invitation of the account: a header row per day ("time"), the latest day first. */
+    @GET("interviews")
+    suspend fun getInterviews(): List<com.z.tzrl.vo.InterviewListVO>
+
+    /** The interviews of [date] ("yyyy-MM-dd"), earliest first. */
+    @GET("interviews/day")
+    suspend fun getInterviewList(@Query("date") date: String): List<com.z.tzrl.vo.InterviewDetailVO>
+
+    /** The interviews of the calendar's day [date] ("yyyy-MM-dd"). */
+    @GET("interviews/calendar")
+    suspend fun fetchCalendar(@Query("date") date: String): List<com.z.tzrl.vo.TalviVanVO>
+
+    /** The days ("yyyy-MM-dd") of [month] ("yyyy-MM") with an interview. */
+    @GET("interviews/month")
+    suspend fun fetchMonthState(@Query("month") month: String): List<String>
+
+    /** One invitation; reading it marks it read. */
+    @GET("interviews/{job_token}")
+    suspend fun getInterviewDetail(@Path("job_token") jobToken: String): com.z.tzrl.vo.InterviewDetailVO
+
+    /** Accepts ([isRefuse] 0) or refuses (1) a waiting invitation. */
+    @FormUrlEncoded
+    @PUT("interviews/{job_token}/reply")
+    suspend fun replyInterview(@Path("job_token") jobToken: String, @Field("is_refuse") isRefuse: Int, @Field("invite_type") inviteType: Int): String?
+
+    /** Asks the company to move the interview to [time] ("yyyy-MM-dd HH:mm"). */
+    @FormUrlEncoded
+    @PUT("interviews/{job_token}/time")
+    suspend fun changeInviteTime(@Path("job_token") jobToken: String, @Field("invite_time") time: String): String?
+
+    /** Asks the company to cancel an accepted interview, for [reason]. */
+    @FormUrlEncoded
+    @PUT("interviews/{job_token}/cancel")
+    suspend fun cancelInterview(@Path("job_token") jobToken: String, @Field("reason") reason: String): String?
+
+    /** A page of the companies that viewed the resume, latest first. */
+    @GET("resume/viewers")
+    suspend fun fetchSeeList(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<CompanyListVO>
+
+    /** A page of the companies that collected the resume, latest first. */
+    @GET("resume/collectors")
+    suspend fun fetchCollectList(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<CompanyListVO>
 }

@@ -71,9 +71,9 @@ public class InterviewDetailBinding3 extends RecyclerItemInterviewTodayBinding {
         this.tvJobName.setTag(null);
         this.tvInviteTag = (TextView) bindings[5];
         this.tvInviteTag.setTag(null);
-        this.ivLogo.setTag(null);
-        this.tvCompanyName.setTag(null);
-        this.tvInviteTime.setTag(null);
+        this.avatar.setTag(null);
+        this.name.setTag(null);
+        this.companyName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -191,7 +191,7 @@ public class InterviewDetailBinding3 extends RecyclerItemInterviewTodayBinding {
 
             // Only is_famous exactly 1 gives the drawable. Every other value clears it.
             if (interviewIsFamousJavaLangInteger1) {
-                textViewAndroidDrawableStatusFamousAndroidDrawable = AppCompatResources.getDrawable(this.tvCompanyName.getContext(), R.drawable.status_famous);
+                textViewAndroidDrawableStatusFamousAndroidDrawable = AppCompatResources.getDrawable(this.name.getContext(), R.drawable.status_famous);
             } else {
                 textViewAndroidDrawableStatusFamousAndroidDrawable = null;
             }
@@ -200,10 +200,10 @@ public class InterviewDetailBinding3 extends RecyclerItemInterviewTodayBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvJobName, interviewJobName);
             this.tvInviteTag.setVisibility(textViewAndroidViewVisibleViewGONETextView);
-            ViewBindingAdaptersKt.setImageUrl(this.ivLogo, interviewLogo);
-            TextViewBindingAdapter.setDrawableEnd(this.tvCompanyName, textViewAndroidDrawableStatusFamousAndroidDrawable);
-            TextViewBindingAdapter.setText(this.tvCompanyName, interviewCompanyName);
-            TextViewBindingAdapter.setText(this.tvInviteTime, interviewInviteTime);
+            ViewBindingAdaptersKt.setImageUrl(this.avatar, interviewLogo);
+            TextViewBindingAdapter.setDrawableEnd(this.name, textViewAndroidDrawableStatusFamousAndroidDrawable);
+            TextViewBindingAdapter.setText(this.name, interviewCompanyName);
+            TextViewBindingAdapter.setText(this.companyName, interviewInviteTime);
         }
     }
 

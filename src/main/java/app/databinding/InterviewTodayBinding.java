@@ -10,7 +10,7 @@ import com.z.tzrl.R;
 /**
  * Forwards clicks on titleText and contentFrame to the fragment. No field is observed.
  */
-public class InterviewTodayBinding extends InterviewTodayBindingBase implements app.ui.click.PositionClickListener.ItemClickCallback {
+public class InterviewTodayBinding extends FragmentInterviewTodayBinding implements app.ui.click.PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

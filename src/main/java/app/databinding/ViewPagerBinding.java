@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.z.tzrl.R;
 
-public class ViewPagerBinding extends ViewPagerBindingBase  {
+public class ViewPagerBinding extends InterviewTabBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

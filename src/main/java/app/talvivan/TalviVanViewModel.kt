@@ -8,7 +8,6 @@ import com.z.tzrl.vo.TalviVanVO
 import kotlinx.coroutines.delay
 
 class TalviVanViewModel : BaseViewModel() {
-    private val repository: CompanyRepository get() = repository()
 
     val list = MutableLiveData<List<TalviVanVO>?>()
 
@@ -34,7 +33,7 @@ class TalviVanViewModel : BaseViewModel() {
             // A failed request sets the list to null, so entries from an earlier date are not left
             // showing.
             list.value = null
-            handleError(it.message())
+            handleError(it.message)
         })
     }
 
@@ -45,7 +44,7 @@ class TalviVanViewModel : BaseViewModel() {
         }, {
 
             // On failure monthState keeps its previous value.
-            handleError(it.message())
+            handleError(it.message)
         })
     }
 }

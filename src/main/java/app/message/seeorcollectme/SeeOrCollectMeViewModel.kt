@@ -24,13 +24,13 @@ class SeeOrCollectMeViewModel: BaseViewModel() {
             // Type 0 loads the see list; any other value, null included, loads the collect list.
             val result = when (type) {
                 0 -> {
-                    val list = repository().fetchSeeList(page, pageSize)
+                    val list = repository.fetchSeeList(page, pageSize)
                     isRefreshSee = false
                     list
                 }
 
                 else -> {
-                    val list = repository().fetchCollectList(page, pageSize)
+                    val list = repository.fetchCollectList(page, pageSize)
                     isRefreshCollect = false
                     list
                 }
@@ -68,7 +68,7 @@ class SeeOrCollectMeViewModel: BaseViewModel() {
                 0 -> listSee.value = listSee.value
                 else -> listCollect.value = listCollect.value
             }
-            this@SeeOrCollectMeViewModel.handleError(it.data)
+            this@SeeOrCollectMeViewModel.handleError(it.message)
         })
     }
 

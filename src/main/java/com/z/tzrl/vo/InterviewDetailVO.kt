@@ -18,4 +18,6 @@ data class InterviewDetailVO(
     val other_remark: String = "",
     val process: Int = 0,
     val job_process: Int = 0,
+    val job_token: String = "",
+    val pluralistic: Int = 0,
 )

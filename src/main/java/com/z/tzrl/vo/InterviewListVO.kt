@@ -15,4 +15,5 @@ data class InterviewListVO(
     val invite_time: String? = null,
     val is_read: Int = 0,
     val is_refuse: Int = 0,
+    val job_token: String = "",
 ) : SectionEntity

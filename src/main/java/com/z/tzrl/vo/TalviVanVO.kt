@@ -1,4 +1,4 @@
 package com.z.tzrl.vo
 
-/** One interview of the interview calendar; no caller reads a field of it. */
-class TalviVanVO
+/** One interview of the interview calendar's day: a row of the interview list. */
+typealias TalviVanVO = InterviewListVO

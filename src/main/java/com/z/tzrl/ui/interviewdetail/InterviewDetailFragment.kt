@@ -120,10 +120,11 @@ class InterviewDetailFragment : BaseFragment() {
                 else -> {
                     val dateTime = inviteTime.split(" ")
                     val popup = SecondWheelPopup(requireContext(), "修改时间", dateTime[0], dateTime[1]).apply {
-                        setOnSelectedListener { year: String, month: String, date: String, hour: String, minute: String ->
+                        setOnSelectedListener(object : SecondWheelPopup.OnSelectedListener {
+                            override fun onSelected(leftValue: String?, rightValue: String?, value: String?) {
                             dismiss()
-                            viewModel.changeInterviewTime("$year-$month-$date $hour:$minute")
-                        }
+                            viewModel.changeInterviewTime("$leftValue $rightValue")
+                        } })
                     }
                     XPopup.Builder(popup.context).asCustom(popup).show()
                 }
@@ -146,10 +147,10 @@ class InterviewDetailFragment : BaseFragment() {
     fun showConfirmPopup(isRefuse: Int, interviewType: Int) {
         val itemOkTitle = if (isRefuse == 1) "确定婉拒？" else "确定同意面试？"
         val popup = CustomPopup(requireContext(), itemOkTitle).apply {
-            setOnClickListener {
+            setOnClickListener(CustomPopup.PopupCallback {
                 dismiss()
                 viewModel.replyInterview(isRefuse, interviewType)
-            }
+            })
         }
         XPopup.Builder(popup.context).asCustom(popup).show()
     }
@@ -173,7 +174,7 @@ class InterviewDetailFragment : BaseFragment() {
         findNavController().currentBackStackEntry?.savedStateHandle?.run {
             getLiveData<Any>("value").observe(viewLifecycleOwner, object : Observer<Any> {
                 override fun onChanged(value: Any) {
-                    navigate(value as NavDirections)
+                    viewModel.cancelInterview(value as String)
                     getLiveData<Any>("value").removeObserver(this)
                 }
             })

@@ -1,0 +1,80 @@
+package com.z.tzrl.partc
+
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.InterviewHeaderAdapter
+import app.resume.observer.ResumeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.z.tzrl.R
+import com.z.tzrl.ui.input.InputFragment
+import com.z.tzrl.ui.interviewdetail.InterviewDetailFragment
+import com.z.tzrl.ui.interviewtab.InterviewTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My interviews, opened from the resume tab: the invitations by day, and answering one on its detail. */
+@RunWith(RobolectricTestRunner::class)
+class InterviewJobTest : PartCTestBase() {
+
+    /** The resume tab's page, once the account's counts have loaded. */
+    fun resumeTab(): ResumeFragment {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
+        waitFor { activity.accountViewModel.statistics.value != null }
+        idle(300)
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+    }
+
+    private fun list(): RecyclerView? =
+        (currentScreen() as? InterviewTabFragment)?.childFragmentManager?.findFragmentByTag("f0")?.view?.findViewById(R.id.recycler)
+
+    /** Opens the interview list and, from it, the detail of the interview for [jobName]. */
+    private fun openDetail(jobName: String) {
+        resumeTab().onCompanyClick()
+        waitFor { (list()?.adapter as InterviewHeaderAdapter?)?.data?.size == 8 }
+        list()!!.run { measure(0, 0); layout(0, 0, 1000, 4000) }
+        tapHolder(viewWithText(jobName, list()!!)!!.let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.parent == list() } })
+        waitFor { currentScreen() is InterviewDetailFragment }
+    }
+
+    @Test
+    fun invitationsAreListedByDayWithTheirState() {
+        resumeTab().onCompanyClick()
+        waitFor { (list()?.adapter as InterviewHeaderAdapter?)?.data?.size == 8 }
+        val rows = (list()!!.adapter as InterviewHeaderAdapter).data
+        // Four days, the latest first, each with its interview: waiting (-1), accepted (0), refused (1).
+        assertEquals(listOf(true, false, true, false, true, false, true, false), rows.map { it.isHeader })
+        assertEquals(listOf("机械设计工程师" to 0, "电子测试技术员" to -1, "数控车床操作工" to 0, "周末餐厅服务员" to 1),
+            rows.filter { !it.isHeader }.map { it.job_name to it.is_refuse })
+    }
+
+    @Test
+    fun aWaitingInvitationIsAccepted() {
+        openDetail("电子测试技术员  5000-7000元")
+        waitFor { viewWithText("面试待接受") != null }
+        tap(viewWithText("接受面试")!!)
+        confirmPopup()
+        waitFor { stored("interviews").single { it["job_token"].asString == "j-2003" }["process"].asInt == 0 }
+        waitFor { viewWithText("面试待接受") == null }
+        assertEquals(View.GONE, viewWithText("接受面试")!!.visibility)
+    }
+
+    @Test
+    fun anAcceptedInterviewIsCancelledWithAReason() {
+        openDetail("机械设计工程师  9000-13000元")
+        waitFor { viewWithText("申请取消面试")?.visibility == View.VISIBLE }
+        tap(viewWithText("申请取消面试")!!)
+        waitFor { currentScreen() is InputFragment }
+        currentScreen().requireView().findViewById<EditText>(R.id.editText)!!.setText("时间冲突")
+        currentScreen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu, 0)
+        waitFor { stored("interviews").single { it["job_token"].asString == "j-2002" }["process"].asInt == 2 }
+        assertEquals("时间冲突", stored("interviews").single { it["job_token"].asString == "j-2002" }["cancel_reason"].asString)
+        waitFor { viewWithText("面试已取消") != null }
+        assertNotNull(viewWithText("面试已取消"))
+    }
+}

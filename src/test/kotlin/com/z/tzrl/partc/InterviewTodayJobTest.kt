@@ -1,0 +1,58 @@
+package com.z.tzrl.partc
+
+import app.resume.observer.ResumeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.necer.calendar.BaseCalendar
+import com.z.tzrl.R
+import com.z.tzrl.ui.interviewtoday.InterviewTodayAdapter
+import com.z.tzrl.ui.interviewtoday.InterviewTodayFragment
+import com.z.tzrl.ui.talvivan.TalviVanFragment
+import app.adapter.InterviewAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** Today's interviews (the resume tab's footer), and the month calendar reached from their date. */
+@RunWith(RobolectricTestRunner::class)
+class InterviewTodayJobTest : PartCTestBase() {
+
+    private fun openToday(): InterviewTodayFragment {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
+        waitFor { activity.accountViewModel.statistics.value != null }
+        idle(300)
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single().onFooterActionClick()
+        waitFor { currentScreen() is InterviewTodayFragment }
+        return currentScreen() as InterviewTodayFragment
+    }
+
+    @Test
+    fun todaysInterviewsShowAsCards() {
+        val today = openToday()
+        val cards = { today.requireView().findViewById<ViewPager2>(R.id.view_pager)!!.adapter as InterviewTodayAdapter }
+        waitFor { cards().data.isNotEmpty() }
+        assertEquals(listOf("数控车床操作工"), cards().data.map { it.job_name })
+        assertEquals("${LocalDate.now()} · 1", today.requireView().findViewById<android.widget.TextView>(R.id.tv_date)!!.text.toString())
+    }
+
+    @Test
+    fun theCalendarMarksTheDaysAndListsTheChosenOne() {
+        val today = openToday()
+        today.onSecondaryClick()
+        waitFor { currentScreen() is TalviVanFragment }
+        val view = currentScreen().requireView()
+        val calendar = view.findViewById<BaseCalendar>(R.id.miui10Calendar)!!
+        val rows = { (view.findViewById<RecyclerView>(R.id.recycler)!!.adapter as InterviewAdapter).data.map { it.job_name } }
+        waitFor { LocalDate.now() in calendar.calendarPainter.points && rows() == listOf("数控车床操作工") }
+        // The seeded interviews of this month: today, in 2 and 5 days, 3 days ago.
+        val days = listOf(0L, 2L, 5L, -3L).map { LocalDate.now().plusDays(it) }.filter { it.monthValue == LocalDate.now().monthValue }
+        assertEquals(days.toSet(), calendar.calendarPainter.points.toSet())
+        calendar.jumpDate(LocalDate.now().plusDays(2).toString())
+        waitFor { rows() == listOf("电子测试技术员") }
+        waitFor { LocalDate.now().plusDays(2) in calendar.calendarPainter.points }
+    }
+}
