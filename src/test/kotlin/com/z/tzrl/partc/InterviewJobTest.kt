@@ -77,4 +77,17 @@ class InterviewJobTest : PartCTestBase() {
         waitFor { viewWithText("面试已取消") != null }
         assertNotNull(viewWithText("面试已取消"))
     }
+
+    @Test
+    fun anotherTimeIsAskedForAndTheHrsChatOpens() {
+        openDetail("机械设计工程师  9000-13000元")
+        waitFor { viewWithText("修改时间") != null && viewWithText("台州精工机械有限公司") != null }
+        tap(viewWithText("修改时间")!!)
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        tap(content.getChildAt(content.childCount - 1).findViewById<View>(R.id.tv_sure)!!)
+        val day = java.time.LocalDate.now().plusDays(5)
+        waitFor { stored("interviews").single { it["job_token"].asString == "j-2002" }["change_time"]?.asString == "$day 10:00" }
+        waitFor { currentScreen() !is InterviewDetailFragment }
+        assertEquals("com.z.tzrl.ui.chat.ChatFragment", currentScreen().javaClass.name)
+    }
 }
