@@ -38,6 +38,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partF3Endpoints,
     ::partB3bEndpoints,
     ::partD3Endpoints,
+    ::partC3bEndpoints,
 )
 
 object BackendServer {
