@@ -82,15 +82,15 @@ class GossipMyPostAdapter(private val today: String) :
                 dataBinding.gossip = item
                 // A null time throws here.
                 showTimeLabel(
-                    dataBinding.tvTime,
+                    dataBinding.time,
                     holder.adapterPosition,
                     item.time!!,
-                    dataBinding.view
+                    dataBinding.divider
                 )
                 // API 24+ uses the mode-taking fromHtml; older versions only have the deprecated
                 // one-argument form.
                 if (sdkInt >= Build.VERSION_CODES.N) {
-                    dataBinding.content.h(
+                    dataBinding.content.setEmotionText(
                         Html.fromHtml(
                             item.content,
                             Html.FROM_HTML_MODE_LEGACY
@@ -98,7 +98,7 @@ class GossipMyPostAdapter(private val today: String) :
                     )
                 } else {
                     @Suppress("DEPRECATION")
-                    dataBinding.content.h(
+                    dataBinding.content.setEmotionText(
                         Html.fromHtml(item.content), dp16,
                         0
                     )
@@ -106,13 +106,13 @@ class GossipMyPostAdapter(private val today: String) :
             } else if (dataBinding is GossipMyPostImgBinding) {
                 dataBinding.item = item
                 showTimeLabel(
-                    dataBinding.tvTime,
+                    dataBinding.timeView,
                     holder.adapterPosition,
                     item.time!!,
-                    dataBinding.view
+                    dataBinding.dividerView
                 )
                 if (sdkInt >= Build.VERSION_CODES.N) {
-                    dataBinding.contentView.h(
+                    dataBinding.contentView.setEmotionText(
                         Html.fromHtml(
                             item.content,
                             Html.FROM_HTML_MODE_LEGACY
@@ -120,7 +120,7 @@ class GossipMyPostAdapter(private val today: String) :
                     )
                 } else {
                     @Suppress("DEPRECATION")
-                    dataBinding.contentView.h(
+                    dataBinding.contentView.setEmotionText(
                         Html.fromHtml(item.content), dp16,
                         0
                     )

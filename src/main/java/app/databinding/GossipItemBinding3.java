@@ -72,7 +72,7 @@ public class GossipItemBinding3 extends GossipMyPostImgBinding  {
 
     @Override
     public void setItem(@Nullable com.z.tzrl.vo.GossipVO Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bits: item 0x1, full rebind 0x2.
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class GossipItemBinding3 extends GossipMyPostImgBinding  {
         }
         // localize variables for thread safety
         // item
-        com.z.tzrl.vo.GossipVO item = this.item;
+        com.z.tzrl.vo.GossipVO item = this.mItem;
         // first entry of item.getThumbs()
         java.lang.String itemGetThumbs2 = null;
         // ("共" + itemGetThumbs.size()) + "张"

@@ -35,10 +35,10 @@ public class GossipItemBinding4 extends RecyclerItemGossipMyPostTextBinding  {
     // variables
     private long mDirtyFlags = -1L;
 
-    public GossipItemBinding4(@Nullable k_2 bindingComponent, @NonNull View root) {
+    public GossipItemBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GossipItemBinding4(k_2 bindingComponent, View root, Object[] bindings) {
+    private GossipItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.z.tzrl.widgets.EmotionTextView) bindings[3]
             , (android.widget.TextView) bindings[1]
@@ -84,7 +84,7 @@ public class GossipItemBinding4 extends RecyclerItemGossipMyPostTextBinding  {
 
     @Override
     public void setGossip(@Nullable GossipVO gossip) {
-        this.gossip = gossip;
+        this.mGossip = gossip;
     }
 
     @Override

@@ -80,14 +80,14 @@ public abstract class GossipMyPostImgBinding extends ViewDataBinding {
   @NonNull
   public static GossipMyPostImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GossipMyPostImgBinding>inflate(inflater, R.layout.recycler_item_gossip_my_post_img, root, attachToRoot, component);
+    return ViewDataBinding.<GossipMyPostImgBinding>inflateInternal(inflater, R.layout.recycler_item_gossip_my_post_img, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GossipMyPostImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GossipMyPostImgBinding>inflate(inflater, R.layout.recycler_item_gossip_my_post_img, null, false, component);
+    return ViewDataBinding.<GossipMyPostImgBinding>inflateInternal(inflater, R.layout.recycler_item_gossip_my_post_img, null, false, component);
   }
 
   /**

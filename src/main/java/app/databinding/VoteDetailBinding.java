@@ -133,6 +133,11 @@ public class VoteDetailBinding extends VoteHeaderBinding implements PositionClic
         }
         return false;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -152,7 +157,7 @@ public class VoteDetailBinding extends VoteHeaderBinding implements PositionClic
 
     @Override
     public void setGossip(@Nullable GossipVO Gossip) {
-        this.gossip = Gossip;
+        this.mGossip = Gossip;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -165,7 +170,7 @@ public class VoteDetailBinding extends VoteHeaderBinding implements PositionClic
      */
     @Override
     public void setFragment(@Nullable VoteDetailFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -181,7 +186,7 @@ public class VoteDetailBinding extends VoteHeaderBinding implements PositionClic
             mDirtyFlags = 0;
         }
 
-        GossipVO gossip = this.gossip;
+        GossipVO gossip = this.mGossip;
         // true when the vote is closed or a vote result is present
         boolean votedOrClosed = true;
         int blueNum;
@@ -406,12 +411,12 @@ public class VoteDetailBinding extends VoteHeaderBinding implements PositionClic
             // fragment != null
             boolean fragmentNotNull = false;
             // fragment
-            VoteDetailFragment fragment = this.fragment;
+            VoteDetailFragment fragment = this.mFragment;
 
             fragmentNotNull = (fragment) != (null);
             if (fragmentNotNull) {
 
-                fragment.P(1);
+                fragment.vote(1);
             }
         }
         else if(position == 2) {
@@ -420,12 +425,12 @@ public class VoteDetailBinding extends VoteHeaderBinding implements PositionClic
             // fragment != null
             boolean fragmentNotNull = false;
             // fragment
-            VoteDetailFragment fragment = this.fragment;
+            VoteDetailFragment fragment = this.mFragment;
 
             fragmentNotNull = (fragment) != (null);
             if (fragmentNotNull) {
 
-                fragment.P(0);
+                fragment.vote(0);
             }
         }
     }

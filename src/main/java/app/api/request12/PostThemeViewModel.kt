@@ -73,7 +73,7 @@ class PostThemeViewModel : BaseViewModel() {
         }, {
             // 失败时重置状态并提示
             loading.value = 0
-            showMessage(it.message())
+            showMessage(it.message)
         })
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import com.gyf.immersionbar.ImmersionBar
 import com.z.tzrl.R
 import app.adapter.GossipDetailAdapter
-import g.g.a.a.h.b
+import com.effective.android.panel.utils.PanelUtil
 import kotlinx.coroutines.delay
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -19,12 +19,12 @@ class ScrollByKeyboardAction(
         // Waits 300 ms before the item view is looked up and measured.
         delay(300)
         // Adapter positions include header rows, so the header count is added.
-        val view = adapter.r0(position + adapter.headerLayoutCount, R.id.constraintLayout)
+        val view = adapter.getViewByPosition(position + adapter.headerLayoutCount, R.id.constraintLayout)
         fragment.binding()?.recyclerView?.apply {
             // With no bound view there is nothing to measure, so it only jumps to the item.
-            if (view == null) scrollToPosition(position + adapter.headerLayoutCount)
+            if (view == null) scrollToPosition(position + this@ScrollByKeyboardAction.adapter.headerLayoutCount)
             else {
-                val scrollHeight = rect.bottom + b.b(fragment.requireContext()) +
+                val scrollHeight = rect.bottom + PanelUtil.getKeyBoardHeight(fragment.requireContext()) +
                     AutoSizeUtils.dp2px(context, 50f)
                 val screenHeight = AutoSizeConfig.getInstance().screenHeight
                 val statusBarHeight = ImmersionBar.getStatusBarHeight(fragment)

@@ -1,0 +1,59 @@
+package com.z.tzrl.partg3
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.z.tzrl.R
+import com.z.tzrl.partg.PartGTest
+import com.z.tzrl.partg.findByText
+import com.z.tzrl.partg.row
+import com.z.tzrl.partg.rowOrNull
+import com.z.tzrl.ui.gossip.GossipFragment
+import com.z.tzrl.ui.gossipdetail.GossipDetailFragment
+import com.z.tzrl.ui.gossipmypost.GossipMyPostFragment
+import com.z.tzrl.ui.gossipposting.GossipPostingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * My posts, from the community list's menu: the account's post shows; a new one posted from its
+ * header shows on top; opened and deleted, it leaves the list and the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyPostsJobTest : PartGTest() {
+    @Test
+    fun aPostIsPostedSeenInMyPostsAndDeleted() {
+        navController().navigate(R.id.gossipFragment)
+        waitFor { currentScreen() is GossipFragment }
+        currentScreen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_my_post, 0)
+        waitFor { currentScreen() is GossipMyPostFragment }
+        var page = currentScreen().requireView()
+        waitFor { texts(page).any { it.startsWith("第一次来台州上班") } && texts(page).contains("共1张") }
+
+        findByText(page, "发布").performClick()
+        waitFor { currentScreen() is GossipPostingFragment }
+        val posting = currentScreen().requireView()
+        posting.findViewById<EditText>(R.id.editText)!!.setText("食堂伙食怎么样？")
+        posting.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_posting, 0)
+        waitFor { currentScreen() is GossipMyPostFragment }
+        page = currentScreen().requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recycler)
+        waitFor { texts(page).contains("食堂伙食怎么样？") }
+
+        row(list!!) { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "食堂伙食怎么样？" }.performClick()
+        waitFor { currentScreen() is GossipDetailFragment }
+        waitFor { texts(currentScreen().requireView()).contains("食堂伙食怎么样？") }
+        currentScreen().requireView().findViewById<View>(R.id.tv_delete)!!.performClick()
+        waitFor { activity.findViewById<View>(R.id.tv_positive) != null }
+        activity.findViewById<View>(R.id.tv_positive)!!.performClick()
+        waitFor { currentScreen() is GossipMyPostFragment }
+        val back = currentScreen().requireView()
+        waitFor { texts(back).any { it.startsWith("第一次来台州上班") } && !texts(back).contains("食堂伙食怎么样？") }
+        assertEquals(null, BackendServer.store.table("gossips").firstOrNull { it["content"].asString == "食堂伙食怎么样？" })
+    }
+}
