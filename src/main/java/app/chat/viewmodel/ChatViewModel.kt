@@ -127,6 +127,19 @@ class ChatViewModel : BaseViewModel() {
         if (notify) show(-2)
     }
 
+    /** A card's answer kept on the message (its local extension). */
+    fun updateMessage(message: IMMessage) {
+        msgService.updateIMMessage(message)
+        show(-2)
+    }
+
+    /** Takes one's own message back from both sides of the session. */
+    fun revokeMessage(message: IMMessage, position: Int) {
+        msgService.revokeMessage(message)
+        messages.removeAll { it.isTheSame(message) }
+        show(-2)
+    }
+
     private fun append(msg: IMMessage) {
         if (messages.none { it.isTheSame(msg) }) messages.add(msg)
         show(-1)

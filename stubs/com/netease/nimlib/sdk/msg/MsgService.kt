@@ -65,6 +65,10 @@ class MsgService internal constructor() {
         synchronized(NimServer) { NimServer.messages[sessionId]?.forEach { if (it.direct != msg.direct) it.status = MsgStatusEnum.read } }
     }
 
+    fun updateIMMessage(msg: IMMessage) = NimServer.notifyStatus(msg)
+
+    fun revokeMessage(msg: IMMessage) = deleteChattingHistory(msg)
+
     fun deleteChattingHistory(msg: IMMessage) = synchronized(NimServer) { NimServer.messages[msg.sessionId]?.removeAll { it.isTheSame(msg) } }
 
     fun clearChattingHistory(account: String, type: SessionTypeEnum) = synchronized(NimServer) { NimServer.messages.remove(account); Unit }

@@ -48,6 +48,15 @@ import com.z.tzrl.nim.attachment.NotificationAttachment
 import com.z.tzrl.nim.attachment.PerApplyForInterviewAttachment
 import com.z.tzrl.nim.attachment.PerExchangeAttachment
 import com.z.tzrl.popupview.CustomPopup
+import com.z.tzrl.nim.attachment.ComExchangeAttachment
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import app.util.ImageLoader2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.util.ToastUtils
 import com.z.tzrl.vo.RobotTopVO
 
 /** The session a chat shows. */
@@ -128,6 +137,8 @@ class ChatFragment : BaseFragment() {
             binding.toolbar.title = company.company.contacts
             binding.toolbar.subtitle = "${company.company.short_name}·${company.company.position}"
         }
+        adapter.setOnItemChildClickListener(ChatMessageItemClickListener(adapter, this))
+        adapter.setOnItemChildLongClickListener(ChatMessageItemLongClickListener(adapter, this))
         viewModel.start(args.sessionId)
         // An empty session asks for its company when its list first shows (MessageListObserver).
         if (!isRobotChat && !viewModel.list.value.isNullOrEmpty()) viewModel.fetchNimCompany()
@@ -233,6 +244,49 @@ class ChatFragment : BaseFragment() {
             override fun onCancel() = answerInvite(false)
         })
         XPopup.Builder(requireContext()).asCustom(popup).show()
+    }
+
+    /** A card's buttons (an invitation or a request to exchange contacts) and a picture. */
+    fun onMessageChildClick(adapter: ChatMessageAdapter, view: View, position: Int) {
+        val message = adapter.getItem(position)
+        when (view.id) {
+            R.id.tv_agree, R.id.tv_refuse -> {
+                val agree = view.id == R.id.tv_agree
+                when (val attachment = message.attachment) {
+                    // An invitation's status 1 reads 不合适, anything else 已同意.
+                    is ComInviteInterviewAttachment -> answerCard(message, if (agree) 2 else 1) { answerInvite(agree) }
+                    // An exchange request's status 1 reads 已同意.
+                    is ComExchangeAttachment -> answerCard(message, if (agree) 1 else 0) {
+                        val what = if (attachment.type == 205) "微信" else "手机号"
+                        viewModel.createMessage(NotificationAttachment(if (agree) 108 else 109, if (agree) "已同意交换$what" else "已拒绝交换$what"), MsgTypeEnum.custom)
+                    }
+                }
+            }
+            R.id.iv_image -> (message.attachment as? ImageAttachment)?.let {
+                XPopup.Builder(requireContext()).asImageViewer(view as android.widget.ImageView, it.url ?: it.path, ImageLoader2()).show()
+            }
+        }
+    }
+
+    private fun answerCard(message: IMMessage, status: Int, answer: () -> Unit) {
+        message.localExtension = (message.localExtension ?: emptyMap()) + ("status" to status)
+        viewModel.updateMessage(message)
+        answer()
+    }
+
+    /** A text's menu: copy, delete, and for one's own recent message, revoke. */
+    fun onMessageChildLongClick(adapter: ChatMessageAdapter, view: View, position: Int) {
+        val message = adapter.getItem(position)
+        val items = mutableListOf("复制", "删除")
+        if (message.direct == MsgDirectionEnum.Out && System.currentTimeMillis() - message.time < 2 * 60 * 1000) items += "撤回"
+        XPopup.Builder(requireContext()).atView(view)
+            .asAttachList(items.toTypedArray(), null, MessageMenuCallback(message, this, adapter.data, view, position)).show()
+    }
+
+    fun copyText(text: String?) {
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("message", text.orEmpty()))
+        ToastUtils.show("已复制")
     }
 
     private fun answerInvite(accept: Boolean) =

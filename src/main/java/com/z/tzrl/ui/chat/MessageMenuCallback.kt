@@ -2,7 +2,7 @@ package com.z.tzrl.ui.chat
 
 import android.view.View
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import g.o.b.g.f_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
 class MessageMenuCallback(
     private val message: IMMessage,
@@ -10,8 +10,8 @@ class MessageMenuCallback(
     private val list: List<IMMessage>,
     private val view: View,
     private val position: Int
-) : f_2 {
-    override fun a(itemId: Int, title: String) {
+) : OnSelectListener {
+    override fun onSelect(itemId: Int, title: String) {
         // The title text picks the action, matched by substring. The first matching branch wins,
         // and a title matching none does nothing.
         when {
