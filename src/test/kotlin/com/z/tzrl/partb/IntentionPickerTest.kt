@@ -33,7 +33,7 @@ class IntentionPickerTest {
         app.open(R.id.jobIntentionFragment)
         app.waitFor { rows().lastOrNull() == "意向行业" }
         app.tap((app.view<ViewGroup>(R.id.scrollView).getChildAt(0) as ViewGroup).getChildAt(4))
-        assertEquals("意向行业", app.view<Toolbar>(R.id.toolbar).title)
+        app.waitFor { app.view<Toolbar>(R.id.toolbar).title == "意向行业" }
         app.tapText("制造业", app.view(R.id.recycler_big))
         app.tapText("电子技术", app.view(R.id.recycler_small))
         app.tapText("服务业", app.view(R.id.recycler_big))
