@@ -32,6 +32,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partCEndpoints,
     ::partB2Endpoints,
     ::partC2Endpoints,
+    ::partC3aEndpoints,
 )
 
 object BackendServer {

@@ -40,6 +40,7 @@ fun partC2Endpoints(router: Router) {
             })
             addProperty("is_follow", if (followed) 1 else 0)
             addProperty("is_offline", 0)
+            call.store.addCompanyInfo(token, this)
         }
     }
 

@@ -608,4 +608,8 @@ interface CompanyRepository {
     /** Stores the account's job intention; the recommended jobs follow it. */
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
+    // Part C3a: the company page's info tab and its jobs by department
+    /** The company's jobs in its department [department]. */
+    @GET("company/{company_token}/jobs")
+    suspend fun getDepartmentJobs(@Path("company_token") companyToken: String, @Query("department") department: String): List<com.z.tzrl.vo.Job>
 }

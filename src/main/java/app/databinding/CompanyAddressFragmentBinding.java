@@ -126,7 +126,7 @@ public class CompanyAddressFragmentBinding extends FragmentCompanyAddressBinding
     }
     // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 final com.z.tzrl.ui.companyaddress.CompanyAddressFragment fragment = mFragment;

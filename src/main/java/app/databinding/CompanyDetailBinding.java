@@ -66,9 +66,9 @@ public class CompanyDetailBinding extends CompanyHrItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 16 must match the id passed to f(16) in setCompanyDetail. Other ids return false.
+        // 16 must match the id passed to f(16) in setHr. Other ids return false.
         if (16 == variableId) {
-            setCompanyDetail((CompanyDetailVO.Hr) variable);
+            setHr((CompanyDetailVO.Hr) variable);
         } else {
             variableSet = false;
         }
@@ -76,8 +76,8 @@ public class CompanyDetailBinding extends CompanyHrItemBinding  {
     }
 
     @Override
-    public void setCompanyDetail(@androidx.annotation.Nullable CompanyDetailVO.Hr CompanyDetail) {
-        this.companyDetail = CompanyDetail;
+    public void setHr(@androidx.annotation.Nullable CompanyDetailVO.Hr CompanyDetail) {
+        this.mHr = CompanyDetail;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class CompanyDetailBinding extends CompanyHrItemBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String companyDetailJavaLangObjectNullCompanyDetailGetPositionCompanyDetailJavaLangObjectNullCompanyDetailGetLogoCompanyDetailJavaLangObjectNullCompanyDetailGetContacts = null;
-        CompanyDetailVO.Hr companyDetail = this.companyDetail;
+        CompanyDetailVO.Hr companyDetail = this.mHr;
         // companyDetail != null
         boolean companyDetailJavaLangObjectNull = false;
         // companyDetail.getPosition()

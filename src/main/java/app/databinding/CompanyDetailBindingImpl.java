@@ -166,7 +166,7 @@ public class CompanyDetailBindingImpl extends CompanyFragmentBinding implements 
 
     @Override
     public void setCompanyDetail(@Nullable com.z.tzrl.vo.CompanyDetailVO CompanyDetail) {
-        this.mCompanyDetail = CompanyDetail;
+        this.companyDetail = CompanyDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -175,7 +175,7 @@ public class CompanyDetailBindingImpl extends CompanyFragmentBinding implements 
     }
     @Override
     public void setPresenter(@Nullable app.companydetail.follow.CompanyPresenter Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             // The presenter is only read when a click fires, so this bit schedules a pass that
             // rewrites no view.
@@ -197,11 +197,11 @@ public class CompanyDetailBindingImpl extends CompanyFragmentBinding implements 
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter
-        app.companydetail.follow.CompanyPresenter presenter = mPresenter;
+        app.companydetail.follow.CompanyPresenter presenter = this.presenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // companyDetail
-        com.z.tzrl.vo.CompanyDetailVO companyDetail = mCompanyDetail;
+        com.z.tzrl.vo.CompanyDetailVO companyDetail = this.companyDetail;
         // companyDetail != null
         boolean companyDetailJavaLangObjectNull = false;
         // companyDetail.getCompany_name()
@@ -282,7 +282,7 @@ public class CompanyDetailBindingImpl extends CompanyFragmentBinding implements 
         }
         // localize variables for thread safety
         // companyDetail
-        com.z.tzrl.vo.CompanyDetailVO companyDetail = mCompanyDetail;
+        com.z.tzrl.vo.CompanyDetailVO companyDetail = this.companyDetail;
         java.util.List<com.z.tzrl.vo.CompanyDetailVO.Addres> companyDetailAddress = null;
         java.lang.String companyDetailContent = null;
         java.lang.String companyDetailLicenseLicense_num = null;
@@ -424,8 +424,8 @@ public class CompanyDetailBindingImpl extends CompanyFragmentBinding implements 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bossText, companyDetailFullCompanyName);
                 this.codeText.setVisibility(moreAddressVisibility);
         }
-        // Listeners are attached only on a full invalidation. They read mPresenter and
-        // mCompanyDetail when clicked, so later setter calls need no reattach.
+        // Listeners are attached only on a full invalidation. They read presenter and
+        // companyDetail when clicked, so later setter calls need no reattach.
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 

@@ -37,7 +37,7 @@ public abstract class FragmentCompanyAddressBinding extends ViewDataBinding {
   /**
    * Stays null until assigned, so getFragment may return null.
    */
-  @c
+  @Bindable
   public CompanyAddressFragment mFragment;
 
   public FragmentCompanyAddressBinding(Object _bindingComponent, View _root,
@@ -91,6 +91,6 @@ public abstract class FragmentCompanyAddressBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCompanyAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from fragment_company_address.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_company_address);
+    return (FragmentCompanyAddressBinding)ViewDataBinding.bind(component, view, R.layout.fragment_company_address);
   }
 }

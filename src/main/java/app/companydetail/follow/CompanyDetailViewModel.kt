@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import com.z.tzrl.vo.CompanyDetailVO
+import com.z.tzrl.vo.Job
+import com.z.tzrl.vo.QuestionDetailVO
 import kotlinx.coroutines.launch
 
 /** The company page: the company's detail, and following or unfollowing it. */
@@ -34,6 +36,28 @@ class CompanyDetailViewModel : BaseViewModel() {
         loading.value = true
         launch({ UnfollowContinuation(vo, this@CompanyDetailViewModel, companyId)(this) }, error = {
             viewModelScope.launch { UnfollowResultHandler(this@CompanyDetailViewModel)(this, it) }
+        })
+    }
+
+    val questions = MutableLiveData<List<QuestionDetailVO>>()
+
+    val departmentJobs = MutableLiveData<List<Job>>()
+
+    /** The info tab's first three questions asked to the company. */
+    fun getQuestions(companyToken: String) {
+        request({
+            questions.value = repository.getQuestions(companyToken, 1, 3)
+        }, onError = {
+            showError(it.message)
+        })
+    }
+
+    /** The jobs page's jobs of one department. */
+    fun getDepartmentJobs(companyToken: String, department: String) {
+        request({
+            departmentJobs.value = repository.getDepartmentJobs(companyToken, department)
+        }, onError = {
+            showError(it.message)
         })
     }
 

@@ -12,6 +12,8 @@ data class CompanyDetailVO(
     val address: List<Addres> = emptyList(),
     val license: License = License(),
     val job: List<Job> = emptyList(),
+    val hr: List<Hr> = emptyList(),
+    val department: List<Department> = emptyList(),
     var is_follow: Int = 0,
     val is_offline: Int = 0,
     val rand: String = "",

@@ -37,9 +37,10 @@ class CompanyJobTest : PartCTestBase() {
         assertEquals(listOf("c-1002"), stored("follows").map { it["company_token"].asString })
 
         val pager = currentScreen().requireView().findViewById<ViewPager2>(R.id.view_pager)!!
+        pager.currentItem = 1
         pager.measure(0, 0); pager.layout(0, 0, 1000, 2000)
         idle(300)
-        val list = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler_job)!!
+        val list = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycler_job)!!
         waitFor { list.adapter!!.itemCount >= 1 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         tapHolder(viewWithText("机械设计工程师", list)!!)
