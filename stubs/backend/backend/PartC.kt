@@ -48,7 +48,8 @@ fun Store.jobListItem(job: Record): JsonObject = job.deepCopy().apply {
 /** The job's detail (JobDetailVO) as [account] sees it. */
 private fun Store.jobDetail(job: Record, account: Record?): JsonObject {
     val token = job.str("job_token")
-    val detail = table("job_details").firstOrNull { it["job_token"]?.asString == token } ?: JsonObject()
+    // Several seed files describe a job (partB.json its filters, partC.json its text and address): all of them, the first file's value first.
+    val detail = JsonObject().also { d -> table("job_details").filter { it["job_token"]?.asString == token }.forEach { r -> r.entrySet().forEach { (k, v) -> if (!d.has(k)) d.add(k, v) } } }
     val company = company(job.str("company_token")) ?: JsonObject()
     val hr = table("hrs").firstOrNull { it["account_token"]?.asString == detail.str("hr_token") }
         ?: table("hrs").firstOrNull { it["company_token"]?.asString == job.str("company_token") } ?: JsonObject()

@@ -10,12 +10,15 @@ import androidx.viewpager2.widget.ViewPager2
 import app.adapter.JobDetailAdapter
 import app.databinding.CompanyFragmentBinding
 import app.databinding.FragmentCompanyAddressBinding
+import app.databinding.JobDetailBinding
+import app.ui.jobdetail.JobDetailArgs
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.z.tzrl.R
 import com.z.tzrl.popupview.SecondWheelPopup
 import com.z.tzrl.ui.askcompanyinput.AskCompanyInputFragment
 import com.z.tzrl.ui.companyaddress.CompanyAddressFragment
 import com.z.tzrl.ui.companydetail.CompanyDetailFragment
+import com.z.tzrl.ui.jobdetail.JobDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -23,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The company page's info tab: intro, HRs, album, addresses, questions and licence; its rows open the map, the pictures and the questions; the jobs tab's departments. */
+/** The job detail's address opens the address page. The company page's info tab: intro, HRs, album, addresses, questions and licence; its rows open the map, the pictures and the questions; the jobs tab's departments. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyInfoJobTest : PartCTestBase() {
 
@@ -78,6 +81,16 @@ class CompanyInfoJobTest : PartCTestBase() {
         layOut(again)
         tapHolder(viewWithText("台州市黄岩区北院大道8号", DataBindingUtil.getBinding<CompanyFragmentBinding>(again)!!.jobsRecycler)!!)
         waitFor { currentScreen() is CompanyAddressFragment && viewWithText("台州市黄岩区北院大道8号") != null }
+    }
+
+    @Test
+    fun theJobDetailsAddressOpensTheAddressPage() {
+        navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2003").toBundle())
+        waitFor { currentScreen() is JobDetailFragment && (currentScreen() as JobDetailFragment).viewModel.jobDetail.value != null }
+        tap(DataBindingUtil.getBinding<JobDetailBinding>(currentScreen().requireView())!!.toolbarTitleText)
+        waitFor { currentScreen() is CompanyAddressFragment }
+        assertNotNull(viewWithText("海滨电子科技有限公司"))
+        assertNotNull(viewWithText("台州市路桥区银座街88号"))
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.z.tzrl.R
 import com.z.tzrl.ui.companydetail.CompanyDetailFragment
 import com.z.tzrl.ui.jobdetail.JobDetailFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +24,8 @@ class CompanyJobTest : PartCTestBase() {
         val detail = currentScreen() as JobDetailFragment
         waitFor { detail.viewModel.jobDetail.value != null }
         tap(DataBindingUtil.getBinding<JobDetailBinding>(detail.requireView())!!.actionLayout)
-        waitFor { currentScreen() is CompanyDetailFragment && viewWithText("关注") != null }
-        assertNotNull(viewWithText("台州精工机械有限公司"))
+        // The follow button reads 关注 before the company arrives: wait for the company's name too.
+        waitFor { currentScreen() is CompanyDetailFragment && viewWithText("台州精工机械有限公司") != null && viewWithText("关注") != null }
 
         tap(viewWithText("关注")!!)
         waitFor { viewWithText("已关注") != null }
