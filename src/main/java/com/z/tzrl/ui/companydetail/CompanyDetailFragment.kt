@@ -97,6 +97,7 @@ class CompanyDetailFragment : BaseFragment() {
         viewModel.companyDetail.observe(viewLifecycleOwner) {
             binding?.setCompanyDetail(it)
             jobAdapter.setList(it.job)
+            departAdapter.selected = -1
             departAdapter.setList(it.department)
             bindInfoPage()
             binding?.executePendingBindings()
