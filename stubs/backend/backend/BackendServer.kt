@@ -39,6 +39,7 @@ val install: List<(Router) -> Unit> = listOf(
     ::partB3bEndpoints,
     ::partD3Endpoints,
     ::partC3bEndpoints,
+    ::partC3aEndpoints,
 )
 
 object BackendServer {

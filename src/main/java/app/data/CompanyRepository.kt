@@ -734,4 +734,8 @@ interface CompanyRepository {
     /** A page of the companies that collected the resume, latest first. */
     @GET("resume/collectors")
     suspend fun fetchCollectList(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<CompanyListVO>
+    // Part C3a: the company page's info tab and its jobs by department
+    /** The company's jobs in its department [department]. */
+    @GET("company/{company_token}/jobs")
+    suspend fun getDepartmentJobs(@Path("company_token") companyToken: String, @Query("department") department: String): List<com.z.tzrl.vo.Job>
 }

@@ -24,7 +24,8 @@ class CompanyJobTest : PartCTestBase() {
         val detail = currentScreen() as JobDetailFragment
         waitFor { detail.viewModel.jobDetail.value != null }
         tap(DataBindingUtil.getBinding<JobDetailBinding>(detail.requireView())!!.actionLayout)
-        waitFor { currentScreen() is CompanyDetailFragment && viewWithText("关注") != null && viewWithText("台州精工机械有限公司") != null }
+        // The follow button reads 关注 before the company arrives: wait for the company's name too.
+        waitFor { currentScreen() is CompanyDetailFragment && viewWithText("台州精工机械有限公司") != null && viewWithText("关注") != null }
 
         tap(viewWithText("关注")!!)
         waitFor { viewWithText("已关注") != null }
@@ -35,9 +36,10 @@ class CompanyJobTest : PartCTestBase() {
         assertEquals(listOf("c-1002"), stored("follows").map { it["company_token"].asString })
 
         val pager = currentScreen().requireView().findViewById<ViewPager2>(R.id.view_pager)!!
+        pager.currentItem = 1
         pager.measure(0, 0); pager.layout(0, 0, 1000, 2000)
         idle(300)
-        val list = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler_job)!!
+        val list = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycler_job)!!
         waitFor { list.adapter!!.itemCount >= 1 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         tapHolder(viewWithText("机械设计工程师", list)!!)
