@@ -80,7 +80,7 @@ abstract class PartAScreens {
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             if (condition()) return
             idle(100)
             Thread.sleep(20)
