@@ -1,16 +1,11 @@
 package com.z.tzrl.ui.education
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import app.base.BaseFragment
+import app.base.SectionEditFragment
 import app.databinding.FragmentEducationBinding
 import app.education.EducationEditViewModel
-import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.FirstWheelPopup
 import com.z.tzrl.popupview.DatePickerPopup
@@ -21,71 +16,29 @@ import com.z.tzrl.vo.ResumeVO
  * Adds 教育经历 (no "educationId" argument) or edits the one with that id; text fields through the
  * input page, the others from pickers. Saving stores it and tells the page below to refresh.
  */
-class EducationFragment : BaseFragment() {
-    private var binding: FragmentEducationBinding? = null
+class EducationFragment : SectionEditFragment<FragmentEducationBinding, ResumeVO.Education>() {
     private val viewModel: EducationEditViewModel by viewModels()
-    private val educationId: String? get() = arguments?.getString("educationId")
+    override val idKey = "educationId"
+    override val sectionTitle = "教育经历"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    // The field the input page's "value" belongs to.
-    private var valueType: String? = null
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentEducationBinding.inflate(inflater, container, false)
+    override fun toolbar(binding: FragmentEducationBinding) = binding.toolbar
+    override fun bind(binding: FragmentEducationBinding) = binding.setEducationFragment(this)
+    override fun show(binding: FragmentEducationBinding, item: ResumeVO.Education) = binding.setEducation(item)
+    override fun newItem() = ResumeVO.Education()
+    override fun load(id: String) = viewModel.loadEducationDetail(id)
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    override fun save(id: String?) {
+        if (id == null) viewModel.submitEducation() else viewModel.updateEducation(id)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentEducationBinding.inflate(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.setEducationFragment(this)
-        binding?.toolbar?.apply {
-            title = if (educationId == null) "添加教育经历" else "编辑教育经历"
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                if (educationId == null) viewModel.submitEducation() else viewModel.updateEducation(educationId)
-                true
-            }
+    override fun setValue(item: ResumeVO.Education, field: String?, value: String) {
+        when (field) {
+            "学校" -> item.school = value
+            "专业" -> item.specialty = value
         }
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
-                remove<String>("value")
-                viewModel.data.value?.let {
-                    when (valueType) {
-                        "学校" -> it.school = value
-                        "专业" -> it.specialty = value
-                    }
-                    viewModel.data.value = it
-                }
-            }
-        }
-        viewModel.data.observe(viewLifecycleOwner) { binding?.setEducation(it) }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    findNavController().popBackStack()
-                }
-            }
-        }
-        if (viewModel.data.value == null) {
-            if (educationId == null) viewModel.data.value = ResumeVO.Education() else viewModel.loadEducationDetail(educationId)
-        }
-    }
-
-    fun editText(title: String, content: String?) {
-        valueType = title
-        navigate(PrivanorApi.publishPost(title, content))
     }
 
     fun showDatePicker(title: String, content: String?) {

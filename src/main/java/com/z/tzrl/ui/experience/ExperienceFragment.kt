@@ -1,16 +1,11 @@
 package com.z.tzrl.ui.experience
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import app.base.BaseFragment
+import app.base.SectionEditFragment
 import app.databinding.FragmentExperienceBinding
 import app.talrorex.api17.ExperienceViewModel
-import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.FirstWheelPopup
 import com.z.tzrl.popupview.DatePickerPopup
@@ -20,72 +15,30 @@ import com.z.tzrl.vo.ResumeVO
  * Adds 工作经历 (no "experienceId" argument) or edits the one with that id; text fields through the
  * input page, the others from pickers. Saving stores it and tells the page below to refresh.
  */
-class ExperienceFragment : BaseFragment() {
-    private var binding: FragmentExperienceBinding? = null
+class ExperienceFragment : SectionEditFragment<FragmentExperienceBinding, ResumeVO.Experience>() {
     private val viewModel: ExperienceViewModel by viewModels()
-    private val experienceId: String? get() = arguments?.getString("experienceId")
+    override val idKey = "experienceId"
+    override val sectionTitle = "工作经历"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    // The field the input page's "value" belongs to.
-    private var valueType: String? = null
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentExperienceBinding.inflate(inflater, container, false)
+    override fun toolbar(binding: FragmentExperienceBinding) = binding.toolbar
+    override fun bind(binding: FragmentExperienceBinding) = binding.setFragment(this)
+    override fun show(binding: FragmentExperienceBinding, item: ResumeVO.Experience) = binding.setExperience(item)
+    override fun newItem() = ResumeVO.Experience()
+    override fun load(id: String) = viewModel.getResumeExperienceDetail(id)
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    override fun save(id: String?) {
+        if (id == null) viewModel.postResumeExperience() else viewModel.putResumeExperienceDetail(id)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentExperienceBinding.inflate(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.setFragment(this)
-        binding?.toolbar?.apply {
-            title = if (experienceId == null) "添加工作经历" else "编辑工作经历"
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                if (experienceId == null) viewModel.postResumeExperience() else viewModel.putResumeExperienceDetail(experienceId)
-                true
-            }
+    override fun setValue(item: ResumeVO.Experience, field: String?, value: String) {
+        when (field) {
+            "公司" -> item.company = value
+            "职位" -> item.position = value
+            "工作内容" -> item.content = value
         }
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
-                remove<String>("value")
-                viewModel.data.value?.let {
-                    when (valueType) {
-                        "公司" -> it.company = value
-                        "职位" -> it.position = value
-                        "工作内容" -> it.content = value
-                    }
-                    viewModel.data.value = it
-                }
-            }
-        }
-        viewModel.data.observe(viewLifecycleOwner) { binding?.setExperience(it) }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    findNavController().popBackStack()
-                }
-            }
-        }
-        if (viewModel.data.value == null) {
-            if (experienceId == null) viewModel.data.value = ResumeVO.Experience() else viewModel.getResumeExperienceDetail(experienceId)
-        }
-    }
-
-    fun editText(title: String, content: String?) {
-        valueType = title
-        navigate(PrivanorApi.publishPost(title, content))
     }
 
     fun pickOption(title: String, content: String?) {

@@ -1,16 +1,11 @@
 package com.z.tzrl.ui.language
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import app.base.BaseFragment
+import app.base.SectionEditFragment
 import app.databinding.FragmentLanguageBinding
 import app.talrorex.api.LanguageViewModel
-import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.CertificatePopup
 import com.z.tzrl.popupview.FirstWheelPopup
@@ -20,70 +15,28 @@ import com.z.tzrl.vo.ResumeVO
  * Adds 语言 (no "languageId" argument) or edits the one with that id; text fields through the
  * input page, the others from pickers. Saving stores it and tells the page below to refresh.
  */
-class LanguageFragment : BaseFragment() {
-    private var binding: FragmentLanguageBinding? = null
+class LanguageFragment : SectionEditFragment<FragmentLanguageBinding, ResumeVO.Language>() {
     private val viewModel: LanguageViewModel by viewModels()
-    private val languageId: String? get() = arguments?.getString("languageId")
+    override val idKey = "languageId"
+    override val sectionTitle = "语言"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    // The field the input page's "value" belongs to.
-    private var valueType: String? = null
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentLanguageBinding.inflate(inflater, container, false)
+    override fun toolbar(binding: FragmentLanguageBinding) = binding.toolbar
+    override fun bind(binding: FragmentLanguageBinding) = binding.setFragment(this)
+    override fun show(binding: FragmentLanguageBinding, item: ResumeVO.Language) = binding.setLanguage(item)
+    override fun newItem() = ResumeVO.Language()
+    override fun load(id: String) = viewModel.getResumeLanguageDetail(id)
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    override fun save(id: String?) {
+        if (id == null) viewModel.postResumeLanguage() else viewModel.putResumeLanguageDetail(id)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentLanguageBinding.inflate(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.setFragment(this)
-        binding?.toolbar?.apply {
-            title = if (languageId == null) "添加语言" else "编辑语言"
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                if (languageId == null) viewModel.postResumeLanguage() else viewModel.putResumeLanguageDetail(languageId)
-                true
-            }
+    override fun setValue(item: ResumeVO.Language, field: String?, value: String) {
+        when (field) {
+            "证书" -> item.certificate = value
         }
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
-                remove<String>("value")
-                viewModel.data.value?.let {
-                    when (valueType) {
-                        "证书" -> it.certificate = value
-                    }
-                    viewModel.data.value = it
-                }
-            }
-        }
-        viewModel.data.observe(viewLifecycleOwner) { binding?.setLanguage(it) }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    findNavController().popBackStack()
-                }
-            }
-        }
-        if (viewModel.data.value == null) {
-            if (languageId == null) viewModel.data.value = ResumeVO.Language() else viewModel.getResumeLanguageDetail(languageId)
-        }
-    }
-
-    fun editText(title: String, content: String?) {
-        valueType = title
-        navigate(PrivanorApi.publishPost(title, content))
     }
 
     fun selectOption(title: String, content: String?) {

@@ -1,16 +1,11 @@
 package com.z.tzrl.ui.license
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import app.base.BaseFragment
+import app.base.SectionEditFragment
 import app.databinding.FragmentLicenseBinding
 import app.talrorex.api3.LicenseViewModel
-import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.DatePickerPopup
 import com.z.tzrl.vo.ResumeVO
@@ -19,70 +14,28 @@ import com.z.tzrl.vo.ResumeVO
  * Adds 证书 (no "licenseId" argument) or edits the one with that id; text fields through the
  * input page, the others from pickers. Saving stores it and tells the page below to refresh.
  */
-class LicenseFragment : BaseFragment() {
-    private var binding: FragmentLicenseBinding? = null
+class LicenseFragment : SectionEditFragment<FragmentLicenseBinding, ResumeVO.License?>() {
     private val viewModel: LicenseViewModel by viewModels()
-    private val licenseId: String? get() = arguments?.getString("licenseId")
+    override val idKey = "licenseId"
+    override val sectionTitle = "证书"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    // The field the input page's "value" belongs to.
-    private var valueType: String? = null
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentLicenseBinding.inflate(inflater, container, false)
+    override fun toolbar(binding: FragmentLicenseBinding) = binding.toolbar
+    override fun bind(binding: FragmentLicenseBinding) = binding.setFragment(this)
+    override fun show(binding: FragmentLicenseBinding, item: ResumeVO.License?) = binding.setLicense(item)
+    override fun newItem() = ResumeVO.License()
+    override fun load(id: String) = viewModel.getResumeLicenseDetail(id)
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    override fun save(id: String?) {
+        if (id == null) viewModel.postResumeLicense() else viewModel.putResumeLicenseDetail(id)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentLicenseBinding.inflate(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.setFragment(this)
-        binding?.toolbar?.apply {
-            title = if (licenseId == null) "添加证书" else "编辑证书"
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                if (licenseId == null) viewModel.postResumeLicense() else viewModel.putResumeLicenseDetail(licenseId)
-                true
-            }
+    override fun setValue(item: ResumeVO.License, field: String?, value: String) {
+        when (field) {
+            "证书名称" -> item.license_name = value
         }
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
-                remove<String>("value")
-                viewModel.data.value?.let {
-                    when (valueType) {
-                        "证书名称" -> it.license_name = value
-                    }
-                    viewModel.data.value = it
-                }
-            }
-        }
-        viewModel.data.observe(viewLifecycleOwner) { binding?.setLicense(it) }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    findNavController().popBackStack()
-                }
-            }
-        }
-        if (viewModel.data.value == null) {
-            if (licenseId == null) viewModel.data.value = ResumeVO.License() else viewModel.getResumeLicenseDetail(licenseId)
-        }
-    }
-
-    fun editText(title: String, content: String?) {
-        valueType = title
-        navigate(PrivanorApi.publishPost(title, content))
     }
 
     fun editName(name: String?) {

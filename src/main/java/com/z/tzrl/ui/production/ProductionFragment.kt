@@ -1,16 +1,12 @@
 package com.z.tzrl.ui.production
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import app.base.BaseFragment
+import app.base.SectionEditFragment
 import app.databinding.ProductionBinding
 import app.talrorex.api7.PrivanorApi
 import app.util.PictureEngineHolder
-import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -23,61 +19,25 @@ import com.z.tzrl.vo.ResumeVO
  * description through the input page, the picture from the gallery. Saving stores it and tells the
  * page below to refresh.
  */
-class ProductionFragment : BaseFragment() {
-    private var binding: ProductionBinding? = null
+class ProductionFragment : SectionEditFragment<ProductionBinding, ResumeVO.Productions>() {
     private val viewModel: ProductionViewModel by viewModels()
-    private val productionId: String? get() = arguments?.getString("productionId")
+    override val idKey = "productionId"
+    override val sectionTitle = "作品"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    // The field the input page's "value" belongs to.
-    private var valueType: String? = null
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = ProductionBinding.inflate(inflater, container, false)
+    override fun toolbar(binding: ProductionBinding) = binding.toolbar
+    override fun bind(binding: ProductionBinding) = binding.setFragment(this)
+    override fun show(binding: ProductionBinding, item: ResumeVO.Productions) = binding.setProductions(item)
+    override fun newItem() = ResumeVO.Productions()
+    override fun load(id: String) = viewModel.getDetail(id)
+    override fun save(id: String?) = viewModel.save(id)
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ProductionBinding.inflate(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.setFragment(this)
-        binding?.toolbar?.apply {
-            title = if (productionId == null) "添加作品" else "编辑作品"
-            setNavigationOnClickListener { findNavController().navigateUp() }
-        }
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
-                remove<String>("value")
-                viewModel.data.value?.let {
-                    when (valueType) {
-                        "作品名称" -> it.production_name = value
-                        "作品描述" -> it.descriptions = value
-                    }
-                    viewModel.data.value = it
-                }
-            }
-        }
-        viewModel.data.observe(viewLifecycleOwner) { binding?.setProductions(it) }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    findNavController().popBackStack()
-                }
-            }
-        }
-        if (viewModel.data.value == null) {
-            if (productionId == null) viewModel.data.value = ResumeVO.Productions() else viewModel.getDetail(productionId)
+    override fun setValue(item: ResumeVO.Productions, field: String?, value: String) {
+        when (field) {
+            "作品名称" -> item.production_name = value
+            "作品描述" -> item.descriptions = value
         }
     }
 
@@ -105,6 +65,6 @@ class ProductionFragment : BaseFragment() {
     }
 
     fun submit() {
-        viewModel.save(productionId)
+        save(itemId)
     }
 }

@@ -1,16 +1,11 @@
 package com.z.tzrl.ui.project
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import app.base.BaseFragment
+import app.base.SectionEditFragment
 import app.databinding.FragmentProjectBinding
 import app.talrorex.api20.ProjectViewModel
-import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.DatePickerPopup
 import com.z.tzrl.vo.ResumeVO
@@ -19,72 +14,30 @@ import com.z.tzrl.vo.ResumeVO
  * Adds 项目经历 (no "projectId" argument) or edits the one with that id; text fields through the
  * input page, the others from pickers. Saving stores it and tells the page below to refresh.
  */
-class ProjectFragment : BaseFragment() {
-    private var binding: FragmentProjectBinding? = null
+class ProjectFragment : SectionEditFragment<FragmentProjectBinding, ResumeVO.Project>() {
     private val viewModel: ProjectViewModel by viewModels()
-    private val projectId: String? get() = arguments?.getString("projectId")
+    override val idKey = "projectId"
+    override val sectionTitle = "项目经历"
+    override val data get() = viewModel.data
+    override val loading get() = viewModel.loading
 
-    // The field the input page's "value" belongs to.
-    private var valueType: String? = null
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentProjectBinding.inflate(inflater, container, false)
+    override fun toolbar(binding: FragmentProjectBinding) = binding.toolbar
+    override fun bind(binding: FragmentProjectBinding) = binding.setProjectFragment(this)
+    override fun show(binding: FragmentProjectBinding, item: ResumeVO.Project) = binding.setProject(item)
+    override fun newItem() = ResumeVO.Project()
+    override fun load(id: String) = viewModel.getResumeProjectDetail(id)
 
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    override fun save(id: String?) {
+        if (id == null) viewModel.postResumeProject() else viewModel.putResumeProjectDetail(id)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentProjectBinding.inflate(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.setProjectFragment(this)
-        binding?.toolbar?.apply {
-            title = if (projectId == null) "添加项目经历" else "编辑项目经历"
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                if (projectId == null) viewModel.postResumeProject() else viewModel.putResumeProjectDetail(projectId)
-                true
-            }
+    override fun setValue(item: ResumeVO.Project, field: String?, value: String) {
+        when (field) {
+            "项目名称" -> item.project_name = value
+            "担任职务" -> item.position = value
+            "项目介绍" -> item.introduction = value
         }
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
-                remove<String>("value")
-                viewModel.data.value?.let {
-                    when (valueType) {
-                        "项目名称" -> it.project_name = value
-                        "担任职务" -> it.position = value
-                        "项目介绍" -> it.introduction = value
-                    }
-                    viewModel.data.value = it
-                }
-            }
-        }
-        viewModel.data.observe(viewLifecycleOwner) { binding?.setProject(it) }
-        viewModel.loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    findNavController().popBackStack()
-                }
-            }
-        }
-        if (viewModel.data.value == null) {
-            if (projectId == null) viewModel.data.value = ResumeVO.Project() else viewModel.getResumeProjectDetail(projectId)
-        }
-    }
-
-    fun editText(title: String, content: String?) {
-        valueType = title
-        navigate(PrivanorApi.publishPost(title, content))
     }
 
     fun showTextEditor(title: String, content: String?) {

@@ -1,0 +1,100 @@
+package app.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
+import app.talrorex.api7.PrivanorApi
+import com.gyf.immersionbar.ImmersionBar
+
+/**
+ * A resume section's edit screen (education, experience, language, licence, project, skill, work
+ * sample): adds an entry (no [idKey] argument) or edits the one with that id. The menu saves; text
+ * fields go through the input page and come back as "value" for [valueType]; once saved it tells
+ * the page below to refresh and goes back. Each section keeps its view model, binding and pickers.
+ */
+abstract class SectionEditFragment<B : ViewDataBinding, T> : BaseFragment() {
+    protected var binding: B? = null
+    abstract val idKey: String
+    abstract val sectionTitle: String
+    abstract val data: MutableLiveData<T>
+    abstract val loading: LiveData<Int>
+    protected val itemId: String? get() = arguments?.getString(idKey)
+
+    // The field the input page's "value" belongs to.
+    protected var valueType: String? = null
+
+    abstract fun inflate(inflater: LayoutInflater, container: ViewGroup?): B
+    abstract fun toolbar(binding: B): Toolbar
+    /** Joins the fragment to its binding. */
+    abstract fun bind(binding: B)
+    abstract fun show(binding: B, item: T)
+    abstract fun newItem(): T
+    abstract fun load(id: String)
+    abstract fun save(id: String?)
+
+    /** Puts the input page's [value] into the [field] of [item]. */
+    open fun setValue(item: T & Any, field: String?, value: String) {}
+
+    override fun loadData() {
+        ImmersionBar.with(this).titleBar(binding?.let { toolbar(it) }).statusBarDarkFont(true).init()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = inflate(inflater, container)
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.let { bind(it) }
+        binding?.let { toolbar(it) }?.apply {
+            title = (if (itemId == null) "添加" else "编辑") + sectionTitle
+            setNavigationOnClickListener { findNavController().navigateUp() }
+            setOnMenuItemClickListener {
+                save(itemId)
+                true
+            }
+        }
+        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
+            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
+                remove<String>("value")
+                data.value?.let {
+                    setValue(it, valueType, value)
+                    data.value = it
+                }
+            }
+        }
+        data.observe(viewLifecycleOwner) { item -> binding?.let { show(it, item) } }
+        loading.observe(viewLifecycleOwner) { state ->
+            if (state == 1) {
+                showPopup()
+            } else {
+                dismissPopup()
+                if (state == 10) {
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
+                    findNavController().popBackStack()
+                }
+            }
+        }
+        if (data.value == null) {
+            val id = itemId
+            if (id == null) data.value = newItem() else load(id)
+        }
+    }
+
+    fun editText(title: String, content: String?) {
+        valueType = title
+        navigate(PrivanorApi.publishPost(title, content))
+    }
+}
