@@ -11,12 +11,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import app.talrorex.api7.PrivanorApi
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
+import com.z.tzrl.popupview.DatePickerPopup
+import com.z.tzrl.popupview.FirstWheelPopup
 
 /**
  * A resume section's edit screen (education, experience, language, licence, project, skill, work
  * sample): adds an entry (no [idKey] argument) or edits the one with that id. The menu saves; text
- * fields go through the input page and come back as "value" for [valueType]; once saved it tells
- * the page below to refresh and goes back. Each section keeps its view model, binding and pickers.
+ * fields go through the input page and come back as "value" for [valueType], dates and options come
+ * from pickers titled with the field; once saved it tells the page below to refresh and goes back.
+ * Each section keeps its view model, binding, fields ([setValue]) and own pickers.
  */
 abstract class SectionEditFragment<B : ViewDataBinding, T> : BaseFragment() {
     protected var binding: B? = null
@@ -38,8 +42,8 @@ abstract class SectionEditFragment<B : ViewDataBinding, T> : BaseFragment() {
     abstract fun load(id: String)
     abstract fun save(id: String?)
 
-    /** Puts the input page's [value] into the [field] of [item]. */
-    open fun setValue(item: T & Any, field: String?, value: String) {}
+    /** Puts [value] (from the input page or a picker titled [field]) into that field of [item]. */
+    open fun setValue(item: T & Any, field: String?, value: String?) {}
 
     override fun loadData() {
         ImmersionBar.with(this).titleBar(binding?.let { toolbar(it) }).statusBarDarkFont(true).init()
@@ -96,5 +100,33 @@ abstract class SectionEditFragment<B : ViewDataBinding, T> : BaseFragment() {
     fun editText(title: String, content: String?) {
         valueType = title
         navigate(PrivanorApi.publishPost(title, content))
+    }
+
+    /** A date picker titled [title]; the date goes into that field. */
+    fun datePicker(title: String, content: String?) {
+        XPopup.Builder(requireContext()).asCustom(DatePickerPopup(requireContext(), title, content).apply {
+            setOnSelectedListener(object : DatePickerPopup.OnSelectedListener {
+                override fun onDateSelected(date: String) {
+                    data.value?.let {
+                        setValue(it, title, date)
+                        data.value = it
+                    }
+                }
+            })
+        }).show()
+    }
+
+    /** A one-wheel picker titled [title]; the chosen option goes into that field. */
+    fun optionPicker(title: String, content: String?) {
+        XPopup.Builder(requireContext()).asCustom(FirstWheelPopup(requireContext(), title, content).apply {
+            onSelectedListener = object : FirstWheelPopup.OnSelectedListener {
+                override fun onSelected(leftValue: String?, rightValue: String?) {
+                    data.value?.let {
+                        setValue(it, title, leftValue)
+                        data.value = it
+                    }
+                }
+            }
+        }).show()
     }
 }

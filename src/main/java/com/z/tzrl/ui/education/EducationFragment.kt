@@ -6,9 +6,6 @@ import androidx.fragment.app.viewModels
 import app.base.SectionEditFragment
 import app.databinding.FragmentEducationBinding
 import app.education.EducationEditViewModel
-import com.lxj.xpopup.XPopup
-import com.z.tzrl.popupview.FirstWheelPopup
-import com.z.tzrl.popupview.DatePickerPopup
 import com.z.tzrl.R
 import com.z.tzrl.vo.ResumeVO
 
@@ -34,42 +31,22 @@ class EducationFragment : SectionEditFragment<FragmentEducationBinding, ResumeVO
         if (id == null) viewModel.submitEducation() else viewModel.updateEducation(id)
     }
 
-    override fun setValue(item: ResumeVO.Education, field: String?, value: String) {
+    override fun setValue(item: ResumeVO.Education, field: String?, value: String?) {
         when (field) {
             "学校" -> item.school = value
             "专业" -> item.specialty = value
+            "入学时间" -> item.start_time = value
+            "毕业时间" -> item.end_time = value
+            "学历" -> item.degree = value
         }
     }
 
     fun showDatePicker(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(DatePickerPopup(requireContext(), title, content).apply {
-            setOnSelectedListener(object : DatePickerPopup.OnSelectedListener {
-                override fun onDateSelected(date: String) {
-                    viewModel.data.value?.let {
-                        when (title) {
-                        "入学时间" -> it.start_time = date
-                        "毕业时间" -> it.end_time = date
-                        }
-                        viewModel.data.value = it
-                    }
-                }
-            })
-        }).show()
+        datePicker(title, content)
     }
 
     fun showOptionPicker(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(FirstWheelPopup(requireContext(), title, content).apply {
-            onSelectedListener = object : FirstWheelPopup.OnSelectedListener {
-                override fun onSelected(leftValue: String?, rightValue: String?) {
-                    viewModel.data.value?.let {
-                        when (title) {
-                        "学历" -> it.degree = leftValue
-                        }
-                        viewModel.data.value = it
-                    }
-                }
-            }
-        }).show()
+        optionPicker(title, content)
     }
 
     fun showSchoolPicker(title: String, content: String?) {

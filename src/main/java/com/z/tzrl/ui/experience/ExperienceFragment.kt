@@ -6,9 +6,6 @@ import androidx.fragment.app.viewModels
 import app.base.SectionEditFragment
 import app.databinding.FragmentExperienceBinding
 import app.talrorex.api17.ExperienceViewModel
-import com.lxj.xpopup.XPopup
-import com.z.tzrl.popupview.FirstWheelPopup
-import com.z.tzrl.popupview.DatePickerPopup
 import com.z.tzrl.vo.ResumeVO
 
 /**
@@ -33,43 +30,23 @@ class ExperienceFragment : SectionEditFragment<FragmentExperienceBinding, Resume
         if (id == null) viewModel.postResumeExperience() else viewModel.putResumeExperienceDetail(id)
     }
 
-    override fun setValue(item: ResumeVO.Experience, field: String?, value: String) {
+    override fun setValue(item: ResumeVO.Experience, field: String?, value: String?) {
         when (field) {
             "公司" -> item.company = value
             "职位" -> item.position = value
             "工作内容" -> item.content = value
+            "公司性质" -> item.company_property = value
+            "公司规模" -> item.company_size = value
+            "入职时间" -> item.start_time = value
+            "离职时间" -> item.end_time = value
         }
     }
 
     fun pickOption(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(FirstWheelPopup(requireContext(), title, content).apply {
-            onSelectedListener = object : FirstWheelPopup.OnSelectedListener {
-                override fun onSelected(leftValue: String?, rightValue: String?) {
-                    viewModel.data.value?.let {
-                        when (title) {
-                        "公司性质" -> it.company_property = leftValue
-                        "公司规模" -> it.company_size = leftValue
-                        }
-                        viewModel.data.value = it
-                    }
-                }
-            }
-        }).show()
+        optionPicker(title, content)
     }
 
     fun pickDate(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(DatePickerPopup(requireContext(), title, content).apply {
-            setOnSelectedListener(object : DatePickerPopup.OnSelectedListener {
-                override fun onDateSelected(date: String) {
-                    viewModel.data.value?.let {
-                        when (title) {
-                        "入职时间" -> it.start_time = date
-                        "离职时间" -> it.end_time = date
-                        }
-                        viewModel.data.value = it
-                    }
-                }
-            })
-        }).show()
+        datePicker(title, content)
     }
 }

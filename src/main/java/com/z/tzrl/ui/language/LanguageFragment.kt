@@ -8,7 +8,6 @@ import app.databinding.FragmentLanguageBinding
 import app.talrorex.api.LanguageViewModel
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.CertificatePopup
-import com.z.tzrl.popupview.FirstWheelPopup
 import com.z.tzrl.vo.ResumeVO
 
 /**
@@ -33,26 +32,16 @@ class LanguageFragment : SectionEditFragment<FragmentLanguageBinding, ResumeVO.L
         if (id == null) viewModel.postResumeLanguage() else viewModel.putResumeLanguageDetail(id)
     }
 
-    override fun setValue(item: ResumeVO.Language, field: String?, value: String) {
+    override fun setValue(item: ResumeVO.Language, field: String?, value: String?) {
         when (field) {
             "证书" -> item.certificate = value
+            "语种" -> item.language_name = value
+            "熟练程度" -> item.proficiency = value
         }
     }
 
     fun selectOption(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(FirstWheelPopup(requireContext(), title, content).apply {
-            onSelectedListener = object : FirstWheelPopup.OnSelectedListener {
-                override fun onSelected(leftValue: String?, rightValue: String?) {
-                    viewModel.data.value?.let {
-                        when (title) {
-                        "语种" -> it.language_name = leftValue
-                        "熟练程度" -> it.proficiency = leftValue
-                        }
-                        viewModel.data.value = it
-                    }
-                }
-            }
-        }).show()
+        optionPicker(title, content)
     }
 
     /** The chosen language's certificates, up to three checked; without a language the text input. */

@@ -6,8 +6,6 @@ import androidx.fragment.app.viewModels
 import app.base.SectionEditFragment
 import app.databinding.FragmentLicenseBinding
 import app.talrorex.api3.LicenseViewModel
-import com.lxj.xpopup.XPopup
-import com.z.tzrl.popupview.DatePickerPopup
 import com.z.tzrl.vo.ResumeVO
 
 /**
@@ -32,9 +30,10 @@ class LicenseFragment : SectionEditFragment<FragmentLicenseBinding, ResumeVO.Lic
         if (id == null) viewModel.postResumeLicense() else viewModel.putResumeLicenseDetail(id)
     }
 
-    override fun setValue(item: ResumeVO.License, field: String?, value: String) {
+    override fun setValue(item: ResumeVO.License, field: String?, value: String?) {
         when (field) {
             "证书名称" -> item.license_name = value
+            "获得时间" -> item.time = value
         }
     }
 
@@ -43,21 +42,6 @@ class LicenseFragment : SectionEditFragment<FragmentLicenseBinding, ResumeVO.Lic
     }
 
     fun pickTime(content: String?) {
-        pickDate("获得时间", content)
-    }
-
-    private fun pickDate(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(DatePickerPopup(requireContext(), title, content).apply {
-            setOnSelectedListener(object : DatePickerPopup.OnSelectedListener {
-                override fun onDateSelected(date: String) {
-                    viewModel.data.value?.let {
-                        when (title) {
-                        "获得时间" -> it.time = date
-                        }
-                        viewModel.data.value = it
-                    }
-                }
-            })
-        }).show()
+        datePicker("获得时间", content)
     }
 }

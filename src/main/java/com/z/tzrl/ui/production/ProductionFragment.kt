@@ -34,7 +34,7 @@ class ProductionFragment : SectionEditFragment<ProductionBinding, ResumeVO.Produ
     override fun load(id: String) = viewModel.getDetail(id)
     override fun save(id: String?) = viewModel.save(id)
 
-    override fun setValue(item: ResumeVO.Productions, field: String?, value: String) {
+    override fun setValue(item: ResumeVO.Productions, field: String?, value: String?) {
         when (field) {
             "作品名称" -> item.production_name = value
             "作品描述" -> item.descriptions = value

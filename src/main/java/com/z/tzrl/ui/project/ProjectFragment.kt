@@ -6,8 +6,6 @@ import androidx.fragment.app.viewModels
 import app.base.SectionEditFragment
 import app.databinding.FragmentProjectBinding
 import app.talrorex.api20.ProjectViewModel
-import com.lxj.xpopup.XPopup
-import com.z.tzrl.popupview.DatePickerPopup
 import com.z.tzrl.vo.ResumeVO
 
 /**
@@ -32,11 +30,13 @@ class ProjectFragment : SectionEditFragment<FragmentProjectBinding, ResumeVO.Pro
         if (id == null) viewModel.postResumeProject() else viewModel.putResumeProjectDetail(id)
     }
 
-    override fun setValue(item: ResumeVO.Project, field: String?, value: String) {
+    override fun setValue(item: ResumeVO.Project, field: String?, value: String?) {
         when (field) {
             "项目名称" -> item.project_name = value
             "担任职务" -> item.position = value
             "项目介绍" -> item.introduction = value
+            "开始时间" -> item.start_time = value
+            "结束时间" -> item.end_time = value
         }
     }
 
@@ -45,18 +45,6 @@ class ProjectFragment : SectionEditFragment<FragmentProjectBinding, ResumeVO.Pro
     }
 
     fun showTimePicker(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(DatePickerPopup(requireContext(), title, content).apply {
-            setOnSelectedListener(object : DatePickerPopup.OnSelectedListener {
-                override fun onDateSelected(date: String) {
-                    viewModel.data.value?.let {
-                        when (title) {
-                        "开始时间" -> it.start_time = date
-                        "结束时间" -> it.end_time = date
-                        }
-                        viewModel.data.value = it
-                    }
-                }
-            })
-        }).show()
+        datePicker(title, content)
     }
 }

@@ -7,7 +7,6 @@ import app.base.SectionEditFragment
 import app.databinding.FragmentSkillBinding
 import app.request3.SkillViewModel
 import com.lxj.xpopup.XPopup
-import com.z.tzrl.popupview.FirstWheelPopup
 import com.z.tzrl.popupview.LinkagePickerPopup
 import com.z.tzrl.vo.ResumeVO
 
@@ -24,17 +23,19 @@ class SkillFragment : SectionEditFragment<FragmentSkillBinding, ResumeVO.Skill>(
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentSkillBinding.inflate(inflater, container, false)
     override fun toolbar(binding: FragmentSkillBinding) = binding.toolbar
-    override fun bind(binding: FragmentSkillBinding) {
-        binding.fragment = this
-    }
-    override fun show(binding: FragmentSkillBinding, item: ResumeVO.Skill) {
-        binding.skill = item
-    }
+    override fun bind(binding: FragmentSkillBinding) = binding.setFragment(this)
+    override fun show(binding: FragmentSkillBinding, item: ResumeVO.Skill) = binding.setSkill(item)
     override fun newItem() = ResumeVO.Skill()
     override fun load(id: String) = viewModel.getResumeSkillDetail(id)
 
     override fun save(id: String?) {
         if (id == null) viewModel.postResumeSkill() else viewModel.putResumeSkillDetail(id)
+    }
+
+    override fun setValue(item: ResumeVO.Skill, field: String?, value: String?) {
+        when (field) {
+            "熟练程度" -> item.proficiency = value
+        }
     }
 
     fun onSkillNameClick(name: String?) {
@@ -51,15 +52,6 @@ class SkillFragment : SectionEditFragment<FragmentSkillBinding, ResumeVO.Skill>(
     }
 
     fun onProficiencyClick(proficiency: String?) {
-        XPopup.Builder(requireContext()).asCustom(FirstWheelPopup(requireContext(), "熟练程度", proficiency).apply {
-            onSelectedListener = object : FirstWheelPopup.OnSelectedListener {
-                override fun onSelected(name: String?, id: String?) {
-                    viewModel.data.value?.let {
-                        it.proficiency = name
-                        viewModel.data.value = it
-                    }
-                }
-            }
-        }).show()
+        optionPicker("熟练程度", proficiency)
     }
 }
