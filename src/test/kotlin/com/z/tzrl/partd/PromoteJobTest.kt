@@ -1,6 +1,5 @@
 package com.z.tzrl.partd
 
-import app.resume.observer.ResumeFragment
 import com.z.tzrl.R
 import com.z.tzrl.ui.promote.PromoteFragment
 import org.junit.Assert.assertEquals
@@ -15,8 +14,7 @@ class PromoteJobTest : ResumeJobTestBase() {
     @Test
     fun theStandInsOffersShow() {
         openResumeTab()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        val tab = resumePage()
         tap(tab.binding!!.projectLayout)
         assertEquals(R.id.promoteFragment, navController().currentDestination?.id)
 

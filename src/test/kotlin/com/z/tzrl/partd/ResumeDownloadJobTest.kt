@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.FragmentResumeExportBinding
 import app.databinding.ResumeDownloadBinding
-import app.resume.observer.ResumeFragment
 import backend.BackendServer
 import com.z.tzrl.R
 import com.z.tzrl.popupview.ResumePdfBuyPopup
@@ -26,8 +25,7 @@ class ResumeDownloadJobTest : ResumeJobTestBase() {
 
     private fun openDownload() {
         openResumeTab()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        val tab = resumePage()
         tap(tab.binding!!.workLayout)
         assertEquals(R.id.resumeDownloadFragment, navController().currentDestination?.id)
         waitFor { screen().contentPager.adapter?.itemCount == 3 && (currentScreen() as ResumeDownloadFragment).downloadViewModel.promote.value != null }

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import app.databinding.ResumeEditBinding
-import app.resume.observer.ResumeFragment
 import com.z.tzrl.R
 import com.zyyoona7.wheel.WheelView
 import org.junit.Assert.assertEquals
@@ -34,8 +33,7 @@ class ResumeEditJobTest : ResumeJobTestBase() {
     @Test
     fun theSectionsShowAndAnEditedSkillShowsOnReturn() {
         openResumeTab()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        val tab = resumePage()
         tap(tab.binding!!.avatar)
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
         waitFor { hub().resume != null && hub().containerThree.childCount == 1 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.page.resume.ResumeTabFragment
+import app.resume.observer.ResumeFragment
 import app.util.ClickGuard
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -46,6 +48,10 @@ abstract class ResumeJobTestBase {
         waitFor { activity.accountViewModel.statistics.value != null && activity.accountViewModel.account.value != null }
         idle(300)
     }
+
+    /** The resume page of the resume tab's pager. */
+    fun resumePage(): ResumeFragment = currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>()
+        .single().childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
 
     fun navController() =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController

@@ -2,7 +2,6 @@ package com.z.tzrl.partd
 
 import android.widget.TextView
 import app.databinding.FragmentResumePreviewBinding
-import app.resume.observer.ResumeFragment
 import androidx.databinding.DataBindingUtil
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
@@ -17,8 +16,7 @@ class ResumePreviewJobTest : ResumeJobTestBase() {
     @Test
     fun thePreviewShowsEverySectionOfTheResume() {
         openResumeTab()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        val tab = resumePage()
         tap(tab.binding!!.skillLayout)
         assertEquals(R.id.resumePreviewFragment, navController().currentDestination?.id)
 

@@ -1,10 +1,15 @@
 package com.z.tzrl.partd
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.databinding.ResumeTabBinding
+import app.page.resume.ResumeTabFragment
+import app.ui.resume.freelance.FreelanceResume
 import backend.BackendServer
 import com.z.tzrl.R
 import com.z.tzrl.ui.resumestatus.ResumeStatusFragment
-import app.resume.observer.ResumeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +22,7 @@ class ResumeTabJobTest : ResumeJobTestBase() {
     @Test
     fun theTabShowsTheSummaryAndTheChosenStatusIsStored() {
         openResumeTab()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        val tab = resumePage()
         val binding = tab.binding!!
         assertEquals("张伟", binding.educationText.text.toString())
         assertEquals("简历标签2个", binding.addressText.text.toString())
@@ -30,5 +34,23 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         tap(status.requireView().findViewById<View>(R.id.textView286)!!.parent as View)
         waitFor { BackendServer.store.account(1)!!["safe_status"].asString == "0" }
         waitFor { activity.accountViewModel.account.value?.safe_status == "0" }
+    }
+
+    @Test
+    fun theFreelancePageShowsTheStatusAndItsImproveOpensTheProfileEditor() {
+        activity.accountViewModel.isLogin.value = true  // as a login in this run sets it
+        openResumeTab()
+        val tab = currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
+        val binding = DataBindingUtil.getBinding<ResumeTabBinding>(tab.requireView())!!
+        assertEquals("80分", binding.titleText.text.toString())
+        val improve = tab.requireView().findViewById<ViewGroup>(R.id.partde_header)!!.getChildAt(2) as TextView
+        assertEquals("立即优化", improve.text.toString())
+
+        tap(binding.tabLayout.getChildAt(1))
+        waitFor { tab.childFragmentManager.fragments.filterIsInstance<FreelanceResume>().singleOrNull()?.binding?.emptyGroup?.visibility == View.VISIBLE }
+        assertEquals("0分", binding.titleText.text.toString())
+        assertEquals("立即完善", improve.text.toString())
+        tap(improve)
+        assertEquals(R.id.privanorEditFragment, navController().currentDestination?.id)
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import app.databinding.AccountStatusBinding
+import app.page.resume.ResumeTabFragment
 import app.resume.observer.ResumeFragment
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,7 +31,8 @@ class CertificateJobTest : PartEScreens() {
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
         waitFor { activity.accountViewModel.account.value != null }
         idle(300)
-        val tab = screen().childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        val tab = screen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
         tap(badge(tab.binding as AccountStatusBinding))
         waitFor { navController().currentDestination?.id == R.id.cerificateNameOrEducationFragment }
     }

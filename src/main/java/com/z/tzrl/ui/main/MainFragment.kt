@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import app.base.BaseFragment
 import app.databinding.FragmentMainBinding
 import app.mine.MineFragment
-import app.resume.observer.ResumeFragment
+import app.page.resume.ResumeTabFragment
 import app.privanor.delegates.PrivanorViewModel
 import com.z.tzrl.ui.work.WorkFragment
 import com.z.tzrl.R
@@ -26,7 +26,7 @@ class MainFragment : BaseFragment() {
         R.id.tab_work to { WorkFragment() },
         R.id.tab_privanor to { PrivanorViewModel() },
         R.id.tab_message to { com.z.tzrl.ui.messagetab.MessageTabFragment() },
-        R.id.tab_resume to { ResumeFragment() },
+        R.id.tab_resume to { ResumeTabFragment() },
         R.id.tab_mine to { MineFragment() },
     )
 
