@@ -23,7 +23,7 @@ class StatisticsViewModel : BaseViewModel() {
     val account = MutableLiveData<AccountVO?>()
     val statistics = MutableLiveData<StatisticsVO?>()
 
-    /** True once a login succeeded in this run; false after a logout. */
+    /** True while a token is stored (from the start, or once a login succeeded); false after a logout. */
     val isLogin = MutableLiveData(false)
 
     /** 1 while shared work runs (a popup shows), 0 when it ended, 10 when it succeeded. */

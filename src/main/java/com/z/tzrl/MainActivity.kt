@@ -30,6 +30,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_main)
         NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(AttachmentParser())
+        if (accountViewModel.isLogin.value != true) accountViewModel.isLogin.value = isLoggedIn()
         // The server ended the login (codes 3101-3103, HTTP 400-402): forget the token and the account.
         LiveEventBus.get<Any>("logout").observe(this) {
             MMKV.defaultMMKV()?.removeValueForKey("access_token")

@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.InterviewHeaderAdapter
+import app.page.resume.ResumeTabFragment
 import app.resume.observer.ResumeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.z.tzrl.R
@@ -27,7 +28,8 @@ class InterviewJobTest : PartCTestBase() {
         waitFor { activity.accountViewModel.statistics.value != null }
         idle(300)
         return activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
     }
 
     private fun list(): RecyclerView? =

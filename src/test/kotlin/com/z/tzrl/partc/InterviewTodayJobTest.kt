@@ -1,5 +1,6 @@
 package com.z.tzrl.partc
 
+import app.page.resume.ResumeTabFragment
 import app.resume.observer.ResumeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.necer.calendar.BaseCalendar
@@ -25,7 +26,8 @@ class InterviewTodayJobTest : PartCTestBase() {
         waitFor { activity.accountViewModel.statistics.value != null }
         idle(300)
         activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single().onFooterActionClick()
+            .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single().onFooterActionClick()
         waitFor { currentScreen() is InterviewTodayFragment }
         return currentScreen() as InterviewTodayFragment
     }
