@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.media.record.RecordType
 import com.z.tzrl.R
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.InputPopup
+import com.z.tzrl.popupview.TipPopup
 import com.z.tzrl.vo.LocationVO
 import core.chat.app.adapter.EmotionAdapter
 import kotlinx.coroutines.Job
@@ -74,6 +75,9 @@ class ChatFragment : BaseFragment() {
     val sessionInfo by lazy { SessionInfo(args.sessionId) }
     var adapter: ChatMessageAdapter? = null
     var isPendingFirstLoad = true
+    /** A new chat opened from a job (not from the messages list) starts with the job's card (CompanyObserver). */
+    var isJobPending = false
+    var isResumeTipPending = true
     val isRobotChat get() = args.sessionId == "tzrl_kefu"
     var scrollOffset = 0
     var scrollDistance = 0
@@ -133,13 +137,12 @@ class ChatFragment : BaseFragment() {
             handle.getLiveData<LocationVO>("location").observe(viewLifecycleOwner, LocationObserver(handle, this))
         }
         viewModel.list.observe(viewLifecycleOwner, MessageListObserver(viewModel, this))
-        viewModel.company.observe(viewLifecycleOwner) { company ->
-            binding.toolbar.title = company.company.contacts
-            binding.toolbar.subtitle = "${company.company.short_name}·${company.company.position}"
-        }
+        viewModel.company.observe(viewLifecycleOwner, CompanyObserver(viewModel, this))
         adapter.setOnItemChildClickListener(ChatMessageItemClickListener(adapter, this))
         adapter.setOnItemChildLongClickListener(ChatMessageItemLongClickListener(adapter, this))
         viewModel.start(args.sessionId)
+        // The company (and with it the job card) comes for an empty session (MessageListObserver).
+        if (viewModel.list.value.isNullOrEmpty()) isJobPending = !args.isList
         // An empty session asks for its company when its list first shows (MessageListObserver).
         if (!isRobotChat && !viewModel.list.value.isNullOrEmpty()) viewModel.fetchNimCompany()
     }
@@ -204,6 +207,12 @@ class ChatFragment : BaseFragment() {
             }
             true
         }
+    }
+
+    /** The first chat's guide to the header's actions, until it has been closed once (FirstChatPopupListener). */
+    fun showFirstChatGuide() {
+        XPopup.Builder(requireContext()).setPopupCallback(FirstChatPopupListener())
+            .asCustom(TipPopup(requireContext(), "点击上方可发送简历、交换电话和微信", 5)).show()
     }
 
     /** Whether this chat may send the device's location: not while the company has chatting forbidden. */

@@ -1,0 +1,42 @@
+package com.z.tzrl.partg3
+
+import com.netease.nimlib.sdk.NimServer
+import com.tencent.mmkv.MMKV
+import com.z.tzrl.nim.attachment.ComChangePostAttachment
+import com.z.tzrl.partg.PartGTest
+import com.z.tzrl.ui.chat.ChatFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A new chat started from a job opens with the job's card and, the first time, the guide; closed, the guide stays away. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobCardJobTest : PartGTest() {
+    @Test
+    fun aNewChatFromAJobShowsTheJobCardAndTheFirstChatGuide() {
+        NimServer.putUser("hr-1001", "王经理")
+        activity.startChat("hr-1001", "王经理", "精工机械·人事经理")
+        waitFor { currentScreen() is ChatFragment }
+        val chat = currentScreen() as ChatFragment
+        waitFor { texts(chat.requireView()).contains("数控车床操作工") }
+        assertTrue(texts(chat.requireView()).contains("6000-8000元"))
+        val guide = "点击上方可发送简历、交换电话和微信"
+        assertTrue(texts().contains(guide))
+        // The card is kept in the session as its one message.
+        assertEquals(1, chat.viewModel.list.value!!.size)
+        assertTrue(NimServer.history("hr-1001").single().attachment is ComChangePostAttachment)
+
+        activity.window.decorView.findViewsWith("我知道了").performClick()
+        waitFor { !MMKV.defaultMMKV()!!.decodeBool("first_chat", true) }
+        assertFalse(texts().contains(guide))
+    }
+
+    private fun android.view.View.findViewsWith(text: String): android.view.View {
+        val found = ArrayList<android.view.View>()
+        findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        return found.first()
+    }
+}
