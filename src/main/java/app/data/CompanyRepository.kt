@@ -149,7 +149,7 @@ interface CompanyRepository {
     /** Records that the jobs of the comma-separated [ids] were shown in a list. */
     @FormUrlEncoded
     @POST("jobs/exposure")
-    suspend fun postJobExposure(@Field("ids") ids: String): Any?
+    suspend fun postJobExposure(@Field("ids") ids: String): Map<String, Any>?
 
     /** The search screen's hot keywords. */
     @GET("search/hot")
@@ -410,7 +410,7 @@ interface CompanyRepository {
 
     /** Marks the notice entry of [type] read. */
     @PUT("message/notices/{type}/read")
-    suspend fun readMessageNotice(@Path("type") type: Int): Any
+    suspend fun readMessageNotice(@Path("type") type: Int): String?
 
     /** The notices, newest first, a page at a time. */
     @GET("notices")
@@ -451,26 +451,26 @@ interface CompanyRepository {
 
     /** Adds the job to the account's favourites. */
     @POST("job/{job_token}/collect")
-    suspend fun collect(@Path("job_token") jobToken: String): Any
+    suspend fun collect(@Path("job_token") jobToken: String): Map<String, Any>?
 
     /** Removes the job from the account's favourites. */
     @DELETE("job/{job_token}/collect")
-    suspend fun cancelCollect(@Path("job_token") jobToken: String): Any
+    suspend fun cancelCollect(@Path("job_token") jobToken: String): Map<String, Any>?
 
     /** Records a call to the job's HR. */
     @FormUrlEncoded
     @POST("job/call")
-    suspend fun postJobCall(@Field("company_token") companyToken: String, @Field("job_token") jobToken: String, @Field("telephone") telephone: String, @Field("telephone_type") telephone_type: Int): Any
+    suspend fun postJobCall(@Field("company_token") companyToken: String, @Field("job_token") jobToken: String, @Field("telephone") telephone: String, @Field("telephone_type") telephone_type: Int): Map<String, Any>?
 
     /** Records a click on the job's call button. */
     @FormUrlEncoded
     @POST("job/click")
-    suspend fun postJobClick(@Field("company_token") companyToken: String, @Field("job_token") jobToken: String): Any
+    suspend fun postJobClick(@Field("company_token") companyToken: String, @Field("job_token") jobToken: String): Map<String, Any>?
 
     /** Asks the HR to exchange phone numbers. */
     @FormUrlEncoded
     @POST("chat/exchange_phone")
-    suspend fun exchangePhone(@Field("account_token") accountToken: String): Any
+    suspend fun exchangePhone(@Field("account_token") accountToken: String): Map<String, Any>?
 
     /** Greets the job's HR: applies for the job; answers the HR's chat account. */
     @FormUrlEncoded
@@ -488,7 +488,7 @@ interface CompanyRepository {
     /** Reports a job for the reason [reportId], with a remark and the account's phone. */
     @FormUrlEncoded
     @POST("job/report")
-    suspend fun postJobReport(@Field("report_id") reportId: Int, @Field("job_token") jobToken: String, @Field("company_token") companyToken: String, @Field("remark") remark: String, @Field("phone") phone: String): Any
+    suspend fun postJobReport(@Field("report_id") reportId: Int, @Field("job_token") jobToken: String, @Field("company_token") companyToken: String, @Field("remark") remark: String, @Field("phone") phone: String): Map<String, Any>?
 
     /** The account's application for a job, with its record. */
     @GET("deliveries/{job_token}")
@@ -496,7 +496,7 @@ interface CompanyRepository {
 
     /** Reminds the HR to look at the application for a job. */
     @POST("deliveries/{job_token}/remind")
-    suspend fun remindJob(@Path("job_token") jobToken: String): Any
+    suspend fun remindJob(@Path("job_token") jobToken: String): Map<String, Any>?
 
     /** An HR's page: the HR, their open jobs and the company's other jobs. */
     @GET("hr/{account_token}")
@@ -517,11 +517,11 @@ interface CompanyRepository {
     /** Asks the company a question (about [jobName] when given). */
     @FormUrlEncoded
     @POST("company/{company_token}/questions")
-    suspend fun postQuestion(@Path("company_token") companyToken: String, @Field("content") content: String, @Field("job_name") jobName: String?): Any
+    suspend fun postQuestion(@Path("company_token") companyToken: String, @Field("content") content: String, @Field("job_name") jobName: String?): Map<String, Any>?
 
     /** Deletes one of the account's questions. */
     @DELETE("questions/{question_id}")
-    suspend fun deleteQuestion(@Path("question_id") questionId: Int): Any
+    suspend fun deleteQuestion(@Path("question_id") questionId: Int): Map<String, Any>?
 
     /** A company's page; is_follow tells whether the account follows it. */
     @GET("company/{company_token}")
@@ -530,11 +530,11 @@ interface CompanyRepository {
     /** Follows a company. */
     @FormUrlEncoded
     @POST("company/{company_token}/follow")
-    suspend fun follow(@Path("company_token") companyToken: String, @Field("rand") rand: String): Any
+    suspend fun follow(@Path("company_token") companyToken: String, @Field("rand") rand: String): Map<String, Any>?
 
     /** Stops following a company. */
     @DELETE("company/{company_token}/follow")
-    suspend fun unfollow(@Path("company_token") companyToken: String): Any
+    suspend fun unfollow(@Path("company_token") companyToken: String): Map<String, Any>?
 
     @GET("resume/information")
     suspend fun getInformation(): InformationVO
@@ -560,11 +560,11 @@ interface CompanyRepository {
     // Part G: chat settings
     /** Pins the chat with the HR of [accountToken], or unpins it when it is pinned. */
     @PUT("nim/top/{account_token}")
-    suspend fun putNimChatTop(@Path("account_token") accountToken: String): Any
+    suspend fun putNimChatTop(@Path("account_token") accountToken: String): String?
 
     /** Unblocks the companies blocked under [keyword] (a company's name). */
     @DELETE("blacklist")
-    suspend fun deleteBlacklistCompany(@Query("keyword") keyword: String): Any
+    suspend fun deleteBlacklistCompany(@Query("keyword") keyword: String): String?
     // Part G: community posts and votes
     /** One page of the community list, newest first; page 1 starts with the banner row. */
     @GET("gossip")
@@ -599,7 +599,7 @@ interface CompanyRepository {
     /** Posts a new post: its text, images, the company it names, and a single image's width and height. */
     @Multipart
     @POST("gossip")
-    suspend fun postTheme(@Part content: MultipartBody.Part, @Part files: Array<MultipartBody.Part>?, @Part companyName: MultipartBody.Part?, @Part companyToken: MultipartBody.Part?, @QueryMap size: Map<String, Int>): Any
+    suspend fun postTheme(@Part content: MultipartBody.Part, @Part files: Array<MultipartBody.Part>?, @Part companyName: MultipartBody.Part?, @Part companyToken: MultipartBody.Part?, @QueryMap size: Map<String, Int>): String?
 
     /** A rental's detail. */
     @GET("renting/{id}")
@@ -656,7 +656,7 @@ interface CompanyRepository {
 
     /** Deletes one of the account's own posts. */
     @DELETE("gossip/{gid}")
-    suspend fun deleteGossip(@Path("gid") gid: Int): Any
+    suspend fun deleteGossip(@Path("gid") gid: Int): String?
     // Part B3b: the job subscription and the posts/industry picker
     /** The account's job subscription (posts, work place, monthly pay, new-job matching). */
     @GET("account/subscription")

@@ -66,4 +66,23 @@ class ResponseEnvelopeTest {
         assertEquals(5, e.code)
         assertEquals("busy", e.message)
     }
+
+    // Gson reads Object and JsonElement before any registered factory: an endpoint answering such a
+    // type would take an error envelope for a success.
+    @Test
+    fun everyEndpointReadsItsAnswerThroughTheEnvelope() {
+        val blind = CompanyRepository::class.java.methods.filter { method ->
+            val continuation = method.genericParameterTypes.lastOrNull() as? java.lang.reflect.ParameterizedType
+            if (continuation?.rawType != kotlin.coroutines.Continuation::class.java) return@filter false
+            val answer = (continuation.actualTypeArguments[0] as java.lang.reflect.WildcardType).lowerBounds[0]
+            answer == Any::class.java || (answer is Class<*> && com.google.gson.JsonElement::class.java.isAssignableFrom(answer))
+        }.map { it.name }
+        assertEquals(emptyList<String>(), blind)
+        try {
+            gson.getAdapter(String::class.java).fromJson("""{"code":1009,"msg":"该公司未屏蔽","data":null}""")
+            fail("a String answer took the error for a success")
+        } catch (e: ApiResult) {
+            assertEquals("该公司未屏蔽", e.message)
+        }
+    }
 }
