@@ -1,83 +1,17 @@
 package com.z.tzrl.ui.freeworkerservicelist
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
-import app.api.facade2.PrivanorEditViewModel
-import app.base.BaseFragment
-import app.databinding.FragmentRecyclerToolbarBinding
-import app.databinding.RecyclerFooterPrivanorAddBinding
+import app.base.PrivanorSectionListFragment
 import app.shared.core.adapter.PrivanorServiceAdapter
 import app.talrorex.api7.PrivanorApi
-import app.talrorex.api7.StatisticsViewModel
-import com.gyf.immersionbar.ImmersionBar
-import com.lxj.xpopup.XPopup
-import com.z.tzrl.R
-import com.z.tzrl.popupview.CustomPopup
 import com.z.tzrl.vo.PrivanorService
+import com.z.tzrl.vo.PrivanorVO
 
 /** 提供的服务: the services of the own freelance profile; each is edited or deleted, new ones added. */
-class PrivanorServiceListFragment : BaseFragment() {
-
-    private var binding: FragmentRecyclerToolbarBinding? = null
-
-    private val viewModel by activityViewModels<PrivanorEditViewModel>()
-    private val viewModelMain by activityViewModels<StatisticsViewModel>()
-
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentRecyclerToolbarBinding.inflateLayout(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.root?.setBackgroundResource(R.color.white)
-        binding?.toolbar?.apply {
-            title = "提供的服务"
-            setNavigationOnClickListener { findNavController().navigateUp() }
-        }
-
-        val adapter = PrivanorServiceAdapter()
-        adapter.addChildClickViewIds(R.id.iv_delete, R.id.iv_edit)
-        adapter.setOnItemChildClickListener { _, view, position ->
-            val item = adapter.getItem(position)
-            when (view.id) {
-                R.id.iv_delete -> {
-                    val popup = CustomPopup(requireContext(), "确定删除${item.name}？", confirmText = "删除")
-                    popup.setOnClickListener(CustomPopup.PopupCallback {
-                        popup.dismiss()
-                        viewModelMain.statistics.value?.privanor?.run { viewModel.delete(position, privanor_id, adapter) }
-                    })
-                    XPopup.Builder(popup.context).asCustom(popup).show()
-                }
-                R.id.iv_edit -> navigate(PrivanorApi.saveService(item.copy()))
-            }
-        }
-
-        val footerBinding = RecyclerFooterPrivanorAddBinding.inflate(layoutInflater, binding?.recyclerView?.parent as ViewGroup, false)
-        footerBinding.addText.text = "添加服务"
-        footerBinding.footer.setOnClickListener { navigate(PrivanorApi.saveService(PrivanorService())) }
-        adapter.addFooterView(footerBinding.root)
-        binding?.recyclerView?.adapter = adapter
-
-        viewModel.privanor.observe(viewLifecycleOwner) { adapter.setList(it?.services) }
-        viewModel.loading.observe(viewLifecycleOwner) { if (it == true) showPopup() else dismissPopup() }
-    }
-
-    override fun onRefresh() {
-        super.onRefresh()
-        viewModelMain.statistics.value?.privanor?.let { viewModel.load(it.privanor_id) }
-    }
+class PrivanorServiceListFragment : PrivanorSectionListFragment<PrivanorService>() {
+    override val sectionTitle = "提供的服务"
+    override val addText = "添加服务"
+    override fun newAdapter() = PrivanorServiceAdapter()
+    override fun items(privanor: PrivanorVO?) = privanor?.services
+    override fun name(item: PrivanorService) = item.name
+    override fun edit(item: PrivanorService?) = PrivanorApi.saveService(item?.copy() ?: PrivanorService())
 }
