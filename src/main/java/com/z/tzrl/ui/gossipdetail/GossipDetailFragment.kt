@@ -5,17 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.addCallback
-import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.adapter.GossipDetailAdapter
-import app.base.BaseFragment
 import app.databinding.FragmentGossipDetailBinding
 import app.databinding.PanelSwitchBinding
 import app.databinding.RecyclerHeaderGossipBinding
 import app.state.LoadingCallback
-import com.effective.android.panel.PanelSwitchHelper
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -24,24 +18,16 @@ import com.z.tzrl.R
 import com.z.tzrl.popupview.CustomPopup
 import com.z.tzrl.popupview.SharePopup
 import com.z.tzrl.vo.GossipVO
-import kotlinx.coroutines.launch
 import java.net.URLEncoder
 
 /**
  * One post with all its comments: like, share, comment on it or answer a comment; the account's
  * own post can be deleted, which the screen before it learns through its "delete" result.
  */
-class GossipDetailFragment : BaseFragment() {
+class GossipDetailFragment : CommentPanelFragment() {
     private var fragmentBinding: FragmentGossipDetailBinding? = null
-    private var binding: PanelSwitchBinding? = null
     private var header: RecyclerHeaderGossipBinding? = null
-    private var adapter: GossipDetailAdapter? = null
     private var loadService: LoadService<*>? = null
-    private var helper: PanelSwitchHelper? = null
-    private var comment: GossipVO.Comment? = null
-    val viewModel: GossipDetailViewModel by viewModels()
-
-    private val gid get() = requireArguments().getInt("gId")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         fragmentBinding = FragmentGossipDetailBinding.inflate(inflater, container, false)
@@ -56,18 +42,7 @@ class GossipDetailFragment : BaseFragment() {
         val header = RecyclerHeaderGossipBinding.inflate(layoutInflater, binding.recyclerView, false)
         header.fragment = this
         this.header = header
-        adapter = GossipDetailAdapter().apply {
-            addHeaderView(header.getRoot())
-            // A tapped comment is answered: the input opens and the row scrolls above the keyboard.
-            setOnItemClickListener { _, itemView, position -> reply(getItem(position), itemView, position) }
-        }
-        binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setOnRefreshListener { viewModel.load(gid) }
-        binding.recyclerView.setOnTouchListener { _, _ ->
-            helper?.resetState()
-            false
-        }
-        binding.sendButton.setOnClickListener { sendComment() }
+        setUpPanel(binding, header.getRoot())
         loadService = LoadSir.getDefault().register(binding.refreshLayout, object : Callback.OnReloadListener {
             override fun onReload(v: View?) {
                 loadService?.showCallback(LoadingCallback::class.java)
@@ -79,31 +54,12 @@ class GossipDetailFragment : BaseFragment() {
             adapter?.setList(it?.comments)
         }
         viewModel.gossip.observe(viewLifecycleOwner, ContentObserver<GossipVO>(this, header))
-        viewModel.status.observe(viewLifecycleOwner) {
-            when (it) {
-                1 -> showPopup()
-                else -> dismissPopup()
-            }
-        }
         viewModel.deleted.observe(viewLifecycleOwner) {
             findNavController().previousBackStackEntry?.savedStateHandle?.set("delete", it.toString())
             findNavController().navigateUp()
         }
         loadService?.showCallback(LoadingCallback::class.java)
         viewModel.load(gid)
-    }
-
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-        helper = PanelSwitchHelper.Builder(this).logTrack(false).build()
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Back first closes the keyboard or the emoji panel.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
-            if (helper?.hookSystemBackByPanelSwitcher() != true) findNavController().popBackStack()
-        }
     }
 
     /** The header's 删除: asks, then deletes the account's post. */
@@ -124,54 +80,17 @@ class GossipDetailFragment : BaseFragment() {
         XPopup.Builder(context).asCustom(SharePopup(requireContext(), R.drawable.icon_share_gossip, url, text, "好多公司内幕消息，台州上班族都在看！")).show()
     }
 
-    /** The header's comment count: a comment on the post itself. */
-    fun onCommentClick(show: Boolean) {
-        comment = null
-        binding?.editText?.hint = "评论"
-        if (show) {
-            binding?.editText?.requestFocus()
-            helper?.toKeyboardState()
-        }
-    }
-
     fun onPraiseClick() {
         if (!checkLogin()) return
         viewModel.praise()
     }
 
-    private fun reply(comment: GossipVO.Comment, view: View, position: Int) {
-        this.comment = comment
-        binding?.editText?.hint = "回复${comment.uname}："
-        binding?.editText?.requestFocus()
-        helper?.toKeyboardState()
-        val rect = Rect()
-        view.getGlobalVisibleRect(rect)
-        viewLifecycleOwner.lifecycleScope.launch { ScrollToTargetCoroutine(rect, this@GossipDetailFragment, view, position).run() }
-    }
-
-    private fun sendComment() {
-        if (!checkLogin()) return
-        binding?.editText?.let {
-            val text = it.text?.trim().toString()
-            if (comment == null) viewModel.postComment("0", null, text) else viewModel.postComment(comment!!.utoken, comment!!.uname, text)
-            comment = null
-            it.setText(null)
-            it.hint = "评论"
-        }
-        helper?.resetState()
-    }
-
-    override fun onStop() {
-        super.onStop()
-        helper?.resetState()
-    }
+    override suspend fun scrollAboveKeyboard(rect: Rect, view: View, position: Int) =
+        ScrollToTargetCoroutine(rect, this, view, position).run()
 
     override fun onDestroyView() {
-        helper = null
         loadService = null
-        adapter = null
         header = null
-        binding = null
         fragmentBinding = null
         super.onDestroyView()
     }
