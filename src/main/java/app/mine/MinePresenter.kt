@@ -2,6 +2,7 @@ package app.mine
 
 import app.mine.MineFragment
 import app.talrorex.api7.PrivanorApi
+import com.z.tzrl.R
 
 /**
  * The clicks of the mine tab. Each item is for a logged-in person: without a login the login
@@ -19,19 +20,19 @@ class MinePresenter(private val fragment: MineFragment) {
         fragment.checkLogin()
     }
 
-    /** The favourites and follows count. */
+    /** The favourites and follows count: the collected jobs and followed companies. */
     fun onOrdersClick() {
-        fragment.checkLogin()
+        if (fragment.checkLogin()) fragment.navigateTo(R.id.collectTabFragment)
     }
 
-    /** The footprint count. */
+    /** The footprint count: the jobs viewed. */
     fun onCouponClick() {
-        fragment.checkLogin()
+        if (fragment.checkLogin()) fragment.navigateTo(R.id.pugFragment)
     }
 
-    /** The chat count. */
+    /** The chat count: the jobs talked about. */
     fun onWalletClick() {
-        fragment.checkLogin()
+        if (fragment.checkLogin()) fragment.navigateTo(R.id.prideFenFragment)
     }
 
     fun onFirstPanelClick() {
@@ -44,7 +45,7 @@ class MinePresenter(private val fragment: MineFragment) {
 
     /** 订单购买记录. */
     fun onOrderRecordsClick() {
-        fragment.checkLogin()
+        if (fragment.checkLogin()) fragment.navigateTo(R.id.orderListFragment)
     }
 
     /** Opens [url] in the app's web screen. */

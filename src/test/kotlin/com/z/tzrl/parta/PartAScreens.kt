@@ -98,7 +98,5 @@ abstract class PartAScreens {
         }
     }
 
-    /** The mine tab's page (the main screen's pager also holds the other tabs' pages). */
-    fun minePage(): View = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-        .primaryNavigationFragment!!.childFragmentManager.fragments.first { it is app.mine.MineFragment }.requireView()
+    fun minePage(): View = com.z.tzrl.minePage(activity)
 }

@@ -20,7 +20,9 @@ class JobListsTest {
     @Test
     fun theFootprintListShowsTheViewedJobsNewestFirstAndOpensAJobsDetail() {
         app.logIn()
-        app.open(R.id.pugFragment)
+        // The mine tab's footprint count opens the list.
+        app.tap(com.z.tzrl.minePage(app.activity).findViewById(R.id.layout_footprint)!!)
+        assertEquals(R.id.pugFragment, app.navController().currentDestination?.id)
         val list = app.view<RecyclerView>(R.id.recycler)
         app.waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
         val rows = app.rows(list)
@@ -36,7 +38,9 @@ class JobListsTest {
     @Test
     fun theTalkedAboutListShowsTheJobsOfTheAccountsChats() {
         app.logIn()
-        app.open(R.id.prideFenFragment)
+        // The mine tab's chat count opens the list.
+        app.tap(com.z.tzrl.minePage(app.activity).findViewById(R.id.layout_chat)!!)
+        assertEquals(R.id.prideFenFragment, app.navController().currentDestination?.id)
         val list = app.view<RecyclerView>(R.id.recycler)
         app.waitFor { (list.adapter?.itemCount ?: 0) >= 1 }
         assertTrue(app.rows(list)[0].contains("机械设计工程师"))

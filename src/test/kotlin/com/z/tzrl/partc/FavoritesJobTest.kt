@@ -26,8 +26,10 @@ class FavoritesJobTest : PartCTestBase() {
         detail.requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_one, 0)
         waitFor { detail.viewModel.jobDetail.value?.is_collect == 1 }
 
-        navController().navigate(R.id.collectTabFragment)
+        // Back on the main screen, the mine tab's favourites count opens the lists.
+        navController().popBackStack(R.id.mainFragment, false)
         idle(500)
+        tap(com.z.tzrl.minePage(activity).findViewById(R.id.layout_favorite)!!)
         val tabs = currentScreen() as CollectTabFragment
         fun page(tab: Int) = tabs.childFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recycler)
         waitFor { (page(0)?.adapter as FavoritesAdapter?)?.data?.map { it.job_name } == listOf("机械设计工程师") }

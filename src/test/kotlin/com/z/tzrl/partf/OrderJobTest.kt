@@ -1,5 +1,6 @@
 package com.z.tzrl.partf
 
+import android.view.View
 import android.widget.TextView
 import app.adapter.OrderListAdapter
 import backend.BackendServer
@@ -14,7 +15,9 @@ class OrderJobTest : PartFTest() {
     @Test
     fun theOrderListShowsTheAccountsOrdersAndOpensOneOrder() {
         login()
-        navController().navigate(R.id.orderListFragment)
+        // The mine tab's 订单购买记录 item opens the list.
+        val label = ArrayList<View>().also { com.z.tzrl.minePage(activity).findViewsWithText(it, "订单购买记录", View.FIND_VIEWS_WITH_TEXT) }.single()
+        generateSequence(label) { it.parent as? View }.first { it.isClickable }.performClick()
         idle(500)
         waitFor { titles().isNotEmpty() }
         // Another account's order is not listed.

@@ -147,7 +147,5 @@ class LoginJobTest {
         assertTrue("timed out", condition())
     }
 
-    /** The mine tab's page (the main screen's pager also holds the other tabs' pages). */
-    private fun minePage(): View = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-        .primaryNavigationFragment!!.childFragmentManager.fragments.first { it is app.mine.MineFragment }.requireView()
+    private fun minePage(): View = com.z.tzrl.minePage(activity)
 }
