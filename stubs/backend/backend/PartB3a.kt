@@ -35,6 +35,7 @@ fun partB3aEndpoints(router: Router) {
 
 /** A job with its details (first record wins each field) and its company's name, logo and licence. */
 private fun rankedJob(store: Store, job: Record): Record = job.deepCopy().apply {
+    addProperty("estate", 1)
     store.table("job_details").filter { it["job_token"].asString == job["job_token"].asString }
         .forEach { d -> d.entrySet().forEach { (k, v) -> if (!has(k)) add(k, v) } }
     store.table("companies").firstOrNull { it["company_token"].asString == job["company_token"].asString }?.let { c ->

@@ -37,6 +37,7 @@ fun <T> List<T>.page(call: Call, sizeName: String = "page_size", defaultSize: In
 fun Store.jobListItem(job: Record): JsonObject = job.deepCopy().apply {
     val detail = table("job_details").firstOrNull { it["job_token"]?.asString == job.str("job_token") }
     listOf("experience", "degree", "time", "welfaress").forEach { k -> detail?.get(k)?.let { add(k, it) } }
+    addProperty("estate", 1)
     company(job.str("company_token"))?.let { c ->
         addProperty("company_name", c.str("company_name"))
         addProperty("logo", c.str("logo"))

@@ -27,6 +27,8 @@ class JobListsTest {
         app.waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
         val rows = app.rows(list)
         assertTrue(rows[0], rows[0].contains("数控车床操作工"))
+        // A job still recruiting shows its pay, not 停止招聘.
+        assertTrue(rows[0], rows[0].contains("6000-8000元"))
         assertTrue(rows[1], rows[1].contains("电子测试技术员"))
 
         app.otherPartsScreen(R.id.jobDetailFragment)
@@ -45,5 +47,6 @@ class JobListsTest {
         app.waitFor { (list.adapter?.itemCount ?: 0) >= 1 }
         assertTrue(app.rows(list)[0].contains("机械设计工程师"))
         assertTrue(app.rows(list)[0].contains("台州精工机械有限公司"))
+        assertTrue(app.rows(list)[0], app.rows(list)[0].contains("李经理·人事经理"))
     }
 }
