@@ -2,8 +2,11 @@
 // account_id, type, title, remark, tips, is_read) and the notices list ("notices": type, act,
 // title, message, pic, time, link, url; newest first), the companies behind chat sessions
 // ("nim_companies": nim_account_id and the NimCompanyVO fields) and the robot service
-// ("robot_questions": ask, answer).
+// ("robot_questions": ask, answer). A job's HR ("hrs", part C) without such a record is answered
+// from the HR, the company and the account's newest application to it (the chat's job card).
 package backend
+
+import com.google.gson.JsonArray
 
 fun partGEndpoints(router: Router) {
     router.register("GET", "message/notices") { call ->
@@ -28,8 +31,8 @@ fun partGEndpoints(router: Router) {
     router.register("GET", "nim/company") { call ->
         val id = call.param("account")
         val me = call.account()["id"].asInt
-        call.store.table("nim_companies").firstOrNull { it["nim_account_id"].asString == id }?.deepCopy()?.apply { remove("nim_account_id") }
-            ?.apply { val hr = this["company"].asJsonObject["account_token"].asString
+        (call.store.table("nim_companies").firstOrNull { it["nim_account_id"].asString == id }?.deepCopy()?.apply { remove("nim_account_id") }
+            ?: call.store.hrSession(id, me))?.apply { val hr = this["company"].asJsonObject["account_token"].asString
                 add("friend", Record().apply { addProperty("top", if (call.store.owned("nim_tops", me).any { it["account_token"].asString == hr }) 1 else 0) }) }
             ?: throw ApiError(1404, "会话不存在")
     }
@@ -42,5 +45,29 @@ fun partGEndpoints(router: Router) {
     router.register("GET", "robot/activity") { call ->
         call.account()
         call.store.table("planner_activities").lastOrNull() ?: throw ApiError(1404, "暂无活动")
+    }
+}
+
+private fun Store.hrSession(nimId: String?, me: Int): Record? {
+    fun Record.s(k: String) = get(k)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+    val hr = table("hrs").firstOrNull { it.s("nim_account_id") == nimId } ?: return null
+    val company = table("companies").firstOrNull { it.s("company_token") == hr.s("company_token") } ?: Record()
+    val applied = owned("deliveries", me).filter { it.s("company_token") == hr.s("company_token") }.maxByOrNull { it.s("deliver_time") }
+    val job = table("jobs").firstOrNull { it.s("job_token") == applied?.s("job_token") }
+    val details = table("job_details").filter { it.s("job_token") == job?.s("job_token") }
+    return Record().apply {
+        add("company", Record().apply {
+            addProperty("account_token", hr.s("account_token")); addProperty("company_token", company.s("company_token"))
+            addProperty("name", company.s("company_name")); addProperty("short_name", company.s("company_name"))
+            listOf("contacts", "position", "logo", "time").forEach { addProperty(it, hr.s(it)) }
+            add("nim_account_ids", JsonArray().apply { add(nimId) })
+        })
+        if (job != null) add("job", Record().apply {
+            addProperty("job_token", job.s("job_token")); addProperty("name", job.s("job_name")); addProperty("salary", job.s("salary"))
+            addProperty("address", job.s("area"))
+            listOf("experience", "degree", "content").forEach { k -> addProperty(k, details.map { it.s(k) }.firstOrNull { it.isNotEmpty() }.orEmpty()) }
+            addProperty("pluralistic", job["pluralistic"]?.asInt ?: 0)
+        })
+        addProperty("is_nim_forbidden", 0); addProperty("is_post_resume_tips", 0)
     }
 }

@@ -14,8 +14,8 @@ import com.z.tzrl.vo.NoticeVO
 class MessageViewModel : BaseViewModel() {
     val notices = MutableLiveData<List<NoticeVO>>()
     val contacts = MutableLiveData<List<RecentContact>>()
-    /** A notice type that was just marked read (its list opens). */
-    val readType = MutableLiveData<Int>()
+    /** A notice type that was just marked read (its list opens once; then null). */
+    val readType = MutableLiveData<Int?>()
     private val msgService get() = NIMClient.getService(MsgService::class.java)
     private val contactObserver = Observer<List<RecentContact>> { loadContacts() }
 

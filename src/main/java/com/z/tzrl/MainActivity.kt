@@ -10,7 +10,6 @@ import androidx.navigation.findNavController
 import app.message.AttachmentParser
 import app.talrorex.api7.PrivanorApi
 import com.lxj.xpopup.XPopup
-import com.z.tzrl.popupview.TipPopup
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
@@ -57,8 +56,10 @@ class MainActivity : AppCompatActivity() {
     /** Starts a chat with a company's HR from a job. */
     fun startChat(sessionId: String, name: String?, info: String?) = openChat(sessionId, name, info)
 
-    /** The account is under a safety check (safe_status "1"): chatting is paused. */
+    /** The resume is closed (safe_status "1"): chatting waits until the job-seeking status opens it. */
     fun showSafeStatusTip() {
-        XPopup.Builder(this).asCustom(TipPopup(this, "账号存在安全风险，暂时无法沟通", 3)).show()
+        val popup = CustomPopup(this, "简历已关闭", "关闭简历后无法与企业沟通，请先修改求职状态", "去修改")
+        popup.setOnClickListener(NotChatPopupListener(popup, this))
+        XPopup.Builder(this).asCustom(popup).show()
     }
 }

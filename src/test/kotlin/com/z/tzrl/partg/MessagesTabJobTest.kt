@@ -31,11 +31,19 @@ class MessagesTabJobTest : PartGTest() {
         waitFor { list.adapter?.itemCount == 3 }
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("王经理", "明天上午可以来面试", "2", "系统通知", "您的简历已被3家企业查看")))
+        // The notice's tips sit inside its row.
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
+        val tips = (0 until row.childCount).map { row.getChildAt(it) }.first { (it as? android.widget.TextView)?.text == "您的简历已被3家企业查看" }
+        assertTrue(tips.bottom <= row.height)
 
         // The unread system notice is marked read on the server, then its list opens.
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { navController().currentDestination?.id == R.id.noticeFragment }
         waitFor { texts().containsAll(listOf("春季招聘会", "简历被查看")) }
         assertEquals(1, backend.BackendServer.store.table("message_notices").first { it["type"].asInt == 1 }["is_read"].asInt)
+        // Back comes to the messages tab and stays there.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1000)
+        assertEquals(R.id.mainFragment, navController().currentDestination?.id)
     }
 }

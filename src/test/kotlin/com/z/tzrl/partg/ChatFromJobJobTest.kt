@@ -1,0 +1,41 @@
+package com.z.tzrl.partg
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.jobdetail.JobDetailArgs
+import com.z.tzrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Chat from a job's detail: with the resume closed the popup leads to the job-seeking status;
+ * opened, the chat button applies and opens the chat with the job's card; back returns to the job.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatFromJobJobTest : PartGTest() {
+    @Test
+    fun theChatButtonOfAJobOpensTheChatWithTheJobCard() {
+        navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2002").toBundle())
+        waitFor { texts().containsAll(listOf("立即沟通", "李经理")) }
+        tapText("立即沟通")
+        tapText("去修改")
+        assertEquals(R.id.resumeStatusFragment, navController().currentDestination?.id)
+        tapText("要找工作（公开简历）")
+        waitFor { activity.accountViewModel.account.value?.safe_status == "0" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1100)
+        tapText("立即沟通")
+        waitFor { navController().currentDestination?.id == R.id.chatFragment }
+        waitFor { texts().containsAll(listOf("李经理", "机械设计工程师", "负责机械结构设计与图纸绘制。")) }
+    }
+
+    private fun tapText(text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        generateSequence(find(activity.window.decorView)) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle(1100)
+    }
+}
