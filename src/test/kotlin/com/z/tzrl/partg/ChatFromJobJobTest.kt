@@ -30,6 +30,11 @@ class ChatFromJobJobTest : PartGTest() {
         tapText("立即沟通")
         waitFor { navController().currentDestination?.id == R.id.chatFragment }
         waitFor { texts().containsAll(listOf("李经理", "机械设计工程师", "负责机械结构设计与图纸绘制。")) }
+        // The first chat's guide closed, back comes to the job and stays there.
+        tapText("我知道了")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1100)
+        assertEquals(R.id.jobDetailFragment, navController().currentDestination?.id)
     }
 
     private fun tapText(text: String) {
