@@ -32,9 +32,15 @@ class ChatFromJobJobTest : PartGTest() {
         waitFor { texts().containsAll(listOf("李经理", "机械设计工程师", "负责机械结构设计与图纸绘制。")) }
         // The first chat's guide closed, back comes to the job and stays there.
         tapText("我知道了")
+        tapText("发简历")
         activity.onBackPressedDispatcher.onBackPressed()
         idle(1100)
         assertEquals(R.id.jobDetailFragment, navController().currentDestination?.id)
+        // The messages tab lists the chat under the HR's name.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1100)
+        activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_message
+        waitFor { texts().containsAll(listOf("李经理", "[申请面试]")) }
     }
 
     private fun tapText(text: String) {
