@@ -27,6 +27,9 @@ class InformationJobTest : PartEScreens() {
     @Test
     fun theRequiredRowsAreFilledSavedAndReadBack() {
         openInformation()
+        // The page opens with what the resume shows.
+        assertEquals("男", content(R.id.gender))
+        assertEquals("台州市椒江区", content(R.id.address))
         for (row in listOf(R.id.gender, R.id.birthday, R.id.workStart, R.id.degree)) {
             tap(view(row))
             tap(popupView(R.id.tv_sure))
@@ -55,6 +58,7 @@ class InformationJobTest : PartEScreens() {
 
     @Test
     fun anEmptyRequiredRowShowsItsMessageAndNothingIsSaved() {
+        BackendServer.store.owned("resume_informations", 1).single().remove("gender")
         openInformation()
         menu()
 
