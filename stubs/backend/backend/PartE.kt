@@ -31,6 +31,8 @@ fun resumeSections(store: Store, accountId: Int): Map<String, List<Record>> =
 /** A record as the app reads it: without the owner, with "date" for the sections with a range. */
 private fun view(section: Section, record: Record): Record = record.deepCopy().apply {
     remove("account_id")
+    // A language saved without a certificate reads back with an empty one (the rows append a null one as "·null").
+    if (section.table == "resume_languages" && (get("certificate") == null || get("certificate").isJsonNull)) addProperty("certificate", "")
     if (section.ranged) addProperty("date", "${record["start_time"]?.asString?.replace('-', '.')}-${record["end_time"]?.asString?.replace('-', '.')}")
 }
 

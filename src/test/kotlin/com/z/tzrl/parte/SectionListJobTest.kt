@@ -29,4 +29,14 @@ class SectionListJobTest : PartEScreens() {
         assertTrue(BackendServer.store.owned("resume_languages", 1).isEmpty())
         assertTrue(resumeSections(BackendServer.store, 1)["languages"]!!.isEmpty())
     }
+
+    @Test
+    fun aLanguageWithoutCertificateShowsNameAndProficiencyOnly() {
+        BackendServer.store.table("resume_languages") += com.google.gson.Gson().fromJson(
+            """{"account_id": 1, "language_id": "2", "language_name": "日语", "proficiency": "一般"}""", com.google.gson.JsonObject::class.java)
+        open(R.id.languageListFragment)
+        val list = view(R.id.recycler) as RecyclerView
+        waitFor { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("日语·一般", list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.widget.TextView>(R.id.languageText)!!.text.toString())
+    }
 }
