@@ -65,6 +65,8 @@ fun partF1Endpoints(router: Router) {
             rows.add(it)
         }
         p.addProperty("privanor_open", 1)
+        // A newly opened profile waits for review (0 failed, 1 approved, 2 pending).
+        if (p["privanor_review"] == null) p.addProperty("privanor_review", 2)
         p.addProperty("created", LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE))
         "开通成功"
     }

@@ -46,7 +46,15 @@ class FreelanceProfileJobTest : PartFTest() {
         tap(R.id.tv_open)
         waitFor { destination() == R.id.privanorEditFragment }
         assertEquals(1, BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 15 }["privanor_open"].asInt)
+        assertEquals(2, profile()["privanor_review"].asInt)
         waitFor { view(R.id.item_service).findViewById<TextView>(R.id.tv_state)!!.text.toString() == "可完善" }
+        // The base information shows the account's own gender (张伟, male).
+        idle(600)
+        tap(R.id.item_base)
+        waitFor { destination() == R.id.privanorInformationFragment }
+        assertEquals("张先生", (view(R.id.tv_nick_name) as TextView).text.toString())
+        navController().navigateUp()
+        idle(600)
 
         // Add a service.
         tap(R.id.item_service)

@@ -24,6 +24,7 @@ class FreelanceResumeJobTest : PartFTest() {
         assertEquals(View.VISIBLE, view(R.id.group_login).visibility)
         assertEquals(View.GONE, view(R.id.group_logout).visibility)
         assertEquals("未开启推广", text(R.id.tv_vip_type))
+        assertEquals("审核通过", text(R.id.tv_review_status))
 
         tap(R.id.layout_open)
         activity.findViewById<TextView>(R.id.tv_positive)!!.performClick()
