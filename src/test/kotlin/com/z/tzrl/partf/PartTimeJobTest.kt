@@ -49,6 +49,13 @@ class PartTimeJobTest : PartFTest() {
         idle(600)
         // Nearest to the location first: the restaurant's job, then the factory's, then Luqiao's.
         waitFor { runCatching { tokens() == listOf("j-2004", "j-2101", "j-2005", "j-2102") }.getOrDefault(false) }
+        // Each row names its company and HR.
+        list().let { r ->
+            r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            r.layout(0, 0, 1080, 1920)
+            fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+            assertEquals(true, "椒江鲜味餐饮店·陈店长" in texts(r.findViewHolderForAdapterPosition(0)!!.itemView))
+        }
 
         page().requireView().findViewById<View>(R.id.tv_settlement)!!.let { (it.parent as View).performClick() }
         idle(300)
