@@ -55,11 +55,12 @@ private fun jobListItem(store: Store, job: Record): Record = job.deepCopy().appl
         listOf("company_name", "logo", "is_famous", "is_license").forEach { k -> c[k]?.let { add(k, it) } }
     }
     if (!has("welfaress")) add("welfaress", JsonArray())
-    // The stand-in's jobs all recruit (estate 1); the list shows the job's HR's name and post.
+    // The stand-in's jobs all recruit (estate 1); the lists show the job's HR's name (hr, contacts) and post.
     addProperty("estate", 1)
     val hrToken = store.table("job_details").firstOrNull { it["job_token"].asString == job["job_token"].asString && it.has("hr_token") }?.get("hr_token")?.asString
     store.table("hrs").firstOrNull { it["account_token"]?.asString == hrToken }?.let { hr ->
         listOf("contacts", "position").forEach { k -> if (!has(k)) hr[k]?.let { add(k, it) } }
+        if (!has("hr")) hr["contacts"]?.let { add("hr", it) }
     }
 }
 

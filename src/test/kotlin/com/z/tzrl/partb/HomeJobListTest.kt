@@ -41,6 +41,8 @@ class HomeJobListTest {
 
         // Scrolled to the end, the list offers the next page; a tap loads it.
         val rows = app.rows(list())
+        // A row names the company and the job's HR.
+        assertEquals(rows[1], true, rows[1].contains("台州精工机械有限公司·李经理"))
         assertEquals("点击加载更多", rows.last())
         app.tap(list().getChildAt(list().childCount - 1))
         app.waitFor { jobs().size == 28 }

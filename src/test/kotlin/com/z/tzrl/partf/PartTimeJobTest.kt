@@ -49,6 +49,8 @@ class PartTimeJobTest : PartFTest() {
         idle(600)
         // Nearest to the location first: the restaurant's job, then the factory's, then Luqiao's.
         waitFor { runCatching { tokens() == listOf("j-2004", "j-2101", "j-2005", "j-2102") }.getOrDefault(false) }
+        // Each row names its company's HR (the restaurant's too).
+        assertEquals("陈店长", (list().adapter as ParttimeAdapter).data[0].hr)
 
         page().requireView().findViewById<View>(R.id.tv_settlement)!!.let { (it.parent as View).performClick() }
         idle(300)
