@@ -50,6 +50,18 @@ class JobDetailJobTest : PartCTestBase() {
     }
 
     @Test
+    fun theReadmeAccountCallsTheHrToo() {
+        // The README's account (resume public) is not held back by the safety tip.
+        val login = runBlocking { app.data.ApiServiceProvider.createService().login(com.z.tzrl.vo.Login(phone = "13800138000", password = "Test1234")) }
+        com.tencent.mmkv.MMKV.defaultMMKV()!!.encode("access_token", login.access_token)
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.account.value?.person_name == "张伟" }
+        openJob("j-2001")
+        tap(viewWithText(activity.getString(R.string.partc_call))!!)
+        waitFor { backend.BackendServer.store.owned("deliveries", 1).any { it["job_token"].asString == "j-2001" } }
+    }
+
+    @Test
     fun collectThenUncollect() {
         val screen = openJob("j-2001")
         val menu = screen.requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu

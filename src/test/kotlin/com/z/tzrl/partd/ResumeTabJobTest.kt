@@ -31,9 +31,9 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         tap(binding.tagText)
         assertEquals(R.id.resumeStatusFragment, navController().currentDestination?.id)
         val status = currentScreen() as ResumeStatusFragment
-        tap(status.requireView().findViewById<View>(R.id.textView286)!!.parent as View)
-        waitFor { BackendServer.store.account(1)!!["safe_status"].asString == "0" }
-        waitFor { activity.accountViewModel.account.value?.safe_status == "0" }
+        tap(status.requireView().findViewById<View>(R.id.textView284)!!.parent as View)
+        waitFor { BackendServer.store.account(1)!!["safe_status"].asString == "4" }
+        waitFor { activity.accountViewModel.account.value?.safe_status == "4" }
     }
 
     @Test
