@@ -27,6 +27,9 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         assertEquals("张伟", binding.educationText.text.toString())
         assertEquals("简历标签2个", binding.addressText.text.toString())
         assertEquals(View.VISIBLE, binding.groupFirst.visibility)
+        // The labelled ways into my applications and my interviews.
+        assertEquals("我的投递", binding.jobTitleText.text.toString())
+        assertEquals("我的面试", binding.companyText.text.toString())
 
         tap(binding.tagText)
         assertEquals(R.id.resumeStatusFragment, navController().currentDestination?.id)
