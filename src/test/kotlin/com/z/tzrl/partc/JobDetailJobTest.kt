@@ -34,6 +34,8 @@ class JobDetailJobTest : PartCTestBase() {
         val view = screen.requireView()
         waitFor { view.findViewById<RecyclerView>(R.id.recycler_similar)!!.adapter!!.itemCount == 2 }
         waitFor { view.findViewById<RecyclerView>(R.id.recycler_ask)!!.adapter!!.itemCount == 2 }
+        // The similar jobs show as rows.
+        waitFor { viewWithText("电子测试技术员") != null }
         assertNotNull(viewWithText("6000-8000元"))
         val cached = runBlocking { AppDatabase.getInstance(activity).postDao().findByJobAndCompany("数控车床操作工", "台州精工机械有限公司") }
         assertNotNull(cached)
@@ -45,6 +47,18 @@ class JobDetailJobTest : PartCTestBase() {
         tap(viewWithText(activity.getString(R.string.partc_call))!!)
         waitFor { stored("chats").any { it["type"].asString == "exchange_phone" } }
         assertEquals(1, stored("deliveries").count { it["job_token"].asString == "j-2001" })
+    }
+
+    @Test
+    fun theReadmeAccountCallsTheHrToo() {
+        // The README's account (resume public) is not held back by the safety tip.
+        val login = runBlocking { app.data.ApiServiceProvider.createService().login(com.z.tzrl.vo.Login(phone = "13800138000", password = "Test1234")) }
+        com.tencent.mmkv.MMKV.defaultMMKV()!!.encode("access_token", login.access_token)
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.account.value?.person_name == "张伟" }
+        openJob("j-2001")
+        tap(viewWithText(activity.getString(R.string.partc_call))!!)
+        waitFor { backend.BackendServer.store.owned("deliveries", 1).any { it["job_token"].asString == "j-2001" } }
     }
 
     @Test

@@ -27,13 +27,16 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         assertEquals("张伟", binding.educationText.text.toString())
         assertEquals("简历标签2个", binding.addressText.text.toString())
         assertEquals(View.VISIBLE, binding.groupFirst.visibility)
+        // The labelled ways into my applications and my interviews.
+        assertEquals("我的投递", binding.jobTitleText.text.toString())
+        assertEquals("我的面试", binding.companyText.text.toString())
 
         tap(binding.tagText)
         assertEquals(R.id.resumeStatusFragment, navController().currentDestination?.id)
         val status = currentScreen() as ResumeStatusFragment
-        tap(status.requireView().findViewById<View>(R.id.textView286)!!.parent as View)
-        waitFor { BackendServer.store.account(1)!!["safe_status"].asString == "0" }
-        waitFor { activity.accountViewModel.account.value?.safe_status == "0" }
+        tap(status.requireView().findViewById<View>(R.id.textView284)!!.parent as View)
+        waitFor { BackendServer.store.account(1)!!["safe_status"].asString == "4" }
+        waitFor { activity.accountViewModel.account.value?.safe_status == "4" }
     }
 
     @Test

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 class ChatFromJobJobTest : PartGTest() {
     @Test
     fun theChatButtonOfAJobOpensTheChatWithTheJobCard() {
+        // The resume closed (safe_status 1).
+        backend.BackendServer.store.account(1)!!.addProperty("safe_status", "1")
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.account.value?.safe_status == "1" }
         navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2002").toBundle())
         waitFor { texts().containsAll(listOf("立即沟通", "李经理")) }
         tapText("立即沟通")
