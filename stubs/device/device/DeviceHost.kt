@@ -71,7 +71,9 @@ class DeviceHost {
     @Test
     fun run() {
         val stepsFile = System.getProperty("device.steps") ?: error("no steps: set -Ddevice.steps=<file>")
-        val steps = File(stepsFile).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        // Read again before each step: lines added to the file while it runs (an SMS code from the log) are followed too.
+        fun readSteps() = File(stepsFile).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        var steps = readSteps()
         shotDir.mkdirs()
         File(shotDir, "failed").delete()
         startServices()
@@ -82,7 +84,9 @@ class DeviceHost {
         open(launch, -1)
         settle()
         report(0, "start")
-        steps.forEachIndexed { i, step ->
+        var i = 0
+        while (i < steps.size) {
+            val step = steps[i]
             val problem = try { perform(step); null } catch (e: Throwable) { e }
             settle()
             report(i + 1, step)
@@ -94,6 +98,8 @@ class DeviceHost {
                 File(shotDir, "failed").writeText(msg + "\n") // tools/start exits 1 on this file
                 return
             }
+            i++
+            steps = readSteps()
         }
         println("== done: ${steps.size} steps")
         File(shotDir, "done").writeText("${steps.size} steps\n")
@@ -116,8 +122,12 @@ class DeviceHost {
             "tap" -> tap(arg)
             "type" -> {
                 if (words.size < 2) throw StepError("usage: type <id name> <text>")
-                val v = find(words[1], byText = false) as? EditText ?: throw StepError("no visible EditText with id ${words[1]}")
-                v.requestFocus(); v.setText(words.getOrElse(2) { "" })
+                val v = find(words[1], byText = false) ?: throw StepError("no visible view with id ${words[1]}")
+                v.requestFocus()
+                // A view that takes keys itself (a code input) gets the text as key presses, as from a keyboard.
+                if (v is EditText) v.setText(words.getOrElse(2) { "" })
+                else android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+                    .getEvents(words.getOrElse(2) { "" }.toCharArray())?.forEach { v.dispatchKeyEvent(it) }
             }
             "back" -> {
                 val dialog = dialogs().lastOrNull()
@@ -146,7 +156,7 @@ class DeviceHost {
     }
 
     private fun tap(arg: String) {
-        val v = find(arg, byText = false) ?: find(arg, byText = true)
+        val v = find(arg, byText = false) ?: find(arg, byText = true) ?: scrolledTo(arg)
         if (v == null) { // a bottom-navigation tab without a shown label: select the item whose title matches
             for (bar in roots().flatMap { views(it) }.filterIsInstance<BottomNavigationView>()) {
                 val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.firstOrNull { it.title?.toString() == arg }
@@ -196,8 +206,25 @@ class DeviceHost {
     }
 
     // The top-most window's views first; by id entry name, or by visible text.
+    /** A view of [arg] further down a scrolling view: scrolled into sight, as a user would before tapping it. */
+    private fun scrolledTo(arg: String): View? {
+        fun shown(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList()
+            else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+        val hidden = roots().reversed().flatMap { shown(it) }
+            .firstOrNull { idName(it) == arg || (it as? TextView)?.text?.toString() == arg } ?: return null
+        var p = hidden.parent
+        while (p is View && p !is ScrollView && p !is NestedScrollView) p = p.parent
+        val scroller = p as? ViewGroup ?: return null
+        val r = Rect().also { hidden.getDrawingRect(it) }
+        scroller.offsetDescendantRectToMyCoords(hidden, r)
+        scroller.scrollTo(0, r.top)
+        looper.idle()
+        return find(arg, byText = false) ?: find(arg, byText = true)
+    }
+
     private fun find(arg: String, byText: Boolean): View? = roots().reversed().flatMap { views(it) }.firstOrNull {
-        if (byText) (it as? TextView)?.text?.toString() == arg else idName(it) == arg
+        // An empty field shows its hint: that is the text a user sees there.
+        if (byText) (it as? TextView)?.let { t -> t.text?.toString()?.ifEmpty { t.hint?.toString() } } == arg else idName(it) == arg
     }
 
     private fun idName(v: View): String? =
@@ -207,6 +234,7 @@ class DeviceHost {
         append(v.javaClass.simpleName)
         idName(v)?.let { append(" #").append(it) }
         if (v is TextView) append(" \"").append(v.text.toString().replace("\n", "\\n")).append('"')
+        if (v is TextView && v.text.isEmpty() && !v.hint.isNullOrEmpty()) append(" (hint \"").append(v.hint).append("\")")
         if (v is CompoundButton) append(if (v.isChecked) " [checked]" else " [unchecked]")
         if (v is BottomNavigationView) v.menu.findItem(v.selectedItemId)?.let { append(" [selected: ${it.title}]") }
         if (!v.isEnabled) append(" [disabled]")
