@@ -69,6 +69,9 @@ fun accountEndpoints(router: Router) {
         val registered = account["registered"]?.asString?.let { LocalDate.parse(it) } ?: LocalDate.now()
         val resume = JsonObject().apply {
             addProperty("photo", account["photo"]?.asString)
+            // Nothing under review unless the account says so (0 showed every resume as failed and its photo pending).
+            addProperty("photo_status", account["photo_status"]?.asInt ?: 1)
+            addProperty("is_resume_review", account["is_resume_review"]?.asInt ?: 1)
             addProperty("register_day", ChronoUnit.DAYS.between(registered, LocalDate.now()) + 1)
             addProperty("apply_number", count("deliveries"))
             addProperty("interview_number", count("interviews"))

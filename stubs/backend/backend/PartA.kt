@@ -73,8 +73,19 @@ fun partA(router: Router) {
             addProperty("account_token", "acc-$id-${call.store.issueToken(id).take(8)}")
             addProperty("registered", java.time.LocalDate.now().toString())
             addProperty("is_phone_validated", 1)
+            addProperty("completed_ranking", "0%")
         }
         accounts.add(account)
+        // The form is the account's first resume (without one the resume hub and preview only said "请先创建简历").
+        call.store.table("resumes").add(Record().apply {
+            addProperty("account_id", id)
+            addProperty("phone", phone)
+            call.param("name")?.let { addProperty("person_name", it) }
+            listOf("gender", "degree", "intention_position", "salary", "work_area").forEach { k -> call.param(k)?.let { addProperty(k, it) } }
+            call.param("start_working_time_val")?.let { addProperty("start_working_time", it) }
+            call.param("birthday")?.let { runCatching { java.time.Period.between(java.time.LocalDate.parse(it), java.time.LocalDate.now()).years } }
+                ?.getOrNull()?.let { addProperty("age", it) }
+        })
         mapOf("access_token" to call.store.issueToken(id), "token" to account["account_token"].asString)
     }
 

@@ -37,6 +37,8 @@ class RegisterJobTest : PartAScreens() {
         val account = BackendServer.store.accountByLogin("13900139000")!!
         assertEquals("李娜", account["person_name"].asString)
         assertEquals("Test5678", account["password"].asString)
+        assertEquals("李娜", BackendServer.store.owned("resumes", account["id"].asInt).single()["person_name"].asString)
+        assertEquals("0%", account["completed_ranking"].asString)
         assertEquals(true, MMKV.defaultMMKV()!!.decodeString("access_token")!!.isNotEmpty())
     }
 

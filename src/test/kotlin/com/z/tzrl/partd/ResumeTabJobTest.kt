@@ -26,6 +26,10 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         val binding = tab.binding!!
         assertEquals("张伟", binding.educationText.text.toString())
         assertEquals("简历标签2个", binding.addressText.text.toString())
+        assertEquals("审核通过", binding.schoolText.text.toString())
+        assertEquals(View.GONE, binding.birthdayText.visibility)
+        // the page scrolls to its actions below the summary
+        assertEquals(true, tab.requireView().findViewById<View>(R.id.partde_resume_scroll) is android.widget.ScrollView)
         assertEquals(View.VISIBLE, binding.groupFirst.visibility)
 
         tap(binding.tagText)
