@@ -21,5 +21,8 @@ class PromoteJobTest : ResumeJobTestBase() {
         val promote = currentScreen() as PromoteFragment
         waitFor { promote.adapter.data.size == 4 }
         assertEquals("简历置顶7天", promote.adapter.data[0].title)
+        // not a VIP: no "null到期" line
+        idle(300)
+        assertEquals(android.view.View.GONE, promote.requireView().findViewById<android.view.View>(R.id.partde_vip_end)!!.visibility)
     }
 }
