@@ -25,10 +25,10 @@ class Store(seedDir: File) {
 
     fun table(name: String): MutableList<Record> = tables.getOrPut(name) { mutableListOf() }
 
-    /** The records of [name] that belong to [accountId] (their "account_id"). */
-    fun owned(name: String, accountId: Int): List<Record> = table(name).filter { it["account_id"]?.asInt == accountId }
+    /** The records of [name] that belong to [accountId] (their "account_id"); under the lock the server's handlers hold, so a test may poll while a request writes. */
+    fun owned(name: String, accountId: Int): List<Record> = synchronized(this) { table(name).filter { it["account_id"]?.asInt == accountId } }
 
-    fun account(id: Int): Record? = table("accounts").firstOrNull { it["id"].asInt == id }
+    fun account(id: Int): Record? = synchronized(this) { table("accounts").firstOrNull { it["id"].asInt == id } }
 
     /** The account whose phone, email or user name is [login]. */
     fun accountByLogin(login: String): Record? = table("accounts").firstOrNull { a ->

@@ -48,7 +48,8 @@ class ResumeDownloadJobTest : ResumeJobTestBase() {
         tap(shownBuyPopup()!!.findViewById(R.id.tv_pay)!!)
         assertEquals(R.id.payOrderFragment, navController().currentDestination?.id)
         tap(activity.findViewById(R.id.tv_confirm_pay)!!)
-        waitFor { BackendServer.store.table("orders").any { it["title"].asString == "简历下载年卡" } }
+        // The stand-in writes under the store's lock.
+        waitFor { synchronized(BackendServer.store) { BackendServer.store.table("orders").any { it["title"].asString == "简历下载年卡" } } }
         val order = BackendServer.store.table("orders").single { it["title"].asString == "简历下载年卡" }
         assertEquals(0, order["paid"].asInt)
         navController().navigateUp()

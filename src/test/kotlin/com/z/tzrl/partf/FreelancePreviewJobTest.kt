@@ -36,7 +36,8 @@ class FreelancePreviewJobTest : PartFTest() {
         assertEquals(View.VISIBLE, view(R.id.fl_contact).visibility)
 
         tap(R.id.fl_contact)
-        waitFor { BackendServer.store.table("privanor_interests").any { it["privanor_id"].asInt == 11 && it["account_id"]?.asInt == 1 } }
+        // The stand-in writes under the store's lock.
+        waitFor { synchronized(BackendServer.store) { BackendServer.store.table("privanor_interests").any { it["privanor_id"].asInt == 11 && it["account_id"]?.asInt == 1 } } }
     }
 
     @Test
