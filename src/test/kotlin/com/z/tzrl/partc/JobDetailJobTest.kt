@@ -34,8 +34,9 @@ class JobDetailJobTest : PartCTestBase() {
         val view = screen.requireView()
         waitFor { view.findViewById<RecyclerView>(R.id.recycler_similar)!!.adapter!!.itemCount == 2 }
         waitFor { view.findViewById<RecyclerView>(R.id.recycler_ask)!!.adapter!!.itemCount == 2 }
-        // The similar jobs show as rows.
+        // The similar jobs show as rows, under their title.
         waitFor { viewWithText("电子测试技术员") != null }
+        assertNotNull(viewWithText("相似职位"))
         assertNotNull(viewWithText("6000-8000元"))
         val cached = runBlocking { AppDatabase.getInstance(activity).postDao().findByJobAndCompany("数控车床操作工", "台州精工机械有限公司") }
         assertNotNull(cached)
