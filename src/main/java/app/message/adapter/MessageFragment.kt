@@ -55,7 +55,7 @@ class MessageFragment : BaseFragment(), ItemPresenter, ItemClickListener {
         binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         viewModel.notices.observe(viewLifecycleOwner) { show() }
         viewModel.contacts.observe(viewLifecycleOwner) { show() }
-        viewModel.readType.observe(viewLifecycleOwner) { type -> type ?: return@observe; viewModel.readType.value = null; openNotice(type) }
+        viewModel.readType.observe(viewLifecycleOwner) { openNotice(it) }
         loginLiveData.observe(viewLifecycleOwner) { if (it) viewModel.refresh() }
     }
 

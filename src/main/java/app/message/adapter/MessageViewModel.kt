@@ -2,6 +2,7 @@ package app.message.adapter
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import app.util.LoadingLiveData
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.MsgService
@@ -14,8 +15,8 @@ import com.z.tzrl.vo.NoticeVO
 class MessageViewModel : BaseViewModel() {
     val notices = MutableLiveData<List<NoticeVO>>()
     val contacts = MutableLiveData<List<RecentContact>>()
-    /** A notice type that was just marked read (its list opens once; then null). */
-    val readType = MutableLiveData<Int?>()
+    /** A notice type that was just marked read (its list opens once: a view made again does not see it). */
+    val readType = LoadingLiveData<Int>()
     private val msgService get() = NIMClient.getService(MsgService::class.java)
     private val contactObserver = Observer<List<RecentContact>> { loadContacts() }
 
