@@ -104,8 +104,8 @@ class ResumeFragment : BaseFragment() {
 
     fun onImageRightClick() = navigateTo(R.id.promoteFragment)
 
-    /** A rejected resume opens the editor; one under review only says so. */
+    /** 查看: a rejected resume opens the editor; any other opens the preview. */
     fun onResumeStatusClick(error: Int) {
-        if (error == 1) navigateTo(R.id.resumeEditFragment) else statisticsViewModel.showMessage("简历审核中")
+        navigateTo(if (error == 1) R.id.resumeEditFragment else R.id.resumePreviewFragment)
     }
 }

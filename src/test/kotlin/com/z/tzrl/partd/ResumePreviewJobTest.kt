@@ -26,6 +26,7 @@ class ResumePreviewJobTest : ResumeJobTestBase() {
         assertEquals("张伟", binding.resume!!.person_name)
         assertEquals(1, binding.list1.adapter!!.itemCount)
         assertEquals(2, binding.list2.adapter!!.itemCount)
+        assertEquals("工作经历", binding.root.findViewById<TextView>(R.id.textView189)!!.text.toString())
         assertEquals(1, binding.list3.adapter!!.itemCount)
         assertEquals("英语｜CET-6｜熟练", (binding.section1.getChildAt(0) as TextView).text.toString())
         assertEquals("机械工程师证书丨2021年获得", (binding.section2.getChildAt(0) as TextView).text.toString())

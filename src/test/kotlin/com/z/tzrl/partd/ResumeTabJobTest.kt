@@ -35,7 +35,12 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         assertEquals("我的投递", binding.jobTitleText.text.toString())
         assertEquals("我的面试", binding.companyText.text.toString())
 
-        tap(binding.tagText)
+        tap(binding.statusText)  // 查看 beside 审核通过: the preview
+        assertEquals(R.id.resumePreviewFragment, navController().currentDestination?.id)
+        navController().navigateUp()
+        idle(500)
+
+        tap(resumePage().binding!!.tagText)
         assertEquals(R.id.resumeStatusFragment, navController().currentDestination?.id)
         val status = currentScreen() as ResumeStatusFragment
         tap(status.requireView().findViewById<View>(R.id.textView284)!!.parent as View)
