@@ -5,7 +5,6 @@
 // record per account), "exposures".
 package backend
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 fun partBEndpoints(router: Router) {
@@ -47,25 +46,8 @@ fun partBEndpoints(router: Router) {
     router.register("GET", "account/communicated") { call -> page(call, accountJobs(call, "chats")) }
 }
 
-/** A job as the lists show it: the job, its details and its company's name, logo and badges. */
-private fun jobListItem(store: Store, job: Record): Record = job.deepCopy().apply {
-    store.table("job_details").firstOrNull { it["job_token"].asString == job["job_token"].asString }
-        ?.entrySet()?.forEach { (k, v) -> if (!has(k)) add(k, v) }
-    store.table("companies").firstOrNull { it["company_token"].asString == job["company_token"].asString }?.let { c ->
-        listOf("company_name", "logo", "is_famous", "is_license").forEach { k -> c[k]?.let { add(k, it) } }
-    }
-    if (!has("welfaress")) add("welfaress", JsonArray())
-    // The stand-in's jobs all recruit (estate 1); the lists show the job's HR's name (hr, contacts) and post.
-    addProperty("estate", 1)
-    val hrToken = store.table("job_details").firstOrNull { it["job_token"].asString == job["job_token"].asString && it.has("hr_token") }?.get("hr_token")?.asString
-    store.table("hrs").firstOrNull { it["account_token"]?.asString == hrToken }?.let { hr ->
-        listOf("contacts", "position").forEach { k -> if (!has(k)) hr[k]?.let { add(k, it) } }
-        if (!has("hr")) hr["contacts"]?.let { add("hr", it) }
-    }
-}
-
 private fun fullTimeJobs(store: Store): List<Record> =
-    store.table("jobs").filter { it["kind"]?.asString == "fulltime" }.map { jobListItem(store, it) }
+    store.table("jobs").filter { it["kind"]?.asString == "fulltime" }.map { store.jobListItem(it) }
 
 /**
  * The full-time jobs the filters ask for: keyword (job or company name), area, pay_start/pay_end
@@ -115,7 +97,7 @@ private fun accountJobs(call: Call, table: String): List<Record> {
     val account = call.account()
     return call.store.owned(table, account["id"].asInt).filter { it.has("job_token") }.sortedByDescending { it["time"]?.asString }
         .mapNotNull { r -> call.store.table("jobs").firstOrNull { it["job_token"].asString == r["job_token"].asString } }
-        .map { jobListItem(call.store, it) }
+        .map { call.store.jobListItem(it) }
 }
 
 /** One page of [rows]: page (from 1) and page_size of the query. */

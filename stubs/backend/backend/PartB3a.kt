@@ -26,19 +26,9 @@ fun partB3aEndpoints(router: Router) {
         fun name(table: String, id: String?) = id?.let { i -> call.store.table(table).firstOrNull { it["id"].asString == i }?.get("name")?.asString ?: "" }
         val industry = name("ranking_industries", call.param("class_id"))
         val area = name("ranking_areas", call.param("area_id"))
-        val jobs = call.store.table("jobs").filter { it["kind"]?.asString == "fulltime" }.map { rankedJob(call.store, it) }
+        val jobs = call.store.table("jobs").filter { it["kind"]?.asString == "fulltime" }.map { call.store.jobListItem(it) }
             .filter { (industry == null || it["industry"]?.asString == industry) && (area == null || it["area"]?.asString == area) }
         val key = when (call.param("type")) { "1" -> "pay_end"; "2" -> "time"; else -> "hot" }
         jobs.sortedByDescending { it[key]?.takeIf { v -> !v.isJsonNull }?.asString?.let { s -> s.toDoubleOrNull()?.let { d -> "%020.2f".format(d) } ?: s } ?: "" }.take(50)
-    }
-}
-
-/** A job with its details (first record wins each field) and its company's name, logo and licence. */
-private fun rankedJob(store: Store, job: Record): Record = job.deepCopy().apply {
-    addProperty("estate", 1)
-    store.table("job_details").filter { it["job_token"].asString == job["job_token"].asString }
-        .forEach { d -> d.entrySet().forEach { (k, v) -> if (!has(k)) add(k, v) } }
-    store.table("companies").firstOrNull { it["company_token"].asString == job["company_token"].asString }?.let { c ->
-        listOf("company_name", "logo", "is_license").forEach { k -> c[k]?.let { add(k, it) } }
     }
 }

@@ -33,24 +33,27 @@ fun <T> List<T>.page(call: Call, sizeName: String = "page_size", defaultSize: In
     return drop((page - 1).coerceAtLeast(0) * size).take(size)
 }
 
-/** The job as the job lists show it (JobListVO). */
+/** Every detail record of the job merged (several seed files describe a job: partB.json its filters, partC.json its text and address), the first file's value first. */
+private fun Store.jobDetails(token: String): JsonObject =
+    JsonObject().also { d -> table("job_details").filter { it["job_token"]?.asString == token }.forEach { r -> r.entrySet().forEach { (k, v) -> if (!d.has(k)) d.add(k, v) } } }
+
+/** The job as the job lists show it (JobListVO): the job, its details, its company's name, logo and badges, its HR's name and post. */
 fun Store.jobListItem(job: Record): JsonObject = job.deepCopy().apply {
-    val detail = table("job_details").firstOrNull { it["job_token"]?.asString == job.str("job_token") }
-    listOf("experience", "degree", "time", "welfaress").forEach { k -> detail?.get(k)?.let { add(k, it) } }
+    jobDetails(job.str("job_token")).entrySet().forEach { (k, v) -> if (!has(k)) add(k, v) }
+    company(job.str("company_token"))?.let { c -> listOf("company_name", "logo", "is_famous", "is_license").forEach { k -> c[k]?.let { add(k, it) } } }
+    if (!has("welfaress")) add("welfaress", JsonArray())
+    // The stand-in's jobs all recruit (estate 1).
     addProperty("estate", 1)
-    company(job.str("company_token"))?.let { c ->
-        addProperty("company_name", c.str("company_name"))
-        addProperty("logo", c.str("logo"))
-        add("is_famous", c["is_famous"])
-        add("is_license", c["is_license"])
+    table("hrs").firstOrNull { it["account_token"]?.asString == get("hr_token")?.asString }?.let { hr ->
+        listOf("contacts", "position").forEach { k -> if (!has(k)) hr[k]?.let { add(k, it) } }
+        if (!has("hr")) hr["contacts"]?.let { add("hr", it) }
     }
 }
 
 /** The job's detail (JobDetailVO) as [account] sees it. */
 private fun Store.jobDetail(job: Record, account: Record?): JsonObject {
     val token = job.str("job_token")
-    // Several seed files describe a job (partB.json its filters, partC.json its text and address): all of them, the first file's value first.
-    val detail = JsonObject().also { d -> table("job_details").filter { it["job_token"]?.asString == token }.forEach { r -> r.entrySet().forEach { (k, v) -> if (!d.has(k)) d.add(k, v) } } }
+    val detail = jobDetails(token)
     val company = company(job.str("company_token")) ?: JsonObject()
     val hr = table("hrs").firstOrNull { it["account_token"]?.asString == detail.str("hr_token") }
         ?: table("hrs").firstOrNull { it["company_token"]?.asString == job.str("company_token") } ?: JsonObject()
