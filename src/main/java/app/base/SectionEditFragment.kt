@@ -1,16 +1,12 @@
 package app.base
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import app.talrorex.api7.PrivanorApi
-import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.z.tzrl.popupview.DatePickerPopup
 import com.z.tzrl.popupview.FirstWheelPopup
@@ -22,8 +18,7 @@ import com.z.tzrl.popupview.FirstWheelPopup
  * from pickers titled with the field; once saved it tells the page below to refresh and goes back.
  * Each section keeps its view model, binding, fields ([setValue]) and own pickers.
  */
-abstract class SectionEditFragment<B : ViewDataBinding, T> : BaseFragment() {
-    protected var binding: B? = null
+abstract class SectionEditFragment<B : ViewDataBinding, T> : ToolbarBindingFragment<B>() {
     abstract val idKey: String
     abstract val sectionTitle: String
     abstract val data: MutableLiveData<T>
@@ -33,8 +28,6 @@ abstract class SectionEditFragment<B : ViewDataBinding, T> : BaseFragment() {
     // The field the input page's "value" belongs to.
     protected var valueType: String? = null
 
-    abstract fun inflate(inflater: LayoutInflater, container: ViewGroup?): B
-    abstract fun toolbar(binding: B): Toolbar
     /** Joins the fragment to its binding. */
     abstract fun bind(binding: B)
     abstract fun show(binding: B, item: T)
@@ -44,20 +37,6 @@ abstract class SectionEditFragment<B : ViewDataBinding, T> : BaseFragment() {
 
     /** Puts [value] (from the input page or a picker titled [field]) into that field of [item]. */
     open fun setValue(item: T & Any, field: String?, value: String?) {}
-
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.let { toolbar(it) }).statusBarDarkFont(true).init()
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = inflate(inflater, container)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

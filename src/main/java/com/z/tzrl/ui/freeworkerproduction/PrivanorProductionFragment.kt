@@ -1,18 +1,11 @@
 package com.z.tzrl.ui.freeworkerproduction
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.api.facade2.PrivanorEditViewModel
-import app.base.BaseFragment
+import app.base.PrivanorSectionEditFragment
 import app.databinding.PrivanorProductionFragmentBinding
-import app.talrorex.api7.PrivanorApi
 import app.util.PictureEngineHolder
-import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -21,18 +14,15 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.z.tzrl.vo.PrivanorProduction
 
 /** One work of the own freelance profile: its name and picture; saving adds or changes it. */
-class PrivanorProductionFragment : BaseFragment() {
+class PrivanorProductionFragment : PrivanorSectionEditFragment<PrivanorProductionFragmentBinding, PrivanorProduction>() {
 
-    private var binding: PrivanorProductionFragmentBinding? = null
-    private val viewModel by activityViewModels<PrivanorEditViewModel>()
     private val args by navArgs<PrivanorProductionFragmentArgs>()
-
-    private var production: PrivanorProduction? = null
+    override val initial get() = args.data
 
     /** 作品名称: typed on the input screen. */
-    fun editName(name: String?) {
-        navigate(PrivanorApi.publishPost("作品名称", name))
-    }
+    fun editName(name: String?) = editText("作品名称", name)
+
+    override fun withValue(item: PrivanorProduction, field: String?, value: String?) = item.copy(name = value)
 
     /** The work's picture from the gallery. */
     fun choosePicture() {
@@ -42,60 +32,19 @@ class PrivanorProductionFragment : BaseFragment() {
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: List<LocalMedia>) {
                     val media = result.firstOrNull() ?: return
-                    production?.let { show(it.copy(pic = media.compressPath ?: media.path)) }
+                    item?.let { change(it.copy(pic = media.compressPath ?: media.path)) }
                 }
 
                 override fun onCancel() {}
             })
     }
 
-    private fun show(value: PrivanorProduction) {
-        production = value
-        binding?.setPrivanorProduction(value)
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = PrivanorProductionFragmentBinding.inflate(inflater, container, false)
+    override fun toolbar(binding: PrivanorProductionFragmentBinding) = binding.toolbar
+    override fun bind(binding: PrivanorProductionFragmentBinding) {
+        binding.setFragment(this)
+        binding.titleText.text = if (args.data.works_id == null) "添加作品" else "编辑作品"
     }
-
-    override fun loadData() {
-        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = PrivanorProductionFragmentBinding.inflate(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.setFragment(this)
-        show(production ?: args.data)
-        binding?.titleText?.text = if (args.data.works_id == null) "添加作品" else "编辑作品"
-        binding?.toolbar?.apply {
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            setOnMenuItemClickListener {
-                production?.let { viewModel.saveProduction(it) }
-                true
-            }
-        }
-        findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
-            handle.getLiveData<String>("value").observe(viewLifecycleOwner) {
-                handle.remove<String>("value")
-                production?.let { p -> show(p.copy(name = it)) }
-            }
-        }
-        viewModel.saveState.observe(viewLifecycleOwner) {
-            if (it == 1) return@observe showPopup()
-            dismissPopup()
-            if (it == 10) {
-                viewModel.saveState.value = 0
-                findNavController().apply {
-                    previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    popBackStack()
-                }
-            }
-        }
-    }
+    override fun show(binding: PrivanorProductionFragmentBinding, item: PrivanorProduction) = binding.setPrivanorProduction(item)
+    override fun save(item: PrivanorProduction) = viewModel.saveProduction(item)
 }
