@@ -2,7 +2,6 @@ package com.z.tzrl.partc
 
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ui.adapter.QuestionAdapter
-import app.talrorex.api7.PrivanorApi
 import app.ui.jobdetail.JobDetailArgs
 import com.z.tzrl.R
 import com.z.tzrl.ui.askcompanydetail.AskCompanyDetailFragment
@@ -30,13 +29,16 @@ class AskCompanyJobTest : PartCTestBase() {
         waitFor { currentScreen() is JobDetailFragment }
         assertEquals(listOf("有夜班吗？"), stored("questions").map { it["question_content"].asString })
 
-        navController().navigate(PrivanorApi.searchCompany("c-1001", "台州精工机械有限公司"))
-        idle(500)
+        // The detail's way into the company's questions is labelled (it was an empty text).
+        tap(viewWithText(activity.getString(R.string.partc3a_ask_company))!!)
+        waitFor { currentScreen() is AskCompanyDetailFragment }
         val screen = currentScreen() as AskCompanyDetailFragment
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler)!!
         waitFor { (list.adapter as QuestionAdapter).data.size == 3 }
         assertEquals("有夜班吗？", (list.adapter as QuestionAdapter).data.first().question_content)
         list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        // An answer shows beside its mark, its time under it.
+        assertEquals("三个月。", list.getChildAt(1).findViewById<android.widget.TextView>(R.id.ask_answer)!!.text.toString())
         tap(list.getChildAt(0).findViewById(R.id.iv_delete)!!)
         confirmPopup()
         waitFor { (list.adapter as QuestionAdapter).data.size == 2 }
