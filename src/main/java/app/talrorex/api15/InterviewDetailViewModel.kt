@@ -2,16 +2,18 @@ package app.talrorex.api15
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import app.util.LoadingLiveData
 import com.z.tzrl.vo.InterviewDetailVO
 
 /**
  * The interview detail (InterviewDetailFragment): the invitation and the answers to it. [loading]
  * is 100 while an answer is on its way, then 0 (accepted), 1 (refused), 2 (cancelled) or 10 (a
- * new time asked for: the chat with the HR opens); -1 once the screen has handled it.
+ * new time asked for: the chat with the HR opens); -1 once the screen has handled it. A view made
+ * again (back from that chat) does not see the last state again.
  */
 class InterviewDetailViewModel : BaseViewModel() {
     val data = MutableLiveData<InterviewDetailVO?>()
-    val loading = MutableLiveData<Int?>()
+    val loading = LoadingLiveData<Int?>()
     private var jobToken = ""
 
     fun loadData(jobToken: String) {

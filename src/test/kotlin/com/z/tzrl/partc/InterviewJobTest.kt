@@ -59,6 +59,8 @@ class InterviewJobTest : PartCTestBase() {
     fun aWaitingInvitationIsAccepted() {
         openDetail("电子测试技术员  5000-7000元")
         waitFor { viewWithText("面试待接受") != null }
+        // The state shows on white in its colour (it was blue on the blue header, unseen).
+        assertEquals(android.graphics.Color.WHITE, (viewWithText("面试待接受")!!.background as android.graphics.drawable.ColorDrawable).color)
         tap(viewWithText("接受面试")!!)
         confirmPopup()
         waitFor { stored("interviews").single { it["job_token"].asString == "j-2003" }["process"].asInt == 0 }
@@ -91,5 +93,9 @@ class InterviewJobTest : PartCTestBase() {
         waitFor { stored("interviews").single { it["job_token"].asString == "j-2002" }["change_time"]?.asString == "$day 10:00" }
         waitFor { currentScreen() !is InterviewDetailFragment }
         assertEquals("com.z.tzrl.ui.chat.ChatFragment", currentScreen().javaClass.name)
+        // Back from the chat stays on the detail (the asked-for state opened the chat again).
+        navController().navigateUp()
+        idle(1000)
+        assertEquals(InterviewDetailFragment::class.java, currentScreen().javaClass)
     }
 }
