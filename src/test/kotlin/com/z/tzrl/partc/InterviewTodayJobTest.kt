@@ -25,9 +25,11 @@ class InterviewTodayJobTest : PartCTestBase() {
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
         waitFor { activity.accountViewModel.statistics.value != null }
         idle(300)
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
+        val resume = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
             .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single().onFooterActionClick()
+            .childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+        // The resume tab's way in is labelled (its card was empty, so nothing showed it).
+        tapHolder(viewWithText(activity.getString(R.string.partc3b_interview_today), resume.requireView())!!)
         waitFor { currentScreen() is InterviewTodayFragment }
         return currentScreen() as InterviewTodayFragment
     }
