@@ -80,6 +80,13 @@ class InterviewJobTest : PartCTestBase() {
         assertEquals("时间冲突", stored("interviews").single { it["job_token"].asString == "j-2002" }["cancel_reason"].asString)
         waitFor { viewWithText("面试已取消") != null }
         assertNotNull(viewWithText("面试已取消"))
+        // Back on the detail from its job, the reason is not sent again (it was, and failed: 只能取消已接受的面试).
+        org.robolectric.shadows.ShadowToast.reset()
+        tapHolder(viewWithText("台州精工机械有限公司")!!)
+        waitFor { currentScreen() !is InterviewDetailFragment }
+        navController().navigateUp()
+        repeat(30) { idle(50); Thread.sleep(10) }
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test

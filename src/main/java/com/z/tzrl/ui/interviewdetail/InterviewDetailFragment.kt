@@ -176,6 +176,7 @@ class InterviewDetailFragment : BaseFragment() {
                 override fun onChanged(value: Any) {
                     viewModel.cancelInterview(value as String)
                     getLiveData<Any>("value").removeObserver(this)
+                    remove<Any>("value")
                 }
             })
         }
