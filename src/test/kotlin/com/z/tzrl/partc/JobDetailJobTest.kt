@@ -40,6 +40,8 @@ class JobDetailJobTest : PartCTestBase() {
         assertNotNull(viewWithText("6000-8000元"))
         val cached = runBlocking { AppDatabase.getInstance(activity).postDao().findByJobAndCompany("数控车床操作工", "台州精工机械有限公司") }
         assertNotNull(cached)
+        tap(viewWithText(activity.getString(R.string.partc_perfect_resume))!!)
+        assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
     }
 
     @Test
