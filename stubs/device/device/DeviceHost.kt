@@ -1,6 +1,6 @@
 // Stand-in for the phone: starts the app from its launcher activity under Robolectric, as a phone
 // would, and follows the steps in the file named by the system property `device.steps` (one a line:
-// tap <id|text>, type <id> <text>, back, wait <ms>, scroll <id>, show, scan <text>), printing after each step what
+// tap <id|text>, hold <id|text> (a long press), type <id> <text>, back, wait <ms>, scroll <id>, show, scan <text>), printing after each step what
 // the screen shows and writing a screenshot to target/device/step-<n>.png. Run by tools/start; the
 // name keeps it out of surefire's default includes, so `mvn test` never runs it. It does the host's
 // part only: it never reaches into the app's classes to fake a result. A failing step is printed,
@@ -120,6 +120,7 @@ class DeviceHost {
         val arg = step.substringAfter(' ', "").trim()
         when (words[0]) {
             "tap" -> tap(arg)
+            "hold" -> tap(arg, long = true)
             "type" -> {
                 if (words.size < 2) throw StepError("usage: type <id name> <text>")
                 val v = find(words[1], byText = false) ?: throw StepError("no visible view with id ${words[1]}")
@@ -151,11 +152,11 @@ class DeviceHost {
             "show" -> {}
             // The camera sees a QR code of <text> (the scan screen reads its preview).
             "scan" -> androidx.camera.view.PreviewView.Camera.show(qrCode(arg))
-            else -> throw StepError("unknown step (tap, type, back, wait, scroll, show, scan)")
+            else -> throw StepError("unknown step (tap, hold, type, back, wait, scroll, show, scan)")
         }
     }
 
-    private fun tap(arg: String) {
+    private fun tap(arg: String, long: Boolean = false) {
         val v = find(arg, byText = false) ?: find(arg, byText = true) ?: scrolledTo(arg)
         if (v == null) { // a bottom-navigation tab without a shown label: select the item whose title matches
             for (bar in roots().flatMap { views(it) }.filterIsInstance<BottomNavigationView>()) {
@@ -165,17 +166,18 @@ class DeviceHost {
             throw StepError("no visible view with id or text '$arg'")
         }
         var target: View = v
-        while (!target.isClickable) {
+        val pressable = { t: View -> if (long) t.isLongClickable else t.isClickable }
+        while (!pressable(target)) {
             val parent = target.parent as? View ?: break
-            if (parent is AdapterView<*>) {
+            if (parent is AdapterView<*> && !long) {
                 val pos = parent.getPositionForView(target)
                 parent.performItemClick(target, pos, parent.getItemIdAtPosition(pos)); return
             }
             target = parent
         }
-        if (!target.isClickable) target = v
+        if (!pressable(target)) target = v
         if (!target.isEnabled) { println("   (${describe(target)} is disabled: the tap does nothing)"); return }
-        target.performClick()
+        if (long) target.performLongClick() else target.performClick()
     }
 
     private fun scroll(v: View) {
