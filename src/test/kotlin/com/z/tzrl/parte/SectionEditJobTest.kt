@@ -57,6 +57,27 @@ class SectionEditJobTest : PartEScreens() {
         assertEquals(1, resumeSections(BackendServer.store, 1)["skills"]!!.size)
     }
 
+    /** Opens the first entry of [listScreen], types [name] into its [field] and saves; the list reloads with it. */
+    private fun renameFirst(listScreen: Int, field: Int, name: String, shown: () -> String?) {
+        open(listScreen)
+        waitFor { list().findViewHolderForAdapterPosition(0) != null }
+        tap(chip(0))
+        waitFor { textOf(field).isNotEmpty() }
+        tap(row(field))
+        type(R.id.editText, name)
+        menu()
+        menu()
+        waitFor { navController().currentDestination?.id == listScreen && shown() == name }
+    }
+
+    @Test
+    fun anExperienceAndALicenceEditedFromTheirListsAreStoredAndTheirListsReload() {
+        renameFirst(R.id.experienceListFragment, R.id.company, "台州精工") { (list().adapter as app.adapter.ExperienceAdapter3).getItem(0).company }
+        assertEquals("台州精工", BackendServer.store.owned("resume_experiences", 1)[0]["company"].asString)
+        renameFirst(R.id.licenseListFragment, R.id.licenseName, "机械工程师") { (list().adapter as app.adapter.LicenseAdapter).getItem(0).license_name }
+        assertEquals("机械工程师", BackendServer.store.owned("resume_licenses", 1)[0]["license_name"].asString)
+    }
+
     private fun textOf(row: Int): String {
         return ((row(row) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString()
     }

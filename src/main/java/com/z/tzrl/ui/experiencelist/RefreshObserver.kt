@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 class RefreshObserver(
     val stateHandle: SavedStateHandle,
     val fragment: ExperienceListFragment
-) : Observer<String> {
-    override fun onChanged(t: String) {
+) : Observer<String?> {
+    override fun onChanged(t: String?) {
         // Clear the flag in both handles so a stale "refresh" value is not seen again.
         stateHandle.remove<String>("refresh")
         fragment.findNavController().previousBackStackEntry?.savedStateHandle?.set(

@@ -10,8 +10,8 @@ import androidx.navigation.fragment.NavHostFragment
 class RefreshObserver(
     private val handle: SavedStateHandle,
     private val fragment: LicenseListFragment,
-) : Observer<String> {
-    override fun onChanged(t: String) {
+) : Observer<String?> {
+    override fun onChanged(t: String?) {
         // The flag is cleared here so one request leads to one reload.
         handle.remove<String?>("refresh")
         NavHostFragment.findNavController(fragment).previousBackStackEntry
