@@ -50,6 +50,7 @@ class SearchJobTest {
         app.tap(app.activity.findViewById<TextView>(R.id.tv_positive)!!)
         app.waitFor { runBlocking { dao.getAll() }.isEmpty() }
         app.waitFor { app.view<View>(R.id.recycler_history).visibility == View.GONE }
+        assertEquals(View.GONE, app.view<View>(R.id.iv_clear).visibility) // nothing left to clear
 
         app.otherPartsScreen(R.id.searchListFragment)
         app.tap(hot.getChildAt(1))
