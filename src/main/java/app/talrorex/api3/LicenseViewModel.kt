@@ -19,11 +19,11 @@ class LicenseViewModel : BaseViewModel() {
     private fun isLicenseValid(): Boolean {
         data.value?.let {
             if (it.license_name.isNullOrEmpty()) {
-                showMessage("语种不能为空")
+                showMessage("证书名称不能为空")
                 return false
             }
             if (it.time.isNullOrEmpty()) {
-                showMessage("熟练程度不能为空")
+                showMessage("获得时间不能为空")
                 return false
             }
             return true

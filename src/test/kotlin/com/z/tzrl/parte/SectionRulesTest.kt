@@ -16,12 +16,16 @@ import org.robolectric.shadows.ShadowToast
 class SectionRulesTest : PartEScreens() {
 
     @Test
-    fun anEmptyExperienceShowsTheFirstRequiredFieldsMessage() {
+    fun anEmptyExperienceOrLicenceShowsItsFirstRequiredFieldsMessage() {
         open(R.id.experienceFragment)
         menu()
 
         assertEquals("入职时间不能为空", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.experienceFragment, navController().currentDestination?.id)
+        // A licence names its own first field (it said 语种, the language screen's).
+        open(R.id.licenseFragment)
+        menu()
+        assertEquals("证书名称不能为空", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
