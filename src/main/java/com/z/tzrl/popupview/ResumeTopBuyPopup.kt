@@ -20,8 +20,8 @@ class ResumeTopBuyPopup(context: Context, private val list: List<PromoteVO>, pri
     override fun onCreate() {
         super.onCreate()
         val binding = PopupResumeTopBuyBinding.bindView(popupImplView)
-        binding.nameText.text = "简历置顶"
-        binding.dateText.setOnClickListener { dismiss() }
+        binding.dateText.text = "简历置顶"
+        binding.nameText.setOnClickListener { dismiss() }
         binding.recyclerView.adapter = object : BaseQuickAdapter<PromoteVO, BaseDataBindingHolder<ResumeTopBuyBinding>>(
             R.layout.recycler_item_resume_top_buy, list.toMutableList()
         ) {

@@ -21,7 +21,11 @@ class AccountScreensJobTest : PartAScreens() {
     @Test
     fun aCompanyFoundByKeywordIsBlockedListedAndUnblocked() {
         login()
-        navController().navigate(R.id.shieldCompanyFragment)
+        // The resume tab's 屏蔽公司 opens the list.
+        activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
+        idle(600)
+        tap(ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "屏蔽公司", View.FIND_VIEWS_WITH_TEXT) }.first())
+        assertEquals(R.id.shieldCompanyFragment, navController().currentDestination?.id)
         idle(600)
         tap(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "添加屏蔽", View.FIND_VIEWS_WITH_TEXT) }.first())
         assertEquals(R.id.shieldCompanyAddFragment, navController().currentDestination?.id)

@@ -32,7 +32,9 @@ class JobListsTest {
         assertTrue(rows[1], rows[1].contains("电子测试技术员"))
 
         app.otherPartsScreen(R.id.jobDetailFragment)
-        app.tap(list.getChildAt(0).findViewById(R.id.cl_post)!!)
+        // A tap on the job's name lands on the card holding it.
+        val name = ArrayList<android.view.View>().also { list.getChildAt(0).findViewsWithText(it, "数控车床操作工", android.view.View.FIND_VIEWS_WITH_TEXT) }.first()
+        app.tap(generateSequence(name) { it.parent as? android.view.View }.first { it.isClickable })
         assertEquals(R.id.jobDetailFragment, app.navController().currentDestination?.id)
         assertEquals("j-2001", app.navController().currentBackStackEntry?.arguments?.getString("jobId"))
     }

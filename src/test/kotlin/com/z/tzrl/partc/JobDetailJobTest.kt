@@ -40,6 +40,9 @@ class JobDetailJobTest : PartCTestBase() {
         assertNotNull(viewWithText("6000-8000元"))
         val cached = runBlocking { AppDatabase.getInstance(activity).postDao().findByJobAndCompany("数控车床操作工", "台州精工机械有限公司") }
         assertNotNull(cached)
+        tap(viewWithText(activity.getString(R.string.partc_similar_all))!!)
+        assertEquals(R.id.searchListFragment, navController().currentDestination?.id)
+        openJob("j-2001")
         tap(viewWithText(activity.getString(R.string.partc_perfect_resume))!!)
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
     }
@@ -62,6 +65,8 @@ class JobDetailJobTest : PartCTestBase() {
         openJob("j-2001")
         tap(viewWithText(activity.getString(R.string.partc_call))!!)
         waitFor { backend.BackendServer.store.owned("deliveries", 1).any { it["job_token"].asString == "j-2001" } }
+        tap(viewWithText(activity.getString(R.string.renting_post))!!)
+        assertEquals(R.id.webFragment, navController().currentDestination?.id)
     }
 
     @Test

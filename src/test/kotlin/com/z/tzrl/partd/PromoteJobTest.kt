@@ -24,5 +24,8 @@ class PromoteJobTest : ResumeJobTestBase() {
         // not a VIP: no "null到期" line
         idle(300)
         assertEquals(android.view.View.GONE, promote.requireView().findViewById<android.view.View>(R.id.partde_vip_end)!!.visibility)
+        // 简历标签 opens the resume's labels.
+        tap(ArrayList<android.view.View>().also { promote.requireView().findViewsWithText(it, "简历标签", android.view.View.FIND_VIEWS_WITH_TEXT) }.single().parent as android.view.View)
+        assertEquals(R.id.resumeLabelFragment, navController().currentDestination?.id)
     }
 }

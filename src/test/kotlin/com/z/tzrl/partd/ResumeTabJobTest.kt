@@ -40,6 +40,7 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         navController().navigateUp()
         idle(500)
 
+        assertEquals("求职状态", resumePage().binding!!.tagText.text.toString())
         tap(resumePage().binding!!.tagText)
         assertEquals(R.id.resumeStatusFragment, navController().currentDestination?.id)
         val status = currentScreen() as ResumeStatusFragment

@@ -69,5 +69,11 @@ class PartTimeJobTest : PartFTest() {
         assertEquals("18元/小时", detail.getBinding()!!.workTypeText.text.toString())
         // The distance from the location the list used.
         waitFor { detail.getBinding()!!.collectText.text.toString() == "距您3.3km" }
+        // The call button is labelled; logged out, it asks for a login first.
+        val phone = detail.getBinding()!!.phoneText
+        assertEquals(activity.getString(R.string.parttime_phone), phone.text.toString())
+        phone.performClick()
+        idle(600)
+        assertEquals(R.id.loginFragment, navController().currentDestination?.id)
     }
 }
