@@ -38,7 +38,8 @@ class ResumeFragment : BaseFragment() {
         statisticsViewModel.account.observe(viewLifecycleOwner, AccountObserver(statisticsViewModel, this))
         statisticsViewModel.statistics.observe(viewLifecycleOwner, StatisticsObserver(statisticsViewModel, this))
         // Logged in while a token is stored: the account is then shown once it and the counts are loaded.
-        statisticsViewModel.account.map { !statisticsViewModel.token().isNullOrEmpty() }
+        // Observed after the counts (refresh sets them last), so without a login the prompt stays.
+        statisticsViewModel.statistics.map { !statisticsViewModel.token().isNullOrEmpty() }
             .observe(viewLifecycleOwner, VisibilityObserver(statisticsViewModel, this))
         promoteListViewModel.list.observe(viewLifecycleOwner, PromoteObserver(statisticsViewModel, this))
         NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle?.let {

@@ -23,8 +23,9 @@ class AccountScreensJobTest : PartAScreens() {
         login()
         // The resume tab's 屏蔽公司 opens the list.
         activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
-        idle(600)
-        tap(ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "屏蔽公司", View.FIND_VIEWS_WITH_TEXT) }.first())
+        val shield = ArrayList<View>()
+        waitFor { shield.also { activity.window.decorView.findViewsWithText(it, "屏蔽公司", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        tap(shield.first())
         assertEquals(R.id.shieldCompanyFragment, navController().currentDestination?.id)
         idle(600)
         tap(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "添加屏蔽", View.FIND_VIEWS_WITH_TEXT) }.first())

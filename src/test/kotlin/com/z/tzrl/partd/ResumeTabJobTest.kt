@@ -8,11 +8,15 @@ import app.databinding.ResumeTabBinding
 import app.page.resume.ResumeTabFragment
 import app.ui.resume.freelance.FreelanceResume
 import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tencent.mmkv.MMKV
+import com.z.tzrl.MainActivity
 import com.z.tzrl.R
 import com.z.tzrl.ui.resumestatus.ResumeStatusFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The resume tab: the account's summary and counts; the job-seeking status is set and stored. */
@@ -47,6 +51,19 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         tap(status.requireView().findViewById<View>(R.id.textView284)!!.parent as View)
         waitFor { BackendServer.store.account(1)!!["safe_status"].asString == "4" }
         waitFor { activity.accountViewModel.account.value?.safe_status == "4" }
+    }
+
+    @Test
+    fun loggedOutTheTabShowsOnlyTheLoginPromptWhichOpensTheLogin() {
+        MMKV.defaultMMKV()!!.removeValueForKey("access_token")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
+        idle(1000)
+        val binding = resumePage().binding!!
+        assertEquals(View.GONE, resumePage().requireView().findViewById<View>(R.id.partde_resume_content)!!.visibility)
+        assertEquals(true, binding.phoneText.isShown)
+        tap(binding.phoneText)
+        assertEquals(R.id.loginFragment, navController().currentDestination?.id)
     }
 
     @Test
