@@ -34,7 +34,7 @@ class MessageAdapter(planner: String) : BaseMultiItemQuickAdapter<MessageItem, B
         setOnItemLongClickListener { _, view, position ->
             val contact = getItem(position).recentContact ?: return@setOnItemLongClickListener false
             val top = if (contact.tag and 1L == 1L) "取消置顶" else "置顶"
-            XPopup.Builder(view.context).asAttachList(arrayOf(top, "删除"), null) { index, _ -> swipeListener?.onItemSwiped(index, position) }.show()
+            XPopup.Builder(view.context).atView(view).asAttachList(arrayOf(top, "删除"), null) { index, _ -> swipeListener?.onItemSwiped(index, position) }.show()
             true
         }
     }

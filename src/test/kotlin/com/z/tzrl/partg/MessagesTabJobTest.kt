@@ -3,7 +3,9 @@ package com.z.tzrl.partg
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.msg.MsgService
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +38,20 @@ class MessagesTabJobTest : PartGTest() {
         val tips = (0 until row.childCount).map { row.getChildAt(it) }.first { (it as? android.widget.TextView)?.text == "您的简历已被3家企业查看" }
         assertTrue(tips.bottom <= row.height)
 
+        // A held chat's menu opens under its row: 置顶 pins the chat in the IM service, 删除 removes it.
+        val chat = list.findViewHolderForAdapterPosition(2)!!.itemView
+        chat.performLongClick()
+        waitFor { texts().contains("置顶") }
+        val pin = activity.window.decorView.findText("置顶")
+        assertTrue(pin.globalRect().top >= chat.globalRect().bottom)
+        pin.performClick()
+        waitFor { NIMClient.getService(MsgService::class.java).queryRecentContactsBlock().single().tag == 1L }
+        texts()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performLongClick()
+        waitFor { texts().contains("取消置顶") }
+        activity.window.decorView.findText("删除").performClick()
+        waitFor { texts().contains("暂无聊天") && !texts().contains("王经理") }
+
         // The unread system notice is marked read on the server, then its list opens.
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { navController().currentDestination?.id == R.id.noticeFragment }
@@ -46,4 +62,9 @@ class MessagesTabJobTest : PartGTest() {
         idle(1000)
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)
     }
+
+    private fun View.globalRect() = android.graphics.Rect().also { getGlobalVisibleRect(it) }
+
+    private fun View.findText(text: String): View =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as android.widget.TextView).text.toString() == text }
 }
