@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.z.tzrl.nim.attachment.ComInviteInterviewAttachment
 import com.z.tzrl.nim.attachment.ExchangePhoneAttachment
 import com.z.tzrl.nim.attachment.NotificationAttachment
+import com.z.tzrl.nim.attachment.PerExchangeAttachment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -36,6 +37,7 @@ class ChatRulesTest {
         assertEquals("[语音]", ChatMessageFactory.buildContent("1", MsgTypeEnum.audio, null, ""))
         assertEquals("[位置]", ChatMessageFactory.buildContent("1", MsgTypeEnum.location, null, ""))
         assertEquals("[面试邀请]", ChatMessageFactory.buildContent("1", MsgTypeEnum.custom, ComInviteInterviewAttachment(201), ""))
+        assertEquals("[交换微信]", ChatMessageFactory.buildContent("1", MsgTypeEnum.custom, PerExchangeAttachment(104, "微信号"), ""))
         assertEquals("[消息]", ChatMessageFactory.buildContent("1", MsgTypeEnum.custom, null, ""))
     }
 }

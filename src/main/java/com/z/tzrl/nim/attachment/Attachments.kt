@@ -13,7 +13,9 @@ import androidx.annotation.Keep
 }
 
 /** 103/104: the person sent a phone number or WeChat id. */
-@Keep class PerExchangeAttachment(type: Int = 103, var summary: String? = null) : FieldsAttachment(type)
+@Keep class PerExchangeAttachment(type: Int = 103, var summary: String? = null) : FieldsAttachment(type) {
+    override fun summary() = if (type == 104) "[交换微信]" else "[交换手机号]"
+}
 
 /** 105/203: the company's phone number (personName set once the person answered). */
 @Keep class ExchangePhoneAttachment(type: Int = 105, var company_contacts: String? = null, var company_phone: String? = null, var personName: String? = null) : FieldsAttachment(type) {
