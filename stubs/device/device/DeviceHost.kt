@@ -1,6 +1,6 @@
 // Stand-in for the phone: starts the app from its launcher activity under Robolectric, as a phone
 // would, and follows the steps in the file named by the system property `device.steps` (one a line:
-// tap <id|text>, hold <id|text> (a long press), type <id> <text>, back, wait <ms>, scroll <id>, show, scan <text>), printing after each step what
+// tap <id|text>, hold <id|text> (a long press), type <id> <text>, enter <id> (the keyboard's action key), back, wait <ms>, scroll <id>, show, scan <text>), printing after each step what
 // the screen shows and writing a screenshot to target/device/step-<n>.png. Run by tools/start; the
 // name keeps it out of surefire's default includes, so `mvn test` never runs it. It does the host's
 // part only: it never reaches into the app's classes to fake a result. A failing step is printed,
@@ -149,10 +149,13 @@ class DeviceHost {
                 }
             }
             "scroll" -> scroll(find(arg, byText = false) ?: throw StepError("no visible view with id $arg"))
+            // The keyboard's action key (send, search) in the text field <id name>.
+            "enter" -> (find(arg, byText = false) as? EditText ?: throw StepError("no visible text field with id $arg"))
+                .let { it.onEditorAction(it.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION) }
             "show" -> {}
             // The camera sees a QR code of <text> (the scan screen reads its preview).
             "scan" -> androidx.camera.view.PreviewView.Camera.show(qrCode(arg))
-            else -> throw StepError("unknown step (tap, hold, type, back, wait, scroll, show, scan)")
+            else -> throw StepError("unknown step (tap, hold, type, enter, back, wait, scroll, show, scan)")
         }
     }
 
