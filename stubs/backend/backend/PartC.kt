@@ -34,7 +34,7 @@ fun <T> List<T>.page(call: Call, sizeName: String = "page_size", defaultSize: In
 }
 
 /** Every detail record of the job merged (several seed files describe a job: partB.json its filters, partC.json its text and address), the first file's value first. */
-private fun Store.jobDetails(token: String): JsonObject =
+fun Store.jobDetails(token: String): JsonObject =
     JsonObject().also { d -> table("job_details").filter { it["job_token"]?.asString == token }.forEach { r -> r.entrySet().forEach { (k, v) -> if (!d.has(k)) d.add(k, v) } } }
 
 /** The job as the job lists show it (JobListVO): the job, its details, its company's name, logo and badges, its HR's name and post. */

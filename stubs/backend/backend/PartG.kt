@@ -54,7 +54,6 @@ private fun Store.hrSession(nimId: String?, me: Int): Record? {
     val company = table("companies").firstOrNull { it.s("company_token") == hr.s("company_token") } ?: Record()
     val applied = owned("deliveries", me).filter { it.s("company_token") == hr.s("company_token") }.maxByOrNull { it.s("deliver_time") }
     val job = table("jobs").firstOrNull { it.s("job_token") == applied?.s("job_token") }
-    val details = table("job_details").filter { it.s("job_token") == job?.s("job_token") }
     return Record().apply {
         add("company", Record().apply {
             addProperty("account_token", hr.s("account_token")); addProperty("company_token", company.s("company_token"))
@@ -65,7 +64,8 @@ private fun Store.hrSession(nimId: String?, me: Int): Record? {
         if (job != null) add("job", Record().apply {
             addProperty("job_token", job.s("job_token")); addProperty("name", job.s("job_name")); addProperty("salary", job.s("salary"))
             addProperty("address", job.s("area"))
-            listOf("experience", "degree", "content").forEach { k -> addProperty(k, details.map { it.s(k) }.firstOrNull { it.isNotEmpty() }.orEmpty()) }
+            val details = jobDetails(job.s("job_token"))
+            listOf("experience", "degree", "content").forEach { k -> addProperty(k, details.s(k)) }
             addProperty("pluralistic", job["pluralistic"]?.asInt ?: 0)
         })
         addProperty("is_nim_forbidden", 0); addProperty("is_post_resume_tips", 0)

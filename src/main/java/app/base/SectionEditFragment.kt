@@ -6,10 +6,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
-import app.talrorex.api7.PrivanorApi
-import com.lxj.xpopup.XPopup
-import com.z.tzrl.popupview.DatePickerPopup
-import com.z.tzrl.popupview.FirstWheelPopup
 
 /**
  * A resume section's edit screen (education, experience, language, licence, project, skill, work
@@ -18,15 +14,12 @@ import com.z.tzrl.popupview.FirstWheelPopup
  * from pickers titled with the field; once saved it tells the page below to refresh and goes back.
  * Each section keeps its view model, binding, fields ([setValue]) and own pickers.
  */
-abstract class SectionEditFragment<B : ViewDataBinding, T> : ToolbarBindingFragment<B>() {
+abstract class SectionEditFragment<B : ViewDataBinding, T> : EditBindingFragment<B>() {
     abstract val idKey: String
     abstract val sectionTitle: String
     abstract val data: MutableLiveData<T>
     abstract val loading: LiveData<Int>
     protected val itemId: String? get() = arguments?.getString(idKey)
-
-    // The field the input page's "value" belongs to.
-    protected var valueType: String? = null
 
     /** Joins the fragment to its binding. */
     abstract fun bind(binding: B)
@@ -49,63 +42,26 @@ abstract class SectionEditFragment<B : ViewDataBinding, T> : ToolbarBindingFragm
                 true
             }
         }
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            getLiveData<String>("value").observe(viewLifecycleOwner) { value ->
-                remove<String>("value")
-                data.value?.let {
-                    setValue(it, valueType, value)
-                    data.value = it
-                }
-            }
-        }
+        observeInputValue { value -> setField(valueType, value) }
         data.observe(viewLifecycleOwner) { item -> binding?.let { show(it, item) } }
-        loading.observe(viewLifecycleOwner) { state ->
-            if (state == 1) {
-                showPopup()
-            } else {
-                dismissPopup()
-                if (state == 10) {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", null)
-                    findNavController().popBackStack()
-                }
-            }
-        }
+        loading.observe(viewLifecycleOwner) { showSaveState(it) }
         if (data.value == null) {
             val id = itemId
             if (id == null) data.value = newItem() else load(id)
         }
     }
 
-    fun editText(title: String, content: String?) {
-        valueType = title
-        navigate(PrivanorApi.publishPost(title, content))
+    /** Puts [value] into [field] of the item shown. */
+    private fun setField(field: String?, value: String?) {
+        data.value?.let {
+            setValue(it, field, value)
+            data.value = it
+        }
     }
 
     /** A date picker titled [title]; the date goes into that field. */
-    fun datePicker(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(DatePickerPopup(requireContext(), title, content).apply {
-            setOnSelectedListener(object : DatePickerPopup.OnSelectedListener {
-                override fun onDateSelected(date: String) {
-                    data.value?.let {
-                        setValue(it, title, date)
-                        data.value = it
-                    }
-                }
-            })
-        }).show()
-    }
+    fun datePicker(title: String, content: String?) = showDatePopup(title, content) { setField(title, it) }
 
     /** A one-wheel picker titled [title]; the chosen option goes into that field. */
-    fun optionPicker(title: String, content: String?) {
-        XPopup.Builder(requireContext()).asCustom(FirstWheelPopup(requireContext(), title, content).apply {
-            onSelectedListener = object : FirstWheelPopup.OnSelectedListener {
-                override fun onSelected(leftValue: String?, rightValue: String?) {
-                    data.value?.let {
-                        setValue(it, title, leftValue)
-                        data.value = it
-                    }
-                }
-            }
-        }).show()
-    }
+    fun optionPicker(title: String, content: String?) = showOptionPopup(title, content) { left, _ -> setField(title, left) }
 }
