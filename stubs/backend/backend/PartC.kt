@@ -42,6 +42,8 @@ fun Store.jobListItem(job: Record): JsonObject = job.deepCopy().apply {
     jobDetails(job.str("job_token")).entrySet().forEach { (k, v) -> if (!has(k)) add(k, v) }
     company(job.str("company_token"))?.let { c -> listOf("company_name", "logo", "is_famous", "is_license").forEach { k -> c[k]?.let { add(k, it) } } }
     if (!has("welfaress")) add("welfaress", JsonArray())
+    // A part-time job's salary carries its unit (18元/小时), as the part-time list gives it.
+    addProperty("salary", job.str("salary") + (get("salary_unit")?.takeIf { it.isJsonPrimitive }?.asString ?: ""))
     // The stand-in's jobs all recruit (estate 1).
     addProperty("estate", 1)
     table("hrs").firstOrNull { it["account_token"]?.asString == get("hr_token")?.asString }?.let { hr ->

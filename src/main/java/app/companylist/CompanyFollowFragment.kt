@@ -39,12 +39,12 @@ class CompanyFollowFragment : BaseFragment() {
 
     private fun showCompanies(data: List<CompanyListVO>?) {
         adapter?.apply {
-            // Page 1 replaces the list. Later pages are appended.
+            // The list is replaced by every page loaded so far (the view model keeps them all).
             if (viewModel.page == 1) {
                 setList(data)
                 isUseEmpty = true
             } else {
-                addData(data!!)
+                setList(data!!)
             }
             // Re-enable the item animation once after the view was recreated
             if (!isAnimation) {

@@ -36,10 +36,10 @@ public abstract class HrDetailJobBinding extends ViewDataBinding {
   public final TextView locationText;
 
   /**
-   * May be null. A direct write skips setJob, so the views are not refreshed.
+   * May be null. Written through setJob, so the views are refreshed.
    */
   @Bindable
-  public Job job;
+  protected Job job;
 
   /**
    * The argument order must match the view order in the layout's binding: tags, company, position,

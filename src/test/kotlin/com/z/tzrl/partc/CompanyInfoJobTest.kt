@@ -109,9 +109,14 @@ class CompanyInfoJobTest : PartCTestBase() {
         val jobs = page.findViewById<RecyclerView>(R.id.recycler_job)!!
         waitFor { jobs.adapter!!.itemCount > 1 }
         val all = jobs.adapter!!.itemCount
+        // A part-time job's salary shows with its unit.
+        assertEquals("18元/小时", (jobs.adapter as JobDetailAdapter).data.single { it.job_name == "工厂包装临时工" }.salary)
         tap(viewWithText("技术部", layOut(page))!!)
         waitFor { jobs.adapter!!.itemCount == 1 }
         assertEquals("机械设计工程师", (jobs.adapter as JobDetailAdapter).data[0].job_name)
+        // The row shows that job's name, not the name the recycled row had.
+        layOut(page)
+        assertEquals(null, viewWithText("数控车床操作工", jobs))
         tap(viewWithText("技术部", page)!!)
         waitFor { jobs.adapter!!.itemCount == all }
     }

@@ -40,5 +40,8 @@ class ReportJobTest : PartCTestBase() {
         assertEquals("j-2001", report["job_token"].asString)
         assertEquals("实际工资低于标注", report["remark"].asString)
         waitFor { currentScreen() !is ReportFragment }
+        // Back on the detail, its report item is hidden.
+        idle(500)
+        assertEquals(false, currentScreen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.menu_two).isVisible)
     }
 }

@@ -50,6 +50,8 @@ class ReportFragment : BaseFragment() {
                 1 -> showPopup()
                 10 -> {
                     dismissPopup()
+                    // The job detail hides its report item once told the reason ("report").
+                    typeAdapter?.run { findNavController().previousBackStackEntry?.savedStateHandle?.set("report", getItem(selected).report_name) }
                     findNavController().navigateUp()
                 }
                 else -> dismissPopup()
