@@ -26,7 +26,7 @@ class AboutFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.setFragment(this)
-        binding?.toolbar?.setNavigationIcon(R.drawable.ic_logo)
+        binding?.toolbar?.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding?.toolbar?.setNavigationOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
         viewModel.newVersion.observe(viewLifecycleOwner) {
             val popup = UpdatePopup(requireContext(), it) { version -> navigate(PrivanorApi.fetchUrl(version.url)) }

@@ -40,7 +40,7 @@ class ChangePhoneOrEmailFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.setAccount(type)
         binding?.setFragment(this)
-        binding?.toolbar?.setNavigationIcon(R.drawable.ic_logo)
+        binding?.toolbar?.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding?.toolbar?.setNavigationOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
         viewModel.loading.observe(viewLifecycleOwner) {
             when (it) {

@@ -38,7 +38,7 @@ class RetrievePwdFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.apply {
-            setNavigationIcon(R.drawable.ic_logo)
+            setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             setNavigationOnClickListener { NavHostFragment.findNavController(this@RetrievePwdFragment).navigateUp() }
             val item = menu.add(R.string.retrieve_by_email)
             item.setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)

@@ -34,7 +34,7 @@ class SetNewPwdFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.setNavigationIcon(R.drawable.ic_logo)
+        binding?.toolbar?.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding?.toolbar?.setNavigationOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
         viewModel.loading.observe(viewLifecycleOwner) {
             if (it == 1) showPopup() else dismissPopup()

@@ -36,7 +36,7 @@ class SettingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.setNavigationIcon(R.drawable.ic_logo)
+        binding?.toolbar?.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding?.toolbar?.setNavigationOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
         viewModelMain.account.observe(viewLifecycleOwner) { binding?.account = it }
         viewModelMain.isLogin.observe(viewLifecycleOwner) { binding?.enabled = it }

@@ -33,7 +33,7 @@ class TalnoLinFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.setNavigationIcon(R.drawable.ic_logo)
+        binding?.toolbar?.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding?.toolbar?.setNavigationOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
         viewModel.data.observe(viewLifecycleOwner) { binding?.setPush(it) }
         viewModel.loading.observe(viewLifecycleOwner) {

@@ -55,7 +55,7 @@ class WebFragment : BaseFragment() {
             }
         }
         binding?.toolbar?.apply {
-            setNavigationIcon(R.drawable.ic_logo)
+            setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             setNavigationOnClickListener { back() }
             if (args.url == RESUME_PAGE) {
                 inflateMenu(R.menu.menu_web)
