@@ -22,13 +22,13 @@ import com.z.tzrl.vo.AccountVO;
  */
 public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
-  public final IncludedLayoutSettingContentBinding includedAppBar;
+  public final IncludedLayoutSwitchBinding includedAppBar;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final IncludedLayoutSwitchBinding includedEmptyState;
+  public final IncludedLayoutSettingContentBinding includedEmptyState;
 
   @NonNull
   public final Toolbar toolbar;
@@ -47,8 +47,8 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public SettingFragment mSettingFragment;
 
   public FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedLayoutSettingContentBinding includedAppBar, NestedScrollView scrollView,
-      IncludedLayoutSwitchBinding includedEmptyState, Toolbar toolbar) {
+      IncludedLayoutSwitchBinding includedAppBar, NestedScrollView scrollView,
+      IncludedLayoutSettingContentBinding includedEmptyState, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedAppBar = includedAppBar;
     this.scrollView = scrollView;

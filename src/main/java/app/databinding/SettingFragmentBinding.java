@@ -27,7 +27,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
         // stay aligned entry for entry. Each slot must also match the cast it gets in the
         // constructor, or construction fails with a ClassCastException.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
-        sIncludes.setIncludes(1, new java.lang.String[]{"included_layout_switch", "included_layout_setting", "included_layout_setting_content", "included_layout_line_20dp", "included_layout_setting_content", "included_layout_setting_content", "included_layout_setting_content", "included_layout_setting_content", "included_layout_line_20dp", "included_layout_setting", "included_layout_setting_content", "included_layout_setting", "included_layout_line_20dp", "included_layout_setting", "included_layout_setting", "included_layout_setting_content"}, new int[]{4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19}, new int[]{com.z.tzrl.R.layout.included_layout_switch, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_line_20dp, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_line_20dp, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_line_20dp, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_setting_content});
+        sIncludes.setIncludes(1, new java.lang.String[]{"included_layout_setting_content", "included_layout_setting", "included_layout_setting_content", "included_layout_line_20dp", "included_layout_setting_content", "included_layout_setting_content", "included_layout_setting_content", "included_layout_setting_content", "included_layout_line_20dp", "included_layout_setting", "included_layout_switch", "included_layout_setting", "included_layout_line_20dp", "included_layout_setting", "included_layout_setting", "included_layout_setting_content"}, new int[]{4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19}, new int[]{com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_line_20dp, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_setting_content, com.z.tzrl.R.layout.included_layout_line_20dp, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_switch, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_line_20dp, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_setting, com.z.tzrl.R.layout.included_layout_setting_content});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They are only passed on to the superclass.
         sViewsWithIds.put(com.z.tzrl.R.id.toolbar, 20);
@@ -107,11 +107,11 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
     }
     private SettingFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the count of observed local fields handled in onFieldChange. Slots 14 and 4 go to
-        // the superclass as includedEmptyState and includedAppBar, so no field here holds them.
+        // the superclass as includedAppBar and includedEmptyState, so no field here holds them.
         super(bindingComponent, root, 2
-            , (IncludedLayoutSettingContentBinding) bindings[14]
+            , (IncludedLayoutSwitchBinding) bindings[14]
             , (androidx.core.widget.NestedScrollView) bindings[21]
-            , (IncludedLayoutSwitchBinding) bindings[4]
+            , (IncludedLayoutSettingContentBinding) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[20]
             );
         setContainedBinding(this.includedEmptyState);
@@ -472,7 +472,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
         // never rewrites them.
         if ((dirtyFlags & 0x20L) != 0) {
             this.includedEmptyState.setClickListener(clearCacheClickListener);
-            this.includedEmptyState.setText("\u6e05\u7406\u7f13\u5b58");
+            this.includedEmptyState.setLabel("\u6e05\u7406\u7f13\u5b58");
             this.settingPush.setClickListener(pushClickListener);
             this.settingPush.setText("\u63a8\u9001\u7ba1\u7406");
             this.settingClearChat.setClickListener(clearChatClickListener);
@@ -501,7 +501,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
             // The switch include serves as the post-email row. Its checked state comes from
             // postEmail, and a click on it reaches source id 1.
             this.includedAppBar.setClickListener(inboxClickListener);
-            this.includedAppBar.setLabel("\u63a5\u6536\u9762\u8bd5\u90ae\u4ef6");
+            this.includedAppBar.setText("\u63a5\u6536\u9762\u8bd5\u90ae\u4ef6");
         }
         // When enabled is not true, these are GONE: clear chat, resume, the four contact rows, the
         // password divider and row, the title, the description and the post-email switch. Push,

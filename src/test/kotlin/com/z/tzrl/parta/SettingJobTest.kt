@@ -38,6 +38,8 @@ class SettingJobTest : PartAScreens() {
         tap(row("接收面试邮件"))
         waitFor { BackendServer.store.account(1)!!["is_post_email"]?.asInt == 1 }
         waitFor { activity.accountViewModel.account.value?.is_post_email == 1 }
+        // The row's switch shows the stored state.
+        waitFor { (row("接收面试邮件") as android.view.ViewGroup).getChildAt(1).let { it is androidx.appcompat.widget.SwitchCompat && it.isChecked } }
         tap(row("接收面试邮件"))
         waitFor { BackendServer.store.account(1)!!["is_post_email"]?.asInt == 0 }
     }
