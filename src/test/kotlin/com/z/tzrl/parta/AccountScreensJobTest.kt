@@ -30,6 +30,9 @@ class AccountScreensJobTest : PartAScreens() {
         idle(600)
         tap(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "添加屏蔽", View.FIND_VIEWS_WITH_TEXT) }.first())
         assertEquals(R.id.shieldCompanyAddFragment, navController().currentDestination?.id)
+        idle(300)
+        // Nothing searched yet: no "没有找到相关公司".
+        assertTrue(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "没有找到相关公司", View.FIND_VIEWS_WITH_TEXT) }.isEmpty())
         type(R.id.et_search, "电子")
         val found = view<RecyclerView>(R.id.recycler)
         waitFor { found.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tv_keyword) != null }

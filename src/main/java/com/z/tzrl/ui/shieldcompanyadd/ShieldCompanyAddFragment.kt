@@ -48,17 +48,23 @@ class ShieldCompanyAddFragment : BaseFragment() {
         }
         binding?.itemList?.adapter = adapter
         adapter.setEmptyView(R.layout.layout_empty_data_shield_search)
+        // "没有找到相关公司" only for a search's answer, not before one or while one runs.
+        adapter.isUseEmpty = false
         header?.root?.let { adapter.addHeaderView(it) }
         adapter.headerWithEmptyEnable = true
         showKeyword("")
 
         binding?.searchEdit?.doAfterTextChanged {
             showKeyword(it?.toString()?.trim().orEmpty())
+            adapter.isUseEmpty = false
             if (keyword.isEmpty()) adapter.setList(null) else viewModel.getCompanySearchBlacklist(keyword)
         }
         arguments?.getString("keyword")?.let { binding?.searchEdit?.setText(it) }
 
-        viewModel.list.observe(viewLifecycleOwner) { adapter.setList(it) }
+        viewModel.list.observe(viewLifecycleOwner) {
+            adapter.isUseEmpty = true
+            adapter.setList(it)
+        }
         viewModel.loading.observe(viewLifecycleOwner) {
             when (it) {
                 1 -> showPopup()
