@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.view.View
 import androidx.camera.view.PreviewView
 import backend.BackendServer
-import backend.Record
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.z.tzrl.R
@@ -14,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScanCodeLoginJobTest : PartAScreens() {
@@ -23,16 +23,13 @@ class ScanCodeLoginJobTest : PartAScreens() {
 
     @Test
     fun aScannedWebLoginIsConfirmedOnThePhoneAndRecordedByTheStandIn() {
-        val webLogin = Record().apply {
-            addProperty("code", "web-login-42")
-            addProperty("status", "waiting")
-        }
-        BackendServer.store.table("scan_logins").add(webLogin)
+        // The stand-in's pending web login (seed), which the start command's "scan web-login-1" shows too.
+        val webLogin = BackendServer.store.table("scan_logins").first { it["code"].asString == "web-login-1" }
         login()
         tap(minePage().findViewById<View>(R.id.imageView3)!!)
         assertEquals(R.id.scanCodeFragment, navController().currentDestination?.id)
 
-        PreviewView.Camera.show(qrCode("web-login-42"))
+        PreviewView.Camera.show(qrCode("web-login-1"))
         waitFor { navController().currentDestination?.id == R.id.scanCodeLoginFragment }
         assertEquals("scanned", webLogin["status"].asString)
         idle(600)
@@ -41,6 +38,19 @@ class ScanCodeLoginJobTest : PartAScreens() {
         waitFor { webLogin["status"].asString == "confirmed" }
         assertEquals(1, webLogin["account_id"].asInt)
         waitFor { navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    @Test
+    fun aRefusedCodeIsToldOnceWhileItStaysInView() {
+        login()
+        tap(minePage().findViewById<View>(R.id.imageView3)!!)
+        ShadowToast.reset()
+        PreviewView.Camera.show(qrCode("web-login-unknown"))
+        waitFor { ShadowToast.getLatestToast() != null }
+        // The code stays in front of the camera for a few more scans.
+        repeat(40) { idle(100); Thread.sleep(20) }
+        assertEquals("二维码已失效，请刷新后重新扫码", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     private fun qrCode(text: String): Bitmap {

@@ -72,6 +72,8 @@ class ScanCodeFragment : BaseFragment() {
             while (isActive) {
                 delay(500)
                 val text = binding?.previewView?.bitmap?.let { decode(it) } ?: continue
+                // The code just checked (refused, or confirmed on the next screen) is not sent again.
+                if (text == code) continue
                 code = text
                 viewModel.getAccountScanLogin(text)
                 break
