@@ -62,6 +62,12 @@ class AccountScreensJobTest : PartAScreens() {
             waitFor { content.childCount > before }
             val popup = content.getChildAt(content.childCount - 1)
             assertEquals("V9.4.0", popup.findViewById<TextView>(R.id.tv_version)!!.text.toString())
+            // 立即更新 opens the update page; back from it, the popup is not offered again.
+            tap(popup.findViewById<View>(R.id.tv_update)!!)
+            waitFor { navController().currentDestination?.id == R.id.webFragment }
+            navController().navigateUp()
+            idle(600)
+            assertEquals(before, content.childCount)
         } finally {
             System.clearProperty("app.latest.version")
         }

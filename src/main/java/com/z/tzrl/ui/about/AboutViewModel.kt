@@ -1,12 +1,13 @@
 package com.z.tzrl.ui.about
 
-import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import app.util.LoadingLiveData
 import com.z.tzrl.vo.VersionVO
 
 /** The version check of the about screen: the server's newest version, when it is newer than [current]. */
 class AboutViewModel : BaseViewModel() {
-    val newVersion = MutableLiveData<VersionVO>()
+    /** Offered once: back on this screen from the update page, the popup does not open again. */
+    val newVersion = LoadingLiveData<VersionVO>()
 
     fun checkVersion(current: String) {
         launch({
