@@ -276,7 +276,11 @@ class DeviceHost {
             val a = top ?: return
             val started = shadowOf(a).nextStartedActivityForResult
             if (started != null) { shadowOf(a).nextStartedActivity; open(started.intent, started.requestCode); continue }
-            if (!a.isFinishing) return
+            if (!a.isFinishing) {
+                // One that finished under the top (the splash after it started the main screen) is destroyed, as on a phone.
+                stack.filter { it.controller.get().isFinishing }.forEach { stack -= it; it.controller.destroy() }
+                return
+            }
             val gone = stack.removeAt(stack.size - 1)
             gone.controller.pause()
             val below = top
