@@ -30,6 +30,9 @@ class AccountScreensJobTest : PartAScreens() {
         idle(600)
         tap(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "添加屏蔽", View.FIND_VIEWS_WITH_TEXT) }.first())
         assertEquals(R.id.shieldCompanyAddFragment, navController().currentDestination?.id)
+        idle(300)
+        // Nothing searched yet: no "没有找到相关公司".
+        assertTrue(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "没有找到相关公司", View.FIND_VIEWS_WITH_TEXT) }.isEmpty())
         type(R.id.et_search, "电子")
         val found = view<RecyclerView>(R.id.recycler)
         waitFor { found.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tv_keyword) != null }
@@ -59,6 +62,12 @@ class AccountScreensJobTest : PartAScreens() {
             waitFor { content.childCount > before }
             val popup = content.getChildAt(content.childCount - 1)
             assertEquals("V9.4.0", popup.findViewById<TextView>(R.id.tv_version)!!.text.toString())
+            // 立即更新 opens the update page; back from it, the popup is not offered again.
+            tap(popup.findViewById<View>(R.id.tv_update)!!)
+            waitFor { navController().currentDestination?.id == R.id.webFragment }
+            navController().navigateUp()
+            idle(600)
+            assertEquals(before, content.childCount)
         } finally {
             System.clearProperty("app.latest.version")
         }
