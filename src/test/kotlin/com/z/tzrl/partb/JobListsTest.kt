@@ -50,5 +50,7 @@ class JobListsTest {
         assertTrue(app.rows(list)[0].contains("机械设计工程师"))
         assertTrue(app.rows(list)[0].contains("台州精工机械有限公司"))
         assertTrue(app.rows(list)[0], app.rows(list)[0].contains("李经理·人事经理"))
+        // The toolbar shows the back arrow its click is wired to.
+        assertTrue(app.view<androidx.appcompat.widget.Toolbar>(R.id.toolbar).navigationIcon != null)
     }
 }

@@ -47,8 +47,8 @@ class WorkFragment : BaseFragment() {
         pages.forEach { (title, _) ->
             binding.tabLayout.addView(TextView(requireContext()).apply {
                 text = title
-                setPadding(24, 12, 24, 12)
-            })
+                gravity = android.view.Gravity.CENTER
+            }, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size
