@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.talrorex.api7.PrivanorApi
 import com.z.tzrl.R
 import com.z.tzrl.ui.work.WorkFragment
 import com.z.tzrl.vo.IntentionVO
@@ -50,5 +51,16 @@ class AreaPickerTest {
         assertEquals(R.id.mainFragment, app.navController().currentDestination?.id)
         val chosen = app.navController().currentBackStackEntry!!.savedStateHandle.get<IntentionVO.Small>("searchAddress")
         assertEquals("路南街道", chosen?.name)
+
+        // Asked from the rentals near a job, the place chosen is what the rentals then show.
+        app.navController().navigate(PrivanorApi.saveJobDetail(
+            com.z.tzrl.vo.JobDetailVO(address = "台州市路桥区银座街88号", latitude = 28.5821, longitude = 121.3752)))
+        app.idle(1000)
+        app.tap(app.view<TextView>(R.id.textView436))
+        app.tap(app.view<RecyclerView>(R.id.recycler_left).getChildAt(0))
+        app.tap(app.view<RecyclerView>(R.id.recycler_right).getChildAt(1))
+        assertEquals(R.id.rentingListFragment, app.navController().currentDestination?.id)
+        app.idle(1000)
+        assertEquals("白云街道", app.view<TextView>(R.id.textView436).text.toString())
     }
 }

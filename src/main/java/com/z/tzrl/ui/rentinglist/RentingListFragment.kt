@@ -82,6 +82,8 @@ class RentingListFragment : BaseFragment() {
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()
+        // Back on this screen (a new view), the place already searched stays (the address picker's choice included).
+        if (params.isNotEmpty()) return
         val job = args.data
         if (job != null && (job.latitude != 0.0 || job.longitude != 0.0)) {
             // Around the job's address.
