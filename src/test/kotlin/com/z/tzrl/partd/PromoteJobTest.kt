@@ -21,6 +21,11 @@ class PromoteJobTest : ResumeJobTestBase() {
         val promote = currentScreen() as PromoteFragment
         waitFor { promote.adapter.data.size == 4 }
         assertEquals("简历置顶7天", promote.adapter.data[0].title)
+        // Each row's price is the one its order asks (it read ¥7元 for a ¥19.0 order, ¥null元 for the custom label).
+        idle(300)
+        val prices = (0 until 4).map { (promote.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!.findViewHolderForAdapterPosition(it)!!.itemView.let { v ->
+            ArrayList<android.view.View>().also { l -> v.findViewsWithText(l, "元", android.view.View.FIND_VIEWS_WITH_TEXT) } }.single() as android.widget.TextView).text.toString() }
+        assertEquals(listOf("¥19元", "¥59元", "¥9元", "¥49元"), prices)
         // not a VIP: no "null到期" line
         idle(300)
         assertEquals(android.view.View.GONE, promote.requireView().findViewById<android.view.View>(R.id.partde_vip_end)!!.visibility)

@@ -56,5 +56,11 @@ class ResumeLabelJobTest : ResumeJobTestBase() {
         // The order the stand-in keeps is unpaid: the unlock popup shows and the label screen stays.
         assertEquals("开通自定义标签", shownPopup().findViewById<TextView>(R.id.tv_title)!!.text.toString())
         assertEquals(R.id.resumeLabelFragment, navController().currentDestination?.id)
+        // 去开通 opens the offers and closes the popup (it stayed over the promote page).
+        val popup = shownPopup()
+        tap(popup.findViewById<TextView>(R.id.tv_positive)!!)
+        assertEquals(R.id.promoteFragment, navController().currentDestination?.id)
+        idle(500)
+        assertEquals(false, popup.isShow)
     }
 }

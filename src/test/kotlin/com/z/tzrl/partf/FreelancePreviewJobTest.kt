@@ -49,4 +49,15 @@ class FreelancePreviewJobTest : PartFTest() {
         assertEquals(R.id.privanorInterestedFragment, navController().currentDestination?.id)
         waitFor { (list(R.id.recycler).adapter as AnimatedAdapter).data.map { it.name } == listOf("张伟") }
     }
+
+    @Test
+    fun anOwnerNobodyIsInterestedInSeesTheEmptyPage() {
+        login()
+        selectTab(R.id.tab_privanor)
+        page().findViewById<View>(R.id.tv_interested)!!.performClick()
+        idle(600)
+        assertEquals(R.id.privanorInterestedFragment, navController().currentDestination?.id)
+        // The empty page was set before the adapter was on the list, so nothing showed.
+        waitFor { (list(R.id.recycler).adapter as AnimatedAdapter).hasEmptyView() }
+    }
 }

@@ -46,8 +46,9 @@ class PrivanorInterestedFragment : BaseFragment() {
         val adapter = AnimatedAdapter()
         adapter.setOnItemClickListener(PhoneCallClickListener(adapter, this))
         adapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false, args.id) }
-        adapter.setEmptyView(R.layout.layout_empty_data)
         binding?.recyclerView?.adapter = adapter
+        // Inflated into the list, so only once the adapter is on it.
+        adapter.setEmptyView(R.layout.layout_empty_data)
         binding?.recyclerView?.post(SlideInAnimationRunnable(adapter))
         binding?.refreshLayout?.setOnRefreshListener { viewModel.loadData(true, args.id) }
         viewModel.list.observe(viewLifecycleOwner) {

@@ -68,7 +68,7 @@ class ResumeLabelFragment : BaseFragment() {
     /** A locked label: its extra has to be bought first. */
     fun showUnlockDialog() {
         val popup = CustomPopup(requireContext(), "开通自定义标签", "自定义标签需开通后使用", "去开通")
-        popup.setOnClickListener(CustomPopup.PopupCallback { navigateTo(R.id.promoteFragment) })
+        popup.setOnClickListener(CustomPopup.PopupCallback { popup.dismiss(); navigateTo(R.id.promoteFragment) })
         XPopup.Builder(requireContext()).asCustom(popup).show()
     }
 
