@@ -13,6 +13,7 @@ import com.z.tzrl.ui.parttimedetail.PartTimeDetailFragment
 import com.z.tzrl.ui.work.WorkFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -67,6 +68,10 @@ class PartTimeJobTest : PartFTest() {
         val detail = currentScreen() as PartTimeDetailFragment
         waitFor { detail.getBinding()?.wechatText?.text?.toString() == "工厂包装临时工" }
         assertEquals("18元/小时", detail.getBinding()!!.workTypeText.text.toString())
+        // The job's name heads the page and the company's name is on the company's card (both sat in the bottom bar, the company's on the chat button).
+        val shown = detail.getBinding()!!
+        assertTrue(generateSequence(shown.wechatText.parent) { it.parent }.any { it === shown.scrollView })
+        assertTrue(generateSequence(shown.payText.parent) { it.parent }.any { it === shown.bottomLayout })
         // The distance from the location the list used.
         waitFor { detail.getBinding()!!.collectText.text.toString() == "距您3.3km" }
         // The call button is labelled; logged out, it asks for a login first.
