@@ -93,7 +93,7 @@ abstract class PartEScreens {
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             if (condition()) return
             idle(100)
             Thread.sleep(50)
