@@ -47,6 +47,7 @@ class ChatLocationJobTest : PartGTest() {
         waitFor { navController().currentDestination?.id == R.id.chatFragment }
         waitFor { NimServer.history("hr-1001").last().attachment is LocationAttachment }
         assertEquals(28.6562, (NimServer.history("hr-1001").last().attachment as LocationAttachment).latitude, 1e-6)
+        assertEquals("台州当前位置", (NimServer.history("hr-1001").last().attachment as LocationAttachment).address)
         waitFor { texts().contains("台州当前位置") }
     }
 }

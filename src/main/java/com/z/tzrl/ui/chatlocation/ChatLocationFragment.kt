@@ -60,7 +60,7 @@ class ChatLocationFragment : BaseFragment() {
                         showToast("定位失败，请检查定位权限")
                         return
                     }
-                    here = LocationVO(location.latitude, location.longitude, "${location.city.orEmpty()}当前位置,${location.latitude},${location.longitude}")
+                    here = LocationVO(location.latitude, location.longitude, "${location.city.orEmpty()}当前位置")
                     showPlaces()
                 }
             })
