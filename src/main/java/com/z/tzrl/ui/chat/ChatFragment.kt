@@ -118,7 +118,7 @@ class ChatFragment : BaseFragment() {
             override fun onItemSelected(data: RobotTopVO.Item) = viewModel.send(data.ask)
         })
         adapter.robotTopProvider.onQuestion = { viewModel.send(it.ask) }
-        binding.messageList.layoutManager = LinearLayoutManager(context)
+        binding.messageList.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
         binding.messageList.adapter = adapter
         binding.messageList.addOnScrollListener(ChatScrollListener(binding.messageList, this))
         binding.messageInput.setOnEditorActionListener { _, _, _ ->
