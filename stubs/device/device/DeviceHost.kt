@@ -66,6 +66,9 @@ class DeviceHost {
     private fun startServices() {
         // the backend stand-in is started here, and the app pointed at it
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
+        // A phone given a position (-Dlocation.latitude …) has allowed the app to use it.
+        if (System.getProperty("location.latitude") != null)
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     @Test
