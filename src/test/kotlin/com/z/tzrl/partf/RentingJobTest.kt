@@ -10,6 +10,7 @@ import com.z.tzrl.vo.JobDetailVO
 import app.api.request6.RentingDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 
@@ -28,6 +29,9 @@ class RentingJobTest : PartFTest() {
         waitFor { ids().isNotEmpty() }
         assertEquals(listOf("r-1", "r-2", "r-3", "r-4"), ids())
         assertEquals("台州市椒江区开发大道1号", (view(R.id.textView436) as TextView).text.toString())
+        // A row's deadline is a date (the stand-in's 半年起租 read 截止：半年起租).
+        val row = list(R.id.recycler).findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(texts(row).contains("截止：2027-06-30"))
 
         tapRow(R.id.recycler, 1)
         assertEquals(R.id.rentingDetailFragment, navController().currentDestination?.id)
@@ -37,6 +41,9 @@ class RentingJobTest : PartFTest() {
         // The title under the photos.
         assertEquals("市府大道两室一厅", ((view(R.id.ll_content) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
     }
+
+    private fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
+        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun aWithdrawnRentalClearsTheDetailAndSaysWhy() {
