@@ -60,5 +60,11 @@ class HomeJobListTest {
         backend.BackendServer.store.table("jobs").removeIf { it["job_token"].asString == "j-2002" }
         app.pullToRefresh(app.activity.findViewById<SwipeRefreshLayout>(R.id.swipeLayout)!!)
         app.waitFor { jobs().firstOrNull() == "j-2003" }
+
+        // With no job left the list shows its empty page (set before the adapter was on the list, none showed).
+        backend.BackendServer.store.table("jobs").removeIf { it["kind"]?.asString == "fulltime" }
+        app.pullToRefresh(app.activity.findViewById<SwipeRefreshLayout>(R.id.swipeLayout)!!)
+        app.waitFor { jobs().isEmpty() }
+        assertEquals(true, (list().adapter as FullTimeAdapter).hasEmptyView())
     }
 }

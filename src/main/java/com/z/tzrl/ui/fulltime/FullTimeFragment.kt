@@ -78,10 +78,11 @@ class FullTimeFragment : BaseFragment() {
         val footer = RecyclerFooterFulltimeBinding.inflateView(layoutInflater)
         footer.footerItem = footerItem
         adapter.addFooterView(footer.root)
+        // The empty page is inflated into the list, so only once the adapter is on it.
+        binding.recyclerList.adapter = adapter
         adapter.setEmptyView(R.layout.layout_empty_data)
         adapter.isUseEmpty = false
         adapter.headerWithEmptyEnable = true
-        binding.recyclerList.adapter = adapter
         this.adapter = adapter
         this.header = header
 
