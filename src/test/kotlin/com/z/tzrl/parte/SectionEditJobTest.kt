@@ -58,7 +58,7 @@ class SectionEditJobTest : PartEScreens() {
     }
 
     /** Opens the first entry of [listScreen], types [name] into its [field] and saves; the list reloads with it. */
-    private fun renameFirst(listScreen: Int, field: Int, name: String, shown: () -> String?) {
+    private fun renameFirst(listScreen: Int, field: Int, name: String, picked: Int? = null, shown: () -> String?) {
         open(listScreen)
         waitFor { list().findViewHolderForAdapterPosition(0) != null }
         tap(chip(0))
@@ -66,6 +66,7 @@ class SectionEditJobTest : PartEScreens() {
         tap(row(field))
         type(R.id.editText, name)
         menu()
+        picked?.let { tap(row(it)); tap(popupView(R.id.tv_sure)) }
         menu()
         waitFor { navController().currentDestination?.id == listScreen && shown() == name }
     }
@@ -74,8 +75,10 @@ class SectionEditJobTest : PartEScreens() {
     fun anExperienceAndALicenceEditedFromTheirListsAreStoredAndTheirListsReload() {
         renameFirst(R.id.experienceListFragment, R.id.company, "台州精工") { (list().adapter as app.adapter.ExperienceAdapter3).getItem(0).company }
         assertEquals("台州精工", BackendServer.store.owned("resume_experiences", 1)[0]["company"].asString)
-        renameFirst(R.id.licenseListFragment, R.id.licenseName, "机械工程师") { (list().adapter as app.adapter.LicenseAdapter).getItem(0).license_name }
+        renameFirst(R.id.licenseListFragment, R.id.licenseName, "机械工程师", picked = R.id.time) { (list().adapter as app.adapter.LicenseAdapter).getItem(0).license_name }
         assertEquals("机械工程师", BackendServer.store.owned("resume_licenses", 1)[0]["license_name"].asString)
+        // The picked time is kept as its year: the rows read "…年获得".
+        assertEquals(java.util.Calendar.getInstance()[java.util.Calendar.YEAR].toString(), BackendServer.store.owned("resume_licenses", 1)[0]["time"].asString)
     }
 
     private fun textOf(row: Int): String {

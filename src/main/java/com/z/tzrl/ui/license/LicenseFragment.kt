@@ -33,7 +33,8 @@ class LicenseFragment : SectionEditFragment<FragmentLicenseBinding, ResumeVO.Lic
     override fun setValue(item: ResumeVO.License, field: String?, value: String?) {
         when (field) {
             "证书名称" -> item.license_name = value
-            "获得时间" -> item.time = value
+            // The licence keeps the year it was obtained in (shown as "…年获得"); the picker gives year-month.
+            "获得时间" -> item.time = value?.substringBefore("-")
         }
     }
 
