@@ -53,6 +53,8 @@ class MessageViewModel : BaseViewModel() {
         if (index == 0) {
             contact.tag = contact.tag xor 1L
             msgService.updateRecentAndNotify(contact)
+            // A company's chat keeps its pin on the server as well: its chat settings read it there.
+            launch({ repository.putNimChatTop(repository.getNimCompany(contact.contactId).company.account_token) })
         } else {
             msgService.deleteRecentContact2(contact.contactId, SessionTypeEnum.P2P)
             loadContacts()

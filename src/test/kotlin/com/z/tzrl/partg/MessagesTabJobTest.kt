@@ -46,6 +46,8 @@ class MessagesTabJobTest : PartGTest() {
         assertTrue(pin.globalRect().top >= chat.globalRect().bottom)
         pin.performClick()
         waitFor { NIMClient.getService(MsgService::class.java).queryRecentContactsBlock().single().tag == 1L }
+        // The pin is stored on the server too, where the chat's settings read it.
+        waitFor { backend.BackendServer.store.table("nim_tops").any { it["account_token"].asString == "hr-acc-1001" } }
         texts()
         list.findViewHolderForAdapterPosition(2)!!.itemView.performLongClick()
         waitFor { texts().contains("取消置顶") }
