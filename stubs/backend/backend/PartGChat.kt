@@ -4,7 +4,8 @@
 // The robot service ("tzrl_kefu") answers through the IM stand-in: a question it knows
 // ("robot_questions") gets its answer (card 502), one that shares words with known questions gets
 // them to pick from (card 501), any other a text that it has no answer. The HRs' IM accounts
-// ("hrs", part C) are known to the IM stand-in by name and avatar.
+// ("hrs", part C) and the accounts' planners ("planner": nim_account_id, name) are known to the
+// IM stand-in by name and avatar.
 package backend
 
 import com.google.gson.Gson
@@ -14,6 +15,8 @@ fun partGChatEndpoints(router: Router) {
     val store = BackendServer.store
     // The IM server knows each HR's account: its name and avatar (the messages list shows them).
     store.table("hrs").forEach { NimServer.putUser(it["nim_account_id"].asString, it["contacts"].asString, it["logo"]?.asString.orEmpty()) }
+    // So does each account's career planner (the list titles that chat 规划师).
+    store.table("accounts").mapNotNull { it["planner"]?.asJsonObject }.forEach { NimServer.putUser(it["nim_account_id"].asString, it["name"].asString) }
     NimServer.answerAs("tzrl_kefu") { msg ->
         val ask = msg.content.trim()
         val questions = store.table("robot_questions")

@@ -63,6 +63,9 @@ class MessagesTabJobTest : PartGTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle(1000)
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)
+        // The career planner's chat is listed under 规划师 (the IM server knows the planner's account).
+        NimServer.deliver("planner-1", "您好，我是您的职业规划师")
+        waitFor { texts().contains("规划师") }
     }
 
     private fun View.globalRect() = android.graphics.Rect().also { getGlobalVisibleRect(it) }
