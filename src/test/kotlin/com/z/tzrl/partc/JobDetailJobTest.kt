@@ -40,6 +40,8 @@ class JobDetailJobTest : PartCTestBase() {
         assertNotNull(viewWithText("6000-8000元"))
         val cached = runBlocking { AppDatabase.getInstance(activity).postDao().findByJobAndCompany("数控车床操作工", "台州精工机械有限公司") }
         assertNotNull(cached)
+        // The toolbar shows the back arrow its code wires (it had none).
+        assertNotNull(view.findViewById<Toolbar>(R.id.toolbar)!!.navigationIcon)
         tap(viewWithText(activity.getString(R.string.partc_similar_all))!!)
         assertEquals(R.id.searchListFragment, navController().currentDestination?.id)
         openJob("j-2001")
