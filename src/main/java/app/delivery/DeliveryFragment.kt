@@ -104,12 +104,13 @@ class DeliveryFragment : BaseFragment() {
 
     private fun showData(data: List<DeliveryVO>) {
         adapter?.let {
-            // Page 1 goes through setList and then isUseEmpty = true; any later page goes through addData.
+            // The list is replaced by every page loaded so far (the view model keeps them all);
+            // the empty view is enabled from page 1.
             if (viewModel.page == 1) {
                 it.setList(data)
                 it.isUseEmpty = true
             } else {
-                it.addData(data)
+                it.setList(data)
             }
             //动画
             if (!isAnimation) {
