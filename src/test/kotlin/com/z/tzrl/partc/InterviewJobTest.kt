@@ -61,6 +61,9 @@ class InterviewJobTest : PartCTestBase() {
         waitFor { viewWithText("面试待接受") != null }
         // The state shows on white in its colour (it was blue on the blue header, unseen).
         assertEquals(android.graphics.Color.WHITE, (viewWithText("面试待接受")!!.background as android.graphics.drawable.ColorDrawable).color)
+        // 面试职位 heads the job's card (it stood alone under the remark, above the answers).
+        val jobLabel = currentScreen().requireView().findViewById<View>(R.id.textView83)!!
+        assertEquals(viewWithText("海滨电子科技有限公司")!!.parent, (jobLabel.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(jobLabel) + 1) })
         tap(viewWithText("接受面试")!!)
         confirmPopup()
         waitFor { stored("interviews").single { it["job_token"].asString == "j-2003" }["process"].asInt == 0 }
