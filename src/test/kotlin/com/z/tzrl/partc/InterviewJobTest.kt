@@ -46,7 +46,10 @@ class InterviewJobTest : PartCTestBase() {
 
     @Test
     fun invitationsAreListedByDayWithTheirState() {
-        resumeTab().onCompanyClick()
+        val resume = resumeTab()
+        // The unread invitations' dot stands in the 我的面试 row (it was a grey line under 简历推广).
+        assertEquals(viewWithText("我的面试", resume.requireView())!!.parent, resume.binding!!.footer.parent)
+        resume.onCompanyClick()
         waitFor { (list()?.adapter as InterviewHeaderAdapter?)?.data?.size == 8 }
         val rows = (list()!!.adapter as InterviewHeaderAdapter).data
         // Four days, the latest first, each with its interview: waiting (-1), accepted (0), refused (1).
