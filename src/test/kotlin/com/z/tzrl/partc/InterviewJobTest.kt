@@ -46,7 +46,10 @@ class InterviewJobTest : PartCTestBase() {
 
     @Test
     fun invitationsAreListedByDayWithTheirState() {
-        resumeTab().onCompanyClick()
+        val resume = resumeTab()
+        // The unread invitations' dot stands in the 我的面试 row (it was a grey line under 简历推广).
+        assertEquals(viewWithText("我的面试", resume.requireView())!!.parent, resume.binding!!.footer.parent)
+        resume.onCompanyClick()
         waitFor { (list()?.adapter as InterviewHeaderAdapter?)?.data?.size == 8 }
         val rows = (list()!!.adapter as InterviewHeaderAdapter).data
         // Four days, the latest first, each with its interview: waiting (-1), accepted (0), refused (1).
@@ -61,6 +64,9 @@ class InterviewJobTest : PartCTestBase() {
         waitFor { viewWithText("面试待接受") != null }
         // The state shows on white in its colour (it was blue on the blue header, unseen).
         assertEquals(android.graphics.Color.WHITE, (viewWithText("面试待接受")!!.background as android.graphics.drawable.ColorDrawable).color)
+        // 面试职位 heads the job's card (it stood alone under the remark, above the answers).
+        val jobLabel = currentScreen().requireView().findViewById<View>(R.id.textView83)!!
+        assertEquals(viewWithText("海滨电子科技有限公司")!!.parent, (jobLabel.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(jobLabel) + 1) })
         tap(viewWithText("接受面试")!!)
         confirmPopup()
         waitFor { stored("interviews").single { it["job_token"].asString == "j-2003" }["process"].asInt == 0 }
