@@ -45,7 +45,7 @@ open class WheelView @JvmOverloads constructor(
         // Five rows show; two rows of padding above and below let the first and last items reach
         // the middle.
         list.layoutManager = layoutManager
-        list.setPadding(0, itemHeight * VISIBLE_ROWS / 2, 0, itemHeight * VISIBLE_ROWS / 2)
+        list.setPadding(0, itemHeight * (VISIBLE_ROWS / 2), 0, itemHeight * (VISIBLE_ROWS / 2))
         list.clipToPadding = false
         list.adapter = Rows()
         LinearSnapHelper().attachToRecyclerView(list)
