@@ -9,6 +9,7 @@ import app.databinding.ResumeEditBinding
 import com.z.tzrl.R
 import com.zyyoona7.wheel.WheelView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,8 @@ class ResumeEditJobTest : ResumeJobTestBase() {
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
         waitFor { hub().resume != null && hub().containerThree.childCount == 1 }
         assertEquals("张伟", hub().label01.text.toString())
+        // The toolbar's back button is the back arrow (it drew a dark bar, the placeholder partde_back).
+        assertTrue(hub().toolbar.navigationIcon !is android.graphics.drawable.GradientDrawable)
         assertEquals(2, hub().listTwo.adapter!!.itemCount)
         assertEquals(1, hub().listOne.adapter!!.itemCount)
         assertEquals("Kotlin·精通", (hub().containerThree.getChildAt(0) as TextView).text.toString())
