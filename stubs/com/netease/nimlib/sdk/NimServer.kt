@@ -51,7 +51,8 @@ object NimServer {
                 if (extension != null) contact(from).ext = extension.toMutableMap()
             }
         }
-        main.post { store(msg, chatting != from) }
+        // A blacklisted account's messages are refused (拒收消息): not stored, nobody told.
+        if (synchronized(this) { from !in blacklist }) main.post { store(msg, chatting != from) }
         return msg
     }
 

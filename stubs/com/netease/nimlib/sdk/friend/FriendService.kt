@@ -1,5 +1,5 @@
 // Stand-in for the NetEase NIM SDK (not served in a usable version): the blacklist; a blacklisted
-// account's messages fail to send.
+// account's messages are refused (NimServer.deliver drops them); sending to it still works.
 package com.netease.nimlib.sdk.friend
 
 import com.netease.nimlib.sdk.NimServer

@@ -11,12 +11,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.RecentContact
 
 class MsgService internal constructor() {
-    /** Stores an outgoing message in its session (a blacklisted peer makes it fail). */
+    /** Stores an outgoing message in its session (one's own blacklist refuses only what the peer sends). */
     fun sendMessage(msg: IMMessage, resend: Boolean) {
-        val blocked = synchronized(NimServer) { msg.sessionId in NimServer.blacklist }
-        msg.status = if (blocked) MsgStatusEnum.fail else MsgStatusEnum.success
+        msg.status = MsgStatusEnum.success
         if (resend) NimServer.notifyStatus(msg) else NimServer.store(msg as NimServer.Message, false)
-        if (!blocked) synchronized(NimServer) { NimServer.answerers[msg.sessionId] }?.invoke(msg)
+        synchronized(NimServer) { NimServer.answerers[msg.sessionId] }?.invoke(msg)
     }
 
     /** A message kept locally, not sent (a card the app shows in the session). */

@@ -6,6 +6,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.NimServer
 import com.netease.nimlib.sdk.friend.FriendService
 import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.z.tzrl.R
 import com.z.tzrl.partg.PartGTest
@@ -42,6 +43,11 @@ class ChatSettingJobTest : PartGTest() {
         navController().navigateUp()
         waitFor { navController().currentDestination?.id == R.id.chatFragment }
         idle(500)
+        // Blocked (拒收消息): the company's message is refused, one's own still goes out.
+        NimServer.deliver("hr-1001", "在吗")
+        (currentScreen() as com.z.tzrl.ui.chat.ChatFragment).viewModel.send("你好")
+        idle(500)
+        assertEquals("你好" to MsgStatusEnum.success, NimServer.history("hr-1001").last().let { it.content to it.status })
         currentScreen().requireView().findViewWithText("设置").performClick()
         waitFor { navController().currentDestination?.id == R.id.chatSettingFragment }
         idle(500)
