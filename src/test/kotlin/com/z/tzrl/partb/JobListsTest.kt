@@ -30,6 +30,7 @@ class JobListsTest {
         // A job still recruiting shows its pay, not 停止招聘.
         assertTrue(rows[0], rows[0].contains("6000-8000元"))
         assertTrue(rows[1], rows[1].contains("电子测试技术员"))
+        nextPageKeepsTheRows(list)
 
         app.otherPartsScreen(R.id.jobDetailFragment)
         // A tap on the job's name lands on the card holding it.
@@ -37,6 +38,15 @@ class JobListsTest {
         app.tap(generateSequence(name) { it.parent as? android.view.View }.first { it.isClickable })
         assertEquals(R.id.jobDetailFragment, app.navController().currentDestination?.id)
         assertEquals("j-2001", app.navController().currentBackStackEntry?.arguments?.getString("jobId"))
+    }
+
+    /** Loading the next (empty) page keeps the rows as they were (each came twice). */
+    private fun nextPageKeepsTheRows(list: RecyclerView) {
+        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        val shown = adapter.data.toList()
+        adapter.loadMoreModule.loadMoreToLoading()
+        app.waitFor { adapter.loadMoreModule.loadMoreStatus != com.chad.library.adapter.base.loadmore.LoadMoreStatus.Loading }
+        assertEquals(shown, adapter.data)
     }
 
     @Test
@@ -50,6 +60,7 @@ class JobListsTest {
         assertTrue(app.rows(list)[0].contains("机械设计工程师"))
         assertTrue(app.rows(list)[0].contains("台州精工机械有限公司"))
         assertTrue(app.rows(list)[0], app.rows(list)[0].contains("李经理·人事经理"))
+        nextPageKeepsTheRows(list)
         // The toolbar shows the back arrow its click is wired to.
         assertTrue(app.view<androidx.appcompat.widget.Toolbar>(R.id.toolbar).navigationIcon != null)
     }

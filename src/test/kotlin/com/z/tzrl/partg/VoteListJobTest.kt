@@ -19,5 +19,11 @@ class VoteListJobTest : PartGTest() {
         waitFor { currentScreen() is VoteListFragment }
         // Red 1 of 3 (33%), blue 67%; the closed vote: red 0 of 1.
         waitFor { texts().containsAll(listOf("33% (1)", "67% (2)", "0% (0)", "100% (1)")) }
+        // Loading the next (empty) page keeps the votes as they were (each came twice).
+        val adapter = androidx.databinding.DataBindingUtil.getBinding<app.databinding.RecyclerSwipeToolbarBinding>(currentScreen().requireView())!!.recyclerView.adapter as app.adapter.VoteListAdapter
+        val shown = adapter.data.toList()
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.loadMoreModule.loadMoreStatus != com.chad.library.adapter.base.loadmore.LoadMoreStatus.Loading }
+        org.junit.Assert.assertEquals(shown, adapter.data)
     }
 }

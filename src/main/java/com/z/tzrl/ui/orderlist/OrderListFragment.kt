@@ -149,12 +149,12 @@ class OrderListFragment : BaseFragment() {
 
     private fun showOrderList(it: MutableList<OrderListVO>) {
         adapter?.apply {
-            // Page 1 replaces the whole list; any later page is appended.
+            // The list is replaced by every page loaded so far (the view model keeps them all).
             if (viewModel.page == 1) {
                 setList(it)
                 isUseEmpty = true
             } else {
-                addData(it)
+                setList(it)
             }
             if (!isAnimation) {
                 isAnimation = true

@@ -152,13 +152,13 @@ class PrideFenFragment : BaseFragment() {
 
     private fun updateJobs(list: List<JobListVO>?) {
         adapter?.apply {
-            // Page 1 replaces the whole list, and later pages are appended. A null list on a later
-            // page throws.
+            // The list is replaced by every page loaded so far (the view model keeps them all). A null
+            // list on a later page throws.
             if (viewModel.page == 1) {
                 setList(list as MutableList<JobListVO>?)
                 isUseEmpty = true
             } else {
-                addData(list!!)
+                setList(list!!)
             }
 
             // The item animation was skipped when the view was recreated; turn it back on once data is shown.

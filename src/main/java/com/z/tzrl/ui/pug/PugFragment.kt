@@ -156,7 +156,8 @@ class PugFragment : BaseFragment() {
                 //第一页，然后设置空白页
                 it.isUseEmpty = true
             } else {
-                it.addData(list)
+                // Every page loaded so far: the view model keeps them all.
+                it.setList(list)
             }
 
             if (!isAnimation) {

@@ -143,11 +143,11 @@ class VoteListFragment : BaseFragment() {
 
     private fun showGossips(list: List<GossipVO>?) {
         adapter?.also {
-            // Page 1 replaces the whole list; later pages are appended.
+            // The list is replaced by every page loaded so far (the view model keeps them all).
             if (viewModel.page == 1) {
                 it.setList(list)
             } else {
-                it.addData(list.orEmpty())
+                it.setList(list.orEmpty())
             }
             // isAnimation is false only after onDestroyView, so a recreated view shows its first
             // list without the slide-in, and the animation is turned back on for later items.
