@@ -106,12 +106,8 @@ class DeliveryFragment : BaseFragment() {
         adapter?.let {
             // The list is replaced by every page loaded so far (the view model keeps them all);
             // the empty view is enabled from page 1.
-            if (viewModel.page == 1) {
-                it.setList(data)
-                it.isUseEmpty = true
-            } else {
-                it.setList(data)
-            }
+            it.setList(data)
+            if (viewModel.page == 1) it.isUseEmpty = true
             //动画
             if (!isAnimation) {
                 isAnimation = true

@@ -112,13 +112,8 @@ class FavoritesFragment: BaseFragment() {
         adapter?.also {
             // The list is replaced by every page loaded so far. The empty view is only enabled
             // from page one, so it never shows before the first result arrives.
-            if (viewModel.page == 1) {
-                it.setList(data)
-                it.isUseEmpty = true
-            } else {
-                // The view model hands over every page loaded so far: appending it repeated them.
-                it.setList(data)
-            }
+            it.setList(data)
+            if (viewModel.page == 1) it.isUseEmpty = true
             // After the view is recreated, the adapter is built without the slide-in. It is turned
             // back on once the first data is shown, and posted so it runs after this update is
             // handled.

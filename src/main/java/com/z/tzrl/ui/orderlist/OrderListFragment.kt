@@ -150,12 +150,8 @@ class OrderListFragment : BaseFragment() {
     private fun showOrderList(it: MutableList<OrderListVO>) {
         adapter?.apply {
             // The list is replaced by every page loaded so far (the view model keeps them all).
-            if (viewModel.page == 1) {
-                setList(it)
-                isUseEmpty = true
-            } else {
-                setList(it)
-            }
+            setList(it)
+            if (viewModel.page == 1) isUseEmpty = true
             if (!isAnimation) {
                 isAnimation = true
                 // Restore the item animation on the next main-thread pass

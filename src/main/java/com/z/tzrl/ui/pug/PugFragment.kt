@@ -151,14 +151,10 @@ class PugFragment : BaseFragment() {
 
     private fun showJobs(list: List<JobListVO>) {
         adapter?.let {
-            if (viewModel.page == 1) {
-                it.setList(list)
-                //第一页，然后设置空白页
-                it.isUseEmpty = true
-            } else {
-                // Every page loaded so far: the view model keeps them all.
-                it.setList(list)
-            }
+            // Every page loaded so far: the view model keeps them all.
+            it.setList(list)
+            //第一页，然后设置空白页
+            if (viewModel.page == 1) it.isUseEmpty = true
 
             if (!isAnimation) {
                 isAnimation = true

@@ -144,11 +144,7 @@ class VoteListFragment : BaseFragment() {
     private fun showGossips(list: List<GossipVO>?) {
         adapter?.also {
             // The list is replaced by every page loaded so far (the view model keeps them all).
-            if (viewModel.page == 1) {
-                it.setList(list)
-            } else {
-                it.setList(list.orEmpty())
-            }
+            it.setList(list)
             // isAnimation is false only after onDestroyView, so a recreated view shows its first
             // list without the slide-in, and the animation is turned back on for later items.
             if (!isAnimation) {
