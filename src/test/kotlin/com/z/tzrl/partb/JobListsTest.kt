@@ -44,8 +44,7 @@ class JobListsTest {
     private fun nextPageKeepsTheRows(list: RecyclerView) {
         val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         val shown = adapter.data.toList()
-        adapter.loadMoreModule.loadMoreToLoading()
-        app.waitFor { adapter.loadMoreModule.loadMoreStatus != com.chad.library.adapter.base.loadmore.LoadMoreStatus.Loading }
+        com.z.tzrl.loadNextPage(adapter, app::waitFor)
         assertEquals(shown, adapter.data)
     }
 

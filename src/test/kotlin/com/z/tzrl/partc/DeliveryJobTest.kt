@@ -26,8 +26,7 @@ class DeliveryJobTest : PartCTestBase() {
         waitFor { companies(0)?.size == 2 }
         // Loading the next (empty) page keeps the list as it was (each row came twice).
         val all = tabs.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.recycler)!!.adapter as DeliveryRecordAdapter
-        all.loadMoreModule.loadMoreToLoading()
-        waitFor { all.loadMoreModule.loadMoreStatus == com.chad.library.adapter.base.loadmore.LoadMoreStatus.End }
+        com.z.tzrl.loadNextPage(all, ::waitFor)
         assertEquals(listOf("台州精工机械有限公司", "海滨电子科技有限公司"), companies(0))
         tap(viewWithText(activity.getString(R.string.partc_delivery_refused))!!)
         waitFor { companies(3)?.isNotEmpty() == true }

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CompanyAdapter
 import app.adapter.FavoritesAdapter
 import app.ui.jobdetail.JobDetailArgs
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.z.tzrl.R
 import com.z.tzrl.ui.collecttab.CollectTabFragment
 import com.z.tzrl.ui.jobdetail.JobDetailFragment
@@ -35,14 +34,12 @@ class FavoritesJobTest : PartCTestBase() {
         fun page(tab: Int) = tabs.childFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recycler)
         waitFor { (page(0)?.adapter as FavoritesAdapter?)?.data?.map { it.job_name } == listOf("机械设计工程师") }
         // Loading the next (empty) page keeps the list as it was (it repeated the first page).
-        (page(0)!!.adapter as FavoritesAdapter).loadMoreModule.loadMoreToLoading()
-        waitFor { (page(0)!!.adapter as FavoritesAdapter).loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        com.z.tzrl.loadNextPage(page(0)!!.adapter as FavoritesAdapter, ::waitFor)
         assertEquals(listOf("机械设计工程师"), (page(0)!!.adapter as FavoritesAdapter).data.map { it.job_name })
         tap(viewWithText(activity.getString(R.string.partc_collect_companies))!!)
         waitFor { (page(1)?.adapter as CompanyAdapter?)?.data?.isNotEmpty() == true }
         assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
-        (page(1)!!.adapter as CompanyAdapter).loadMoreModule.loadMoreToLoading()
-        waitFor { (page(1)!!.adapter as CompanyAdapter).loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        com.z.tzrl.loadNextPage(page(1)!!.adapter as CompanyAdapter, ::waitFor)
         assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
 
         tap(viewWithText(activity.getString(R.string.partc_collect_jobs))!!)

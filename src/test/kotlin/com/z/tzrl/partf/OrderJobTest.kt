@@ -23,10 +23,7 @@ class OrderJobTest : PartFTest() {
         // Another account's order is not listed.
         assertEquals(listOf("PDF简历模板", "简历置顶 7天"), titles())
         // Loading the next (empty) page keeps the orders as they were (each came twice).
-        (list(R.id.recycler).adapter as OrderListAdapter).loadMoreModule.let { more ->
-            more.loadMoreToLoading()
-            waitFor { more.loadMoreStatus != com.chad.library.adapter.base.loadmore.LoadMoreStatus.Loading }
-        }
+        com.z.tzrl.loadNextPage(list(R.id.recycler).adapter as OrderListAdapter, ::waitFor)
         assertEquals(listOf("PDF简历模板", "简历置顶 7天"), titles())
 
         tapRow(R.id.recycler, 1)

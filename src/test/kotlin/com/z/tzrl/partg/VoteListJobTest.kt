@@ -22,8 +22,7 @@ class VoteListJobTest : PartGTest() {
         // Loading the next (empty) page keeps the votes as they were (each came twice).
         val adapter = androidx.databinding.DataBindingUtil.getBinding<app.databinding.RecyclerSwipeToolbarBinding>(currentScreen().requireView())!!.recyclerView.adapter as app.adapter.VoteListAdapter
         val shown = adapter.data.toList()
-        adapter.loadMoreModule.loadMoreToLoading()
-        waitFor { adapter.loadMoreModule.loadMoreStatus != com.chad.library.adapter.base.loadmore.LoadMoreStatus.Loading }
+        com.z.tzrl.loadNextPage(adapter, ::waitFor)
         org.junit.Assert.assertEquals(shown, adapter.data)
     }
 }
