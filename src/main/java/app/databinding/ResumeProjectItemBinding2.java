@@ -119,6 +119,7 @@ public class ResumeProjectItemBinding2 extends ResumeProjectItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String projectProjectName = null;
         java.lang.String projectPosition = null;
         java.lang.String projectIntroduction = null;
         java.lang.String projectDate = null;
@@ -128,9 +129,11 @@ public class ResumeProjectItemBinding2 extends ResumeProjectItemBinding  {
 
 
 
-                // A null project leaves all three strings null. Every text view then receives
+                // A null project leaves all four strings null. Every text view then receives
                 // null.
                 if (project != null) {
+                    // read project.projectName
+                    projectProjectName = project.getProject_name();
                     // read project.position
                     projectPosition = project.getPosition();
                     // read project.date
@@ -142,7 +145,7 @@ public class ResumeProjectItemBinding2 extends ResumeProjectItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introductionView, projectIntroduction);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, projectPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, projectProjectName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, projectPosition);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, projectDate);
         }

@@ -28,6 +28,9 @@ class ResumePreviewJobTest : ResumeJobTestBase() {
         assertEquals(2, binding.list2.adapter!!.itemCount)
         assertEquals("工作经历", binding.root.findViewById<TextView>(R.id.textView189)!!.text.toString())
         assertEquals(1, binding.list3.adapter!!.itemCount)
+        val project = DataBindingUtil.getBinding<app.databinding.ResumeProjectItemBinding>(binding.list3.getChildAt(0))!!
+        assertEquals("自动上下料机构改造", project.titleText.text.toString())
+        assertEquals("项目负责人", project.subtitleText.text.toString())
         assertEquals("英语｜CET-6｜熟练", (binding.section1.getChildAt(0) as TextView).text.toString())
         assertEquals("机械工程师证书丨2021年获得", (binding.section2.getChildAt(0) as TextView).text.toString())
         assertEquals("Kotlin丨精通", (binding.section3.getChildAt(0) as TextView).text.toString())
