@@ -83,20 +83,22 @@ public class ResumeProjectBinding  extends ResumeProjectItemBinding3 {
 
         String dateViewProjectDate = null;
         String nameTextProjectPosition = null;
+        String nameTextProjectName = null;
 
         // A null project clears all three texts by setting them to null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (project != null) {
                 // read project.position
                 nameTextProjectPosition = project.getPosition();
+                // read project.projectName
+                nameTextProjectName = project.getProject_name();
                 // read project.date
                 dateViewProjectDate = project.getDate();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.dateView, dateViewProjectDate);
-            TextViewBindingAdapter.setText(this.nameText, nameTextProjectPosition);
-            // periodText receives the position value, the same as nameText.
+            TextViewBindingAdapter.setText(this.nameText, nameTextProjectName);
             TextViewBindingAdapter.setText(this.periodText, nameTextProjectPosition);
         }
     }

@@ -43,6 +43,9 @@ class ResumeEditJobTest : ResumeJobTestBase() {
         assertTrue(hub().toolbar.navigationIcon !is android.graphics.drawable.GradientDrawable)
         assertEquals(2, hub().listTwo.adapter!!.itemCount)
         assertEquals(1, hub().listOne.adapter!!.itemCount)
+        val project = DataBindingUtil.getBinding<app.databinding.ResumeProjectItemBinding3>(hub().listFour.getChildAt(0))!!
+        assertEquals("自动上下料机构改造", project.nameText.text.toString())
+        assertEquals("项目负责人", project.periodText.text.toString())
         assertEquals("Kotlin·精通", (hub().containerThree.getChildAt(0) as TextView).text.toString())
 
         tap(hub().containerThree.getChildAt(0))
