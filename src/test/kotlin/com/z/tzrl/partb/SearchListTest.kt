@@ -41,7 +41,8 @@ class SearchListTest {
         app.waitFor { jobs() == listOf("j-2002", "j-2001") }
         assertEquals(View.VISIBLE, app.view<View>(R.id.recycler_company).let { (it.parent as View).visibility })
         assertEquals("台州精工机械有限公司", popupRow("台州精工机械有限公司").let { (it as TextView).text })
-        assertEquals(listOf("6000-8000元 数控车床操作工", "9000-13000元 机械设计工程师"), app.rows(app.view(R.id.recycler_company)))
+        // Each of the company's jobs reads name then pay on one line.
+        assertEquals(listOf("数控车床操作工 6000-8000元", "机械设计工程师 9000-13000元"), app.rows(app.view(R.id.recycler_company)))
         app.waitFor { runBlocking { AppDatabase.getInstance(app.activity).searchDao().getAll() }.map { it.keyword } == listOf("精工") }
     }
 
