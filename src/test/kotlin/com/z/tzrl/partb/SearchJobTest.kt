@@ -36,6 +36,7 @@ class SearchJobTest {
         app.activity.findViewById<View>(R.id.tv_search)!!.performClick()
         app.idle(800)
         assertEquals(R.id.searchFragment, app.navController().currentDestination?.id)
+        assertEquals(true, app.view<androidx.appcompat.widget.Toolbar>(R.id.toolbar).navigationIcon !is android.graphics.drawable.GradientDrawable)
 
         val hot = app.view<RecyclerView>(R.id.recycler_hot)
         app.waitFor { (hot.adapter?.itemCount ?: 0) == 3 }

@@ -29,7 +29,7 @@ class CheckAreaFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
-        binding.toolbar.setNavigationIcon(R.drawable.partb_icon_back)
+        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.hintView.text = MMKV.defaultMMKV()?.decodeString("check_area", "全市")
 

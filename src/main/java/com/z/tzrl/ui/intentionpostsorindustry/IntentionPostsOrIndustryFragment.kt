@@ -42,7 +42,7 @@ class IntentionPostsOrIndustryFragment : BaseFragment() {
         val names = content[0].split(',').filter { it.isNotBlank() && it != "null" }
         val values = content.getOrNull(1)?.split(',').orEmpty()
         binding.setTitle(type)
-        binding.toolbar.setNavigationIcon(R.drawable.partb_icon_back)
+        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.toolbar.inflateMenu(R.menu.menu_input)
 

@@ -61,7 +61,7 @@ class JobSubscriptionFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
         binding.setFragment(this)
-        binding.toolbar.setNavigationIcon(R.drawable.partb_icon_back)
+        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         val footBinding = RecyclerItemPositionAddBinding.inflateViewInGroup(layoutInflater, binding.recyclerView, false)
         footBinding.root.setOnClickListener { selectPosition() }
