@@ -40,6 +40,8 @@ class JobSubscriptionJobTest {
         app.waitFor { positions().firstOrNull() == "机械设计工程师" }
         assertEquals(listOf("机械设计工程师", "+ 添加岗位"), positions())
         assertTrue(app.texts(app.view(R.id.scrollView)).contains("工作地点 椒江区"))
+        // The row keeps its 52dp height (wrap_content squeezed it to its text, against the pay row).
+        assertTrue(app.view<View>(R.id.included_work_area).height >= app.view<View>(R.id.included_work_area).resources.displayMetrics.density * 52 - 1)
 
         // A second post from the picker: the group 技术研发, then 测试工程师, saved from the toolbar.
         app.tapText("+ 添加岗位", app.view(R.id.recycler))
