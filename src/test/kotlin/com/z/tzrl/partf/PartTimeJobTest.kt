@@ -72,6 +72,9 @@ class PartTimeJobTest : PartFTest() {
         val shown = detail.getBinding()!!
         assertTrue(generateSequence(shown.wechatText.parent) { it.parent }.any { it === shown.scrollView })
         assertTrue(generateSequence(shown.payText.parent) { it.parent }.any { it === shown.bottomLayout })
+        // The working-time grid names its days and periods (its dots stood unlabelled): this job's first dot is Monday morning.
+        assertEquals(listOf("一", "上午"), listOf(((shown.infoTable.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text.toString(),
+            ((shown.infoTable.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString()))
         // The distance from the location the list used.
         waitFor { detail.getBinding()!!.collectText.text.toString() == "距您3.3km" }
         // The call button is labelled; logged out, it asks for a login first.

@@ -31,9 +31,10 @@ class PartTimeRulesTest : PartFTest() {
         waitFor { detail.getBinding()?.wechatText?.text?.toString() == "电子厂周末质检" }
         // ",6,7,13,14,20,21": the weekend of each of the three shifts.
         val table = view(R.id.tableLayout) as TableLayout
-        (0 until 3).forEach { row ->
+        // Row 0 names the days and each row's cell 0 its shift.
+        (1..3).forEach { row ->
             val cells = table.getChildAt(row) as ViewGroup
-            assertEquals(listOf(5, 6), (0 until 7).filter { cells.getChildAt(it).visibility == View.VISIBLE })
+            assertEquals(listOf(6, 7), (1..7).filter { cells.getChildAt(it).visibility == View.VISIBLE })
         }
     }
 
