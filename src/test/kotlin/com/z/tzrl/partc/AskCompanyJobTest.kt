@@ -8,6 +8,7 @@ import com.z.tzrl.ui.askcompanydetail.AskCompanyDetailFragment
 import com.z.tzrl.ui.askcompanyinput.AskCompanyInputFragment
 import com.z.tzrl.ui.jobdetail.JobDetailFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,8 @@ class AskCompanyJobTest : PartCTestBase() {
         tap(viewWithText(activity.getString(R.string.partc3a_ask_company))!!)
         waitFor { currentScreen() is AskCompanyDetailFragment }
         val screen = currentScreen() as AskCompanyDetailFragment
+        // Its toolbar shows the back arrow (it drew the grey "next" square).
+        assertTrue(screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.navigationIcon !is android.graphics.drawable.GradientDrawable)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler)!!
         waitFor { (list.adapter as QuestionAdapter).data.size == 3 }
         assertEquals("有夜班吗？", (list.adapter as QuestionAdapter).data.first().question_content)

@@ -45,7 +45,6 @@ class AskCompanyDetailFragment : BaseFragment() {
         }
         binding?.run {
             toolbar.title = args.getString("companyName")
-            toolbar.setNavigationIcon(R.drawable.btn_next)
             toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
             refreshLayout.setOnRefreshListener { presenter.loadData(true, companyToken) }
             recyclerView.adapter = adapter
