@@ -39,6 +39,9 @@ class FavoritesJobTest : PartCTestBase() {
         tap(viewWithText(activity.getString(R.string.partc_collect_companies))!!)
         waitFor { (page(1)?.adapter as CompanyAdapter?)?.data?.isNotEmpty() == true }
         assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
+        // The chosen tab's label is the dark one (the labels kept the jobs tab chosen).
+        idle(500)
+        assertEquals(activity.getColor(R.color.black), (viewWithText(activity.getString(R.string.partc_collect_companies)) as android.widget.TextView).currentTextColor)
         com.z.tzrl.loadNextPage(page(1)!!.adapter as CompanyAdapter, ::waitFor)
         assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
 

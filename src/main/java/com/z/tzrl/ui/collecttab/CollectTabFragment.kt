@@ -30,7 +30,7 @@ class CollectTabFragment : BaseFragment() {
         binding?.run {
             lifecycleOwner = viewLifecycleOwner
             setFragment(this@CollectTabFragment)
-            setViewModel(viewModel)
+            setViewModel(this@CollectTabFragment.viewModel)
             toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
             viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
                 override fun getItemCount() = 2
