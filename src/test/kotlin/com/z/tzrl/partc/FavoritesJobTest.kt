@@ -42,6 +42,8 @@ class FavoritesJobTest : PartCTestBase() {
         // The chosen tab's label is the dark one (the labels kept the jobs tab chosen).
         idle(500)
         assertEquals(activity.getColor(R.color.black), (viewWithText(activity.getString(R.string.partc_collect_companies)) as android.widget.TextView).currentTextColor)
+        // The job count ends before 查看全部 (they were drawn over each other).
+        assertEquals(R.id.textView26, (viewWithText(" 等3个岗位", page(1)!!)!!.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).endToStart)
         com.z.tzrl.loadNextPage(page(1)!!.adapter as CompanyAdapter, ::waitFor)
         assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
 
