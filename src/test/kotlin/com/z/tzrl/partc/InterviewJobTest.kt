@@ -14,6 +14,7 @@ import com.z.tzrl.ui.interviewdetail.InterviewDetailFragment
 import com.z.tzrl.ui.interviewtab.InterviewTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +65,8 @@ class InterviewJobTest : PartCTestBase() {
         waitFor { viewWithText("面试待接受") != null }
         // The state shows on white in its colour (it was blue on the blue header, unseen).
         assertEquals(android.graphics.Color.WHITE, (viewWithText("面试待接受")!!.background as android.graphics.drawable.ColorDrawable).color)
+        // Its toolbar shows the back arrow (ic_action_back_white, which the screen sets, was a small white square).
+        assertTrue(currentScreen().requireView().findViewById<Toolbar>(R.id.toolbar)!!.navigationIcon !is android.graphics.drawable.GradientDrawable)
         // 面试职位 heads the job's card (it stood alone under the remark, above the answers).
         val jobLabel = currentScreen().requireView().findViewById<View>(R.id.textView83)!!
         assertEquals(viewWithText("海滨电子科技有限公司")!!.parent, (jobLabel.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(jobLabel) + 1) })
