@@ -40,7 +40,8 @@ class InterviewTodayJobTest : PartCTestBase() {
         val cards = { today.requireView().findViewById<ViewPager2>(R.id.view_pager)!!.adapter as InterviewTodayAdapter }
         waitFor { cards().data.isNotEmpty() }
         assertEquals(listOf("数控车床操作工"), cards().data.map { it.job_name })
-        assertEquals("${LocalDate.now()} · 1", today.requireView().findViewById<android.widget.TextView>(R.id.tv_date)!!.text.toString())
+        // The day's count says what it counts (it read "· 1").
+        assertEquals("${LocalDate.now()} · 1场面试", today.requireView().findViewById<android.widget.TextView>(R.id.tv_date)!!.text.toString())
     }
 
     @Test
@@ -57,6 +58,7 @@ class InterviewTodayJobTest : PartCTestBase() {
         assertEquals(days.toSet(), calendar.calendarPainter.points.toSet())
         calendar.jumpDate(LocalDate.now().plusDays(2).toString())
         waitFor { rows() == listOf("电子测试技术员") }
+        assertEquals("${LocalDate.now().plusDays(2)} · 1场面试", view.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString())
         waitFor { LocalDate.now().plusDays(2) in calendar.calendarPainter.points }
     }
 }
