@@ -35,5 +35,9 @@ class ResumePreviewJobTest : ResumeJobTestBase() {
         assertEquals("机械工程师证书丨2021年获得", (binding.section2.getChildAt(0) as TextView).text.toString())
         assertEquals("Kotlin丨精通", (binding.section3.getChildAt(0) as TextView).text.toString())
         assertEquals(2, binding.flexbox.childCount)
+        // A detail row reads icon, label and value on one line (the icon stood under the value, over the next label)
+        val row = (binding.includedLine1.root as android.view.ViewGroup).getChildAt(0) as android.widget.LinearLayout
+        assertEquals("0: icon 户籍 浙江台州", "${row.orientation}: " + (0 until row.childCount).joinToString(" ") {
+            (row.getChildAt(it) as? TextView)?.text?.toString() ?: "icon" })
     }
 }
