@@ -29,6 +29,8 @@ class ResumeTopBuyPopup(context: Context, private val list: List<PromoteVO>, pri
                 holder.dataBinding?.apply {
                     setItem(item)
                     executePendingBindings()
+                    // the original price is struck through above the price asked, as the other offers show it
+                    subtitleView.paintFlags = subtitleView.paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
                 }
             }
         }.apply {

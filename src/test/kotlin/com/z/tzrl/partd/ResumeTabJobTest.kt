@@ -38,6 +38,11 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         // The labelled ways into my applications and my interviews.
         assertEquals("我的投递", binding.jobTitleText.text.toString())
         assertEquals("我的面试", binding.companyText.text.toString())
+        // 简历置顶's offers strike the original price above the price asked (two bare prices stood one above the other)
+        tab.onImageLeftClick()
+        val original = ArrayList<View>()
+        waitFor { original.clear(); activity.window.decorView.findViewsWithText(original, "¥29.0", View.FIND_VIEWS_WITH_TEXT); original.isNotEmpty() }
+        assertEquals(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG, (original.single() as TextView).paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG)
 
         tap(binding.statusText)  // 查看 beside 审核通过: the preview
         assertEquals(R.id.resumePreviewFragment, navController().currentDestination?.id)
