@@ -26,6 +26,9 @@ class PromoteJobTest : ResumeJobTestBase() {
         val prices = (0 until 4).map { (promote.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!.findViewHolderForAdapterPosition(it)!!.itemView.let { v ->
             ArrayList<android.view.View>().also { l -> v.findViewsWithText(l, "元", android.view.View.FIND_VIEWS_WITH_TEXT) } }.single() as android.widget.TextView).text.toString() }
         assertEquals(listOf("¥19元", "¥59元", "¥9元", "¥49元"), prices)
+        // 购买 stands on its offer's price line (it stood alone under the price, right above the next offer's name)
+        val buy = promote.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_buy)!!
+        assertEquals("¥19元", ((buy.parent as android.view.ViewGroup).getChildAt(0) as android.widget.TextView).text.toString())
         // not a VIP: no "null到期" line
         idle(300)
         assertEquals(android.view.View.GONE, promote.requireView().findViewById<android.view.View>(R.id.partde_vip_end)!!.visibility)
