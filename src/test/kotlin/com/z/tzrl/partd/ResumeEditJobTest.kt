@@ -42,6 +42,9 @@ class ResumeEditJobTest : ResumeJobTestBase() {
         // The toolbar's back button is the back arrow (it drew a dark bar, the placeholder partde_back).
         assertTrue(hub().toolbar.navigationIcon !is android.graphics.drawable.GradientDrawable)
         assertEquals(2, hub().listTwo.adapter!!.itemCount)
+        // An entry's arrow stands at the row's end beside its lines (it stood under them, a grey bar at the start)
+        val arrow = hub().listTwo.getChildAt(0).findViewById<View>(R.id.imageView31)!!
+        assertTrue(arrow.right > hub().listTwo.width / 2 && arrow.top < (arrow.parent as View).height / 2)
         assertEquals(1, hub().listOne.adapter!!.itemCount)
         val project = DataBindingUtil.getBinding<app.databinding.ResumeProjectItemBinding3>(hub().listFour.getChildAt(0))!!
         assertEquals("自动上下料机构改造", project.nameText.text.toString())
