@@ -36,6 +36,9 @@ class ResumeLabelJobTest : ResumeJobTestBase() {
     @Test
     fun aChosenLabelIsTakenOffAndTheResumeShowsTheRest() {
         openLabels()
+        // the count of the shown labels stands beside 简历标签 (it stood bare under the subtitle)
+        val count = screen().labelText
+        assertEquals("简历标签 2", "${((count.parent as ViewGroup).getChildAt(0) as? TextView)?.text} ${count.text}")
         val chosen = screen().recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycler)!!
         assertEquals(2, chosen.adapter!!.itemCount)
         waitFor { chosen.findViewHolderForAdapterPosition(0) != null }
