@@ -11,6 +11,7 @@ import com.z.tzrl.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,9 @@ class SearchListTest {
         assertEquals("台州精工机械有限公司", popupRow("台州精工机械有限公司").let { (it as TextView).text })
         // Each of the company's jobs reads name then pay on one line.
         assertEquals(listOf("数控车床操作工 6000-8000元", "机械设计工程师 9000-13000元"), app.rows(app.view(R.id.recycler_company)))
+        // A job's label icon follows its name (the name filled the row, so the icon stood by the pay).
+        val list = app.view<RecyclerView>(R.id.recycler).also { app.rows(it) }
+        ArrayList<View>().also { list.findViewsWithText(it, "数控车床操作工", View.FIND_VIEWS_WITH_TEXT) }.first().let { assertTrue(it.width < (it.parent as View).width / 2) }
         app.waitFor { runBlocking { AppDatabase.getInstance(app.activity).searchDao().getAll() }.map { it.keyword } == listOf("精工") }
     }
 
