@@ -57,6 +57,8 @@ class SearchListTest {
 
         // Sort: newest first.
         app.tap(app.view<ViewGroup>(R.id.tabLayout).getChildAt(0))
+        // The dropdown's rows are a finger high (they were squeezed to their text, edge to edge).
+        assertTrue(popupRow("最新发布").height >= (44 * app.activity.resources.displayMetrics.density).toInt())
         app.tap(popupRow("最新发布"))
         app.waitFor { jobs() == listOf("j-2002", "j-2003", "j-2001") }
 
