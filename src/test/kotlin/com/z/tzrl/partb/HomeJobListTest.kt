@@ -38,6 +38,9 @@ class HomeJobListTest {
     fun theHomeTabListsTheJobsHottestFirstAndScrollingLoadsTheNextPage() {
         app.waitFor { jobs().size == 20 }
         assertEquals(listOf("j-2002", "j-2001", "j-2003"), jobs().take(3))
+        // The job count above the list reads in white on the app bar's blue (it was dark grey on it).
+        assertEquals(app.activity.getColor(R.color.white), (((list().parent as android.view.View).parent as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup)
+            .getChildAt(0).let { (it as android.widget.TextView).currentTextColor })
 
         // Scrolled to the end, the list offers the next page; a tap loads it.
         val rows = app.rows(list())
