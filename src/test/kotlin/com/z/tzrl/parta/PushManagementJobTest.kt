@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import backend.BackendServer
 import com.z.tzrl.R
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,8 @@ class PushManagementJobTest : PartAScreens() {
         tap(row("推送管理"))
         waitFor { navController().currentDestination?.id == R.id.talnoLinFragment }
         waitFor { switchOf("匹配最新发布岗位").isChecked }
+        // The page is titled as the settings row that opens it (its toolbar showed only the arrow).
+        assertEquals("推送管理", currentScreen().requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.title)
 
         tap(row("匹配最新发布岗位"))
         waitFor { BackendServer.store.account(1)!!["is_new_job"]?.asInt == 0 }
