@@ -24,6 +24,9 @@ class OfflineStoreJobTest : OfflineTest() {
         val detail = DataBindingUtil.getBinding<FragmentOfflineStoreDetailBinding>(currentScreen().requireView())!!
         waitFor { detail.titleText.text.toString() == "椒江海门门店" }
         waitFor { text(detail.root, "0576-88112233") != null && text(detail.root, "2") != null }
+        // The job count reads 2个岗位 (the bare 2 stood unlabelled at the row's end).
+        val count = text(detail.root, "2")!!
+        assertEquals("个岗位", ((count.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(count) + 1) } as TextView).text.toString())
 
         val jobs = currentScreen().childFragmentManager.fragments.first().requireView() as RecyclerView
         waitFor { jobs.adapter!!.itemCount == 2 }
