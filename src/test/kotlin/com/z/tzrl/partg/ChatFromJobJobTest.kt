@@ -37,6 +37,10 @@ class ChatFromJobJobTest : PartGTest() {
         // The first chat's guide closed, back comes to the job and stays there.
         tapText("我知道了")
         tapText("发简历")
+        // The sent resume's bubble is at most 200dp wide (the long line took the row's width and the avatar pushed its start off the left edge).
+        fun sent() = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "已发送简历", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+        waitFor { sent() != null }
+        assertEquals((200 * activity.resources.displayMetrics.density).toInt(), (sent() as TextView).maxWidth)
         activity.onBackPressedDispatcher.onBackPressed()
         idle(1100)
         assertEquals(R.id.jobDetailFragment, navController().currentDestination?.id)
