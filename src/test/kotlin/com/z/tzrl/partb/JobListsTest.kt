@@ -31,7 +31,7 @@ class JobListsTest {
         assertTrue(rows[0], rows[0].contains("6000-8000元"))
         assertTrue(rows[1], rows[1].contains("电子测试技术员"))
         // A job's label icon follows its name (the name filled the row, so the icon stood by the pay).
-        assertTrue(nameIconFollowsName(list, "数控车床操作工"))
+        assertTrue(app.nameIconFollowsName(list, "数控车床操作工"))
         nextPageKeepsTheRows(list)
 
         app.otherPartsScreen(R.id.jobDetailFragment)
@@ -41,10 +41,6 @@ class JobListsTest {
         assertEquals(R.id.jobDetailFragment, app.navController().currentDestination?.id)
         assertEquals("j-2001", app.navController().currentBackStackEntry?.arguments?.getString("jobId"))
     }
-
-    private fun nameIconFollowsName(list: RecyclerView, job: String): Boolean =
-        ArrayList<android.view.View>().also { list.getChildAt(0).findViewsWithText(it, job, android.view.View.FIND_VIEWS_WITH_TEXT) }.first()
-            .let { it.width < (it.parent as android.view.View).width / 2 }
 
     /** Loading the next (empty) page keeps the rows as they were (each came twice). */
     private fun nextPageKeepsTheRows(list: RecyclerView) {
@@ -63,7 +59,7 @@ class JobListsTest {
         val list = app.view<RecyclerView>(R.id.recycler)
         app.waitFor { (list.adapter?.itemCount ?: 0) >= 1 }
         assertTrue(app.rows(list)[0].contains("机械设计工程师"))
-        assertTrue(nameIconFollowsName(list, "机械设计工程师"))
+        assertTrue(app.nameIconFollowsName(list, "机械设计工程师"))
         assertTrue(app.rows(list)[0].contains("台州精工机械有限公司"))
         assertTrue(app.rows(list)[0], app.rows(list)[0].contains("李经理·人事经理"))
         nextPageKeepsTheRows(list)

@@ -46,7 +46,7 @@ class SearchListTest {
         assertEquals(listOf("数控车床操作工 6000-8000元", "机械设计工程师 9000-13000元"), app.rows(app.view(R.id.recycler_company)))
         // A job's label icon follows its name (the name filled the row, so the icon stood by the pay).
         val list = app.view<RecyclerView>(R.id.recycler).also { app.rows(it) }
-        ArrayList<View>().also { list.findViewsWithText(it, "数控车床操作工", View.FIND_VIEWS_WITH_TEXT) }.first().let { assertTrue(it.width < (it.parent as View).width / 2) }
+        assertTrue(app.nameIconFollowsName(list, "数控车床操作工"))
         app.waitFor { runBlocking { AppDatabase.getInstance(app.activity).searchDao().getAll() }.map { it.keyword } == listOf("精工") }
     }
 

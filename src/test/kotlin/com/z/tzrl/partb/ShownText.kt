@@ -10,6 +10,10 @@ fun PartBScreens.withText(text: String, root: View = currentScreen().requireView
     if (root is TextView && root.text.toString() == text && root.isShown) root
     else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(text, g.getChildAt(it)) } }
 
+/** Whether the job name [job] in [list] takes under half its row, so that its label icon follows it. */
+fun PartBScreens.nameIconFollowsName(list: RecyclerView, job: String): Boolean =
+    withText(job, list)!!.let { it.width < (it.parent as View).width / 2 }
+
 /** Taps the view reading [text], once [list] (if given) has laid out its rows. */
 fun PartBScreens.tapText(text: String, list: RecyclerView? = null) {
     list?.let { rows(it) }

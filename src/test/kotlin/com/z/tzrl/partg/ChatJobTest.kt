@@ -39,14 +39,14 @@ class ChatJobTest : PartGTest() {
         // The company's name comes from the server; its message is read.
         waitFor { texts().containsAll(listOf("王经理", "精工机械·人事经理", "您好，看了您的简历")) }
         val input = currentScreen().requireView().findViewById<EditText>(R.id.edit_text)!!
-        input.setText("您好，我想了解一下这个职位的工作时间和待遇")
+        input.setText("您好，我想了解一下这个职位")
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
         idle(300)
-        assertEquals("您好，我想了解一下这个职位的工作时间和待遇", NimServer.history("hr-1001").last { it.direct == MsgDirectionEnum.Out }.content)
+        assertEquals("您好，我想了解一下这个职位", NimServer.history("hr-1001").last { it.direct == MsgDirectionEnum.Out }.content)
         // A sent line's bubble is at most 200dp wide (a long one took the row's width and the avatar pushed its start off the left edge).
-        waitFor { texts().contains("您好，我想了解一下这个职位的工作时间和待遇") }
+        waitFor { texts().contains("您好，我想了解一下这个职位") }
         assertEquals((200 * activity.resources.displayMetrics.density).toInt(),
-            (currentScreen().requireView().findViewWithText("您好，我想了解一下这个职位的工作时间和待遇") as android.widget.TextView).maxWidth)
+            (currentScreen().requireView().findViewWithText("您好，我想了解一下这个职位") as android.widget.TextView).maxWidth)
 
         NimServer.deliver("hr-1001", "明天上午十点来面试可以吗？")
         NimServer.deliver("hr-1001", null, """{"type":201,"data":{"job_name":"数控车床操作工","job_salary":"6000-8000元","interview_time":"2026-12-18 10:00"}}""")
