@@ -5,6 +5,8 @@
 package backend
 
 import com.google.gson.Gson
+import java.time.LocalDate
+import java.time.Period
 
 /** The ResumeVO fields the information and input pages may change. */
 private val resumeFields = setOf("person_name", "gender", "degree", "major", "address", "hometown", "height", "weight",
@@ -18,6 +20,15 @@ fun partDEndpoints(router: Router) {
         // What the information and input pages stored shows in the whole resume.
         (call.store.owned("resume_informations", id) + call.store.owned("resume_texts", id)).forEach { record ->
             record.entrySet().filter { it.key in resumeFields && !it.value.isJsonNull }.forEach { (k, v) -> resume.add(k, v) }
+        }
+        // The information page's birthday and start of work give the age and the working years shown.
+        call.store.owned("resume_informations", id).firstOrNull()?.let { info ->
+            info["birthday"]?.takeIf { !it.isJsonNull }?.let { runCatching { LocalDate.parse(it.asString) }.getOrNull() }
+                ?.let { resume.addProperty("age", Period.between(it, LocalDate.now()).years) }
+            info["start_working_time_val"]?.takeIf { !it.isJsonNull && it.asString.isNotEmpty() }?.asString?.let { start ->
+                val year = start.substringBefore('-')
+                resume.addProperty("start_working_time", if (year.toIntOrNull() != null) "${year}年参加工作" else start)
+            }
         }
         resumeSections(call.store, id).forEach { (name, records) -> resume.add(name, Gson().toJsonTree(records)) }
         resume

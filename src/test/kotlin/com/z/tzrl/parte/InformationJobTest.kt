@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.Period
 
 /** The basic information page: edited through its pickers and the input page, saved, read back. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,11 @@ class InformationJobTest : PartEScreens() {
             tap(view(row))
             tap(popupView(R.id.tv_sure))
         }
+        for ((row, year) in listOf(R.id.birthday to "2000", R.id.workStart to "2020")) {
+            tap(view(row))
+            tap(popupText(year))
+            tap(popupView(R.id.tv_sure))
+        }
         tap(view(R.id.major))
         val majors = view(R.id.recycler) as RecyclerView
         waitFor { majors.findViewHolderForAdapterPosition(0) != null }
@@ -54,6 +61,12 @@ class InformationJobTest : PartEScreens() {
         assertEquals("男", content(R.id.gender))
         assertEquals("哲学", content(R.id.major))
         assertEquals(stored["birthday"].asString, content(R.id.birthday))
+
+        // The resume editor shows the age and the start of work the page stored (it kept the seed's 28岁 and 2018).
+        open(R.id.resumeEditFragment)
+        waitFor { (view(R.id.label49) as TextView).text.isNotEmpty() }
+        val age = Period.between(LocalDate.parse(stored["birthday"].asString), LocalDate.now()).years
+        assertEquals("男 | ${age}岁 | 2020年参加工作", (view(R.id.label49) as TextView).text.toString())
     }
 
     @Test
