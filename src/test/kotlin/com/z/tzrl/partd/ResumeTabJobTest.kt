@@ -72,6 +72,17 @@ class ResumeTabJobTest : ResumeJobTestBase() {
     }
 
     @Test
+    fun theSecondAccountsHeaderReadsItsOwnRanking() {
+        MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(2))
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.account.value?.phone == "13800138001" }
+        openResumeTab()
+        val tab = currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
+        // Its record held no ranking, so the header read 超过null.
+        assertEquals("超过0%", DataBindingUtil.getBinding<ResumeTabBinding>(tab.requireView())!!.subtitleText.text.toString())
+    }
+
+    @Test
     fun theFreelancePageShowsTheStatusAndItsImproveOpensTheProfileEditor() {
         activity.accountViewModel.isLogin.value = true  // as a login in this run sets it
         openResumeTab()
