@@ -111,7 +111,7 @@ fun partCEndpoints(router: Router) {
             .sortedByDescending { it["question_id"]?.asInt ?: 0 }.page(call)
     }
 
-    // Rentals, nearest to lat/lng first when given.
+    // Rentals, nearest to lat/lng first when given, each with its distance from there (the seed's is from the first job's address).
     router.register("GET", "renting") { call ->
         val lat = call.param("lat")?.toDoubleOrNull()
         val lng = call.param("lng")?.toDoubleOrNull()
@@ -120,7 +120,7 @@ fun partCEndpoints(router: Router) {
             val dy = (it["latitude"]?.asDouble ?: 0.0) - lat
             val dx = (it["longitude"]?.asDouble ?: 0.0) - lng
             dx * dx + dy * dy
-        }
+        }.map { r -> r.deepCopy().apply { addProperty("distance", String.format("%.1fkm", r.metres(lat, lng) / 1000)) } }
         sorted.page(call)
     }
 

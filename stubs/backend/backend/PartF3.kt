@@ -11,17 +11,17 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 
+/** Metres between the record's "lat"/"lng" (a store's, a rental's) and [lat]/[lng] (great circle). */
+fun Record.metres(lat: Double, lng: Double): Double {
+    val rad = Math.PI / 180
+    val la1 = get("lat").asString.toDouble() * rad
+    val la2 = lat * rad
+    val h = sin((la2 - la1) / 2).pow(2) + cos(la1) * cos(la2) * sin((lng - get("lng").asString.toDouble()) * rad / 2).pow(2)
+    return 2 * 6371000 * asin(sqrt(h))
+}
+
 fun partF3Endpoints(router: Router) {
     fun Record.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
-
-    /** Metres between the store and [lat]/[lng] (great circle). */
-    fun Record.metres(lat: Double, lng: Double): Double {
-        val rad = Math.PI / 180
-        val la1 = text("lat").toDouble() * rad
-        val la2 = lat * rad
-        val h = sin((la2 - la1) / 2).pow(2) + cos(la1) * cos(la2) * sin((lng - text("lng").toDouble()) * rad / 2).pow(2)
-        return 2 * 6371000 * asin(sqrt(h))
-    }
 
     /** The store as the app shows it: its job count and, with a position, how far away it is. */
     fun Call.storeItem(s: Record, lat: Double?, lng: Double?): JsonObject = s.deepCopy().apply {

@@ -40,6 +40,11 @@ class RentingJobTest : PartFTest() {
         assertEquals(listOf("洗衣机", "电视", "热水器", "衣柜"), (houses.adapter as RentingHouseAdapter).data)
         // The title under the photos.
         assertEquals("市府大道两室一厅", ((view(R.id.ll_content) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
+
+        // Around a job in 路桥区 the rental there is 0.1km away (each row showed its distance from 开发大道, 8.9km).
+        navigate(PrivanorApi.saveJobDetail(JobDetailVO(address = "台州市路桥区银座街8号", latitude = 28.5821, longitude = 121.3752)))
+        waitFor { ids().firstOrNull() == "r-4" }
+        assertTrue(texts(list(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView).contains("0.1km"))
     }
 
     private fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
