@@ -13,19 +13,20 @@ fun partF1Endpoints(router: Router) {
     router.register("POST", "order") { call ->
         val account = call.account()
         val id = call.param("id")?.toIntOrNull() ?: throw ApiError(1001, "参数错误")
-        val type = call.param("type")?.toIntOrNull() ?: throw ApiError(1001, "参数错误")
+        call.param("type")?.toIntOrNull() ?: throw ApiError(1001, "参数错误")
         val payType = call.param("pay_type")?.toIntOrNull()?.takeIf { it == 0 || it == 1 } ?: throw ApiError(1001, "支付方式不正确")
         val offer = (call.store.table("promotes") + call.store.table("attestation_offers")).firstOrNull { it["id"].asInt == id } ?: throw ApiError(1007, "商品不存在")
         val orders = call.store.table("orders")
         val order = JsonObject().apply {
             addProperty("id", (orders.maxOfOrNull { it["id"].asInt } ?: 100) + 1)
             addProperty("account_id", account["id"].asInt)
-            addProperty("act", type)
+            // The kind of product, as the order list reads it: 0 top placement, 5 custom label, 6 PDF download, 2 a verification.
+            addProperty("act", when (offer["kind"]?.asString) { "top" -> 0; "label" -> 5; "pdf" -> 6; else -> 2 })
             addProperty("title", offer["title"].asString)
             addProperty("time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
             add("money", offer["present_price"])
             add("original_price", offer["original_price"])
-            addProperty("discount", 0)
+            addProperty("discount", Math.round((offer["original_price"].asDouble - offer["present_price"].asDouble) * 100) / 100.0)
             addProperty("start_time", "")
             addProperty("end_time", "")
             addProperty("pay_type", payType)

@@ -1,6 +1,7 @@
 package com.z.tzrl.partf
 
 import android.widget.TextView
+import app.adapter.OrderListAdapter
 import backend.BackendServer
 import com.z.tzrl.R
 import org.junit.After
@@ -43,6 +44,14 @@ class PayOrderJobTest : PartFTest() {
         assertEquals(19.0, order["money"].asDouble, 0.0)
         assertEquals(0, order["paid"].asInt)
         assertEquals(false, activity.accountViewModel.payLoading.value)
+
+        // Listed as a top placement (act 0 picks the row's icon; it was 2, the promote page's pay type, read as a verification); its detail takes the 10.0 off ¥29.0 (it read -0.0元).
+        navController().navigate(R.id.orderListFragment)
+        idle(500)
+        waitFor { (list(R.id.recycler).adapter as OrderListAdapter).data.isNotEmpty() }
+        assertEquals(0, (list(R.id.recycler).adapter as OrderListAdapter).data.first().act)
+        tapRow(R.id.recycler, 0)
+        waitFor { (view(R.id.tv_discount) as TextView).text.toString() == "-10.0元" }
     }
 
     @Test
