@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import app.privanor.delegates.PrivanorViewModel
 import app.shared.core.adapter.PrivanorServiceAdapter
+import app.shared.core.adapter.PrivanorSkillAdapter
 import backend.BackendServer
+import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -93,5 +95,25 @@ class FreelanceProfileJobTest : PartFTest() {
         saveMenu()
         waitFor { destination() == R.id.privanorSkillListFragment && list(R.id.recycler).adapter!!.itemCount == 2 }
         assertEquals("Photoshop 一般", profile()["skills"].asJsonArray[0].asJsonObject.let { "${it["name"].asString} ${it["proficiency"].asString}" })
+    }
+
+    @Test
+    fun aSeededSkillIsChangedInPlace() {
+        MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(2))
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.statistics.value?.privanor != null }
+        selectTab(R.id.tab_privanor)
+        currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }
+            .requireView().findViewById<View>(R.id.layout_my_privanor)!!.performClick()
+        waitFor { destination() == R.id.privanorEditFragment }
+        idle(600)
+        tap(R.id.item_skill)
+        val skills = { (list(R.id.recycler).adapter as PrivanorSkillAdapter).data.map { "${it.name} ${it.proficiency}" } }
+        waitFor { skills() == listOf("Photoshop 精通") }
+        tapRow(R.id.recycler, 0, R.id.iv_edit)
+        input(R.id.item_skill_name, "Illustrator")
+        saveMenu()
+        // lina's seeded skill is renamed (it had no id, so saving added a second skill beside Photoshop).
+        waitFor { destination() == R.id.privanorSkillListFragment && skills() == listOf("Illustrator 精通") }
     }
 }
