@@ -1,6 +1,7 @@
 package com.z.tzrl.partf
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -98,7 +99,7 @@ class FreelanceProfileJobTest : PartFTest() {
     }
 
     @Test
-    fun aSeededSkillIsChangedInPlace() {
+    fun linasSeededProfileShowsItsStartOfWorkAndChangesASkillInPlace() {
         MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(2))
         activity.accountViewModel.refresh()
         waitFor { activity.accountViewModel.statistics.value?.privanor != null }
@@ -106,6 +107,11 @@ class FreelanceProfileJobTest : PartFTest() {
         currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }
             .requireView().findViewById<View>(R.id.layout_my_privanor)!!.performClick()
         waitFor { destination() == R.id.privanorEditFragment }
+        idle(600)
+        // Her base information holds the start of work her listed 5年 counts from (it was empty).
+        tap(R.id.item_base)
+        assertEquals("2021-06", ((view(R.id.item_start_work_time) as ViewGroup).getChildAt(1) as TextView).text.toString())
+        navController().navigateUp()
         idle(600)
         tap(R.id.item_skill)
         val skills = { (list(R.id.recycler).adapter as PrivanorSkillAdapter).data.map { "${it.name} ${it.proficiency}" } }
