@@ -111,9 +111,9 @@ fun partA(router: Router) {
         "1"
     }
 
-    // The newest version: the "app.latest.version" setting, else 1.0 (the built app's own).
+    // The newest version: the "app.latest.version" setting, else 9.3.4 (the built app's own, as its settings and about page state).
     router.register("GET", "version") { _ ->
-        val version = System.getProperty("app.latest.version") ?: "1.0"
+        val version = System.getProperty("app.latest.version") ?: "9.3.4"
         mapOf("version" to version, "content" to "新版本 $version：修复已知问题", "url" to "https://www.example.com/app/$version")
     }
 

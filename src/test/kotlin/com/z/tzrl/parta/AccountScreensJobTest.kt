@@ -52,12 +52,17 @@ class AccountScreensJobTest : PartAScreens() {
 
     @Test
     fun theAboutScreenOffersTheStandInsNewerVersion() {
-        System.setProperty("app.latest.version", "9.4.0")
+        System.setProperty("app.latest.version", "2.0")
         try {
             navController().navigate(R.id.aboutFragment)
             idle(600)
             val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
             val before = content.childCount
+            // 2.0 is older than the version 9.3.4 the screen states (the installed version read 1.0, so 2.0 was offered).
+            tap((currentScreen().requireView() as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) })
+            waitFor { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
+            System.setProperty("app.latest.version", "9.4.0")
+            idle(1000)
             tap((currentScreen().requireView() as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) })
             waitFor { content.childCount > before }
             val popup = content.getChildAt(content.childCount - 1)
