@@ -88,6 +88,10 @@ fun accountEndpoints(router: Router) {
             add("labels", com.google.gson.JsonArray().also { a -> store.owned("resume_labels", id).forEach { a.add(it) } })
             pdfCardEnd(store, id)?.let { addProperty("is_create_pdfs", 1); addProperty("create_pdf_endtime", it) }
         }
-        mapOf("resume" to resume, "privanor" to store.owned("privanors", id).firstOrNull())
+        // The profile's 谁对我感兴趣 count is the people its interested list holds.
+        val privanor = store.owned("privanors", id).firstOrNull()?.deepCopy()?.apply {
+            addProperty("follow_number", store.table("privanor_interests").count { it["privanor_id"].asInt == get("privanor_id").asInt })
+        }
+        mapOf("resume" to resume, "privanor" to privanor)
     }
 }

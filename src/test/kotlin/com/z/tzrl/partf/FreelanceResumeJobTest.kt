@@ -25,6 +25,8 @@ class FreelanceResumeJobTest : PartFTest() {
         assertEquals(View.GONE, view(R.id.group_logout).visibility)
         assertEquals("未开启推广", text(R.id.tv_vip_type))
         assertEquals("审核通过", text(R.id.tv_review_status))
+        // 谁对我感兴趣 counts the one person her interested list holds (it read 0).
+        assertEquals("1", text(R.id.tv_follow_number))
 
         tap(R.id.layout_open)
         activity.findViewById<TextView>(R.id.tv_positive)!!.performClick()
