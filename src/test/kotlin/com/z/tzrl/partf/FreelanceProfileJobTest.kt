@@ -1,12 +1,15 @@
 package com.z.tzrl.partf
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import app.privanor.delegates.PrivanorViewModel
 import app.shared.core.adapter.PrivanorServiceAdapter
+import app.shared.core.adapter.PrivanorSkillAdapter
 import backend.BackendServer
+import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -93,5 +96,30 @@ class FreelanceProfileJobTest : PartFTest() {
         saveMenu()
         waitFor { destination() == R.id.privanorSkillListFragment && list(R.id.recycler).adapter!!.itemCount == 2 }
         assertEquals("Photoshop 一般", profile()["skills"].asJsonArray[0].asJsonObject.let { "${it["name"].asString} ${it["proficiency"].asString}" })
+    }
+
+    @Test
+    fun linasSeededProfileShowsItsStartOfWorkAndChangesASkillInPlace() {
+        MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(2))
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.statistics.value?.privanor != null }
+        selectTab(R.id.tab_privanor)
+        currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }
+            .requireView().findViewById<View>(R.id.layout_my_privanor)!!.performClick()
+        waitFor { destination() == R.id.privanorEditFragment }
+        idle(600)
+        // Her base information holds the start of work her listed 5年 counts from (it was empty).
+        tap(R.id.item_base)
+        assertEquals("2021-06", ((view(R.id.item_start_work_time) as ViewGroup).getChildAt(1) as TextView).text.toString())
+        navController().navigateUp()
+        idle(600)
+        tap(R.id.item_skill)
+        val skills = { (list(R.id.recycler).adapter as PrivanorSkillAdapter).data.map { "${it.name} ${it.proficiency}" } }
+        waitFor { skills() == listOf("Photoshop 精通") }
+        tapRow(R.id.recycler, 0, R.id.iv_edit)
+        input(R.id.item_skill_name, "Illustrator")
+        saveMenu()
+        // lina's seeded skill is renamed (it had no id, so saving added a second skill beside Photoshop).
+        waitFor { destination() == R.id.privanorSkillListFragment && skills() == listOf("Illustrator 精通") }
     }
 }
