@@ -11,11 +11,12 @@ fun partBEndpoints(router: Router) {
     // Full-time jobs narrowed by the filters of the query, sorted, one page.
     router.register("GET", "jobs") { call -> page(call, filterJobs(call.store, call.query)) }
 
-    // Full-time jobs matching the account's job intention (posts, industry, area, salary); all
-    // full-time jobs without a login or an intention. Hottest first.
+    // Full-time jobs matching the account's job intention (posts, industry, area, salary; the
+    // resume's until one is saved, as "account/intention" answers); all full-time jobs without a
+    // login or an intention. Hottest first.
     router.register("GET", "jobs/recommend") { call ->
         val intention = call.headers["authorization"]?.let { call.store.accountForToken(it.removePrefix("Bearer ").trim()) }
-            ?.let { a -> call.store.owned("intentions", a["id"].asInt).firstOrNull() }
+            ?.let { a -> call.store.owned("intentions", a["id"].asInt).firstOrNull() ?: call.store.owned("resumes", a["id"].asInt).firstOrNull() }
         val jobs = fullTimeJobs(call.store).filter { intention == null || matchesIntention(it, intention) }
         page(call, jobs.sortedByDescending { it["hot"]?.asInt ?: 0 })
     }

@@ -37,6 +37,9 @@ class JobIntentionJobTest {
 
     @Test
     fun theIntentionIsEditedSavedAndShownAgain() {
+        // Logged in, the recommended jobs follow the intention shown below (the resume's until one is saved; all jobs showed).
+        app.pullToRefresh(app.activity.findViewById(R.id.swipeLayout)!!)
+        app.waitFor { (app.activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!.adapter as app.adapter.FullTimeAdapter).data.map { it.job_token } == listOf("j-2002") }
         app.open(R.id.jobIntentionFragment)
         app.waitFor { rows().firstOrNull() == "工作类型 全职" }
         assertEquals(listOf("工作类型 全职", "意向岗位 机械设计工程师", "工作地点 椒江区", "期望月薪 9000-13000元", "意向行业"), rows())
