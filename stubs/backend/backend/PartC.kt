@@ -88,14 +88,21 @@ private fun Store.jobDetail(job: Record, account: Record?): JsonObject {
     }
 }
 
+/** The detail of the job asked for; a logged-in account's footprint of it moves to now. */
+private fun Call.viewedJobDetail(): JsonObject {
+    val job = store.job(param("job_token"))
+    val account = accountOrNull()
+    account?.let { a ->
+        store.table("footprints").removeIf { it["account_id"]?.asInt == a["id"].asInt && it.str("job_token") == job.str("job_token") }
+        store.table("footprints").add(gson.toJsonTree(mapOf("account_id" to a["id"].asInt, "job_token" to job.str("job_token"), "time" to now())).asJsonObject)
+    }
+    return store.jobDetail(job, account)
+}
+
 fun partCEndpoints(router: Router) {
-    // Job detail by path or by query (job_token plus flags); viewing counts as a browse.
-    router.register("GET", "job/{job_token}") { call ->
-        call.store.jobDetail(call.store.job(call.param("job_token")), call.accountOrNull())
-    }
-    router.register("GET", "job") { call ->
-        call.store.jobDetail(call.store.job(call.param("job_token")), call.accountOrNull())
-    }
+    // Job detail by path or by query (job_token plus flags); viewing is the account's latest footprint.
+    router.register("GET", "job/{job_token}") { call -> call.viewedJobDetail() }
+    router.register("GET", "job") { call -> call.viewedJobDetail() }
 
     // Other jobs of the same kind, the same company's first; at most five.
     router.register("GET", "job/{job_token}/similar") { call ->

@@ -47,6 +47,10 @@ class JobDetailJobTest : PartCTestBase() {
         openJob("j-2001")
         tap(viewWithText(activity.getString(R.string.partc_perfect_resume))!!)
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
+        // The viewed job is the account's latest footprint (我的足迹 kept only the seed's).
+        navController().navigate(R.id.pugFragment)
+        idle(500)
+        waitFor { viewWithText("数控车床操作工") != null }
     }
 
     @Test
