@@ -47,10 +47,12 @@ class JobDetailJobTest : PartCTestBase() {
         openJob("j-2001")
         tap(viewWithText(activity.getString(R.string.partc_perfect_resume))!!)
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
-        // The viewed job is the account's latest footprint (我的足迹 kept only the seed's).
+        // The viewed jobs are the account's latest footprints (我的足迹 kept only the seed's); a part-time
+        // one as the part-time detail views it (its row threw without an experience and degree).
+        runBlocking { app.data.ApiServiceProvider.createService().getJobDetail("j-2101", 0, 0) }
         navController().navigate(R.id.pugFragment)
         idle(500)
-        waitFor { viewWithText("数控车床操作工") != null }
+        waitFor { viewWithText("数控车床操作工") != null && viewWithText("工厂包装临时工") != null }
     }
 
     @Test
