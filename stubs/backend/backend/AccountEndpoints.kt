@@ -78,7 +78,8 @@ fun accountEndpoints(router: Router) {
             addProperty("unread_interview_number", unread("interviews"))
             addProperty("favorite_number", count("favorites"))
             addProperty("follow_number", count("follows"))
-            addProperty("chat_number", count("chats"))
+            // The talked-about jobs (a phone exchange is kept in "chats" without a job).
+            addProperty("chat_number", store.owned("chats", id).count { it.has("job_token") })
             addProperty("footprint_number", count("footprints"))
             addProperty("question_number", count("questions"))
             addProperty("unread_question_number", unread("questions"))

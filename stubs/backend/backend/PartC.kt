@@ -197,6 +197,10 @@ fun partCEndpoints(router: Router) {
                 addProperty("is_refuse", -1)
             })
         }
+        // Greeting starts a chat about the job: once in the account's "chats" (the talked-about list).
+        if (call.store.owned("chats", id).none { it.str("job_token") == job.str("job_token") })
+            call.store.table("chats").add(gson.toJsonTree(mapOf("account_id" to id, "job_token" to job.str("job_token"),
+                "company_token" to job.str("company_token"), "time" to now())).asJsonObject)
         hr.str("nim_account_id")
     }
 

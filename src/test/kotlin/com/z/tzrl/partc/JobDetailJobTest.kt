@@ -59,8 +59,14 @@ class JobDetailJobTest : PartCTestBase() {
     fun callingTheHrAppliesForTheJob() {
         openJob("j-2001")
         tap(viewWithText(activity.getString(R.string.partc_call))!!)
-        waitFor { stored("chats").any { it["type"].asString == "exchange_phone" } }
+        waitFor { stored("chats").any { it["type"]?.asString == "exchange_phone" } }
         assertEquals(1, stored("deliveries").count { it["job_token"].asString == "j-2001" })
+        // The call (a greeting, then a phone exchange) is one talked-about job, counted and listed (沟通过 counted the exchange and listed nothing).
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.statistics.value?.resume?.chat_number == 1 }
+        navController().navigate(R.id.prideFenFragment)
+        idle(500)
+        waitFor { viewWithText("数控车床操作工") != null }
     }
 
     @Test
