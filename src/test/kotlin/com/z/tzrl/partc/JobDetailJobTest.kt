@@ -47,14 +47,26 @@ class JobDetailJobTest : PartCTestBase() {
         openJob("j-2001")
         tap(viewWithText(activity.getString(R.string.partc_perfect_resume))!!)
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
+        // The viewed jobs are the account's latest footprints (我的足迹 kept only the seed's); a part-time
+        // one as the part-time detail views it (its row threw without an experience and degree).
+        runBlocking { app.data.ApiServiceProvider.createService().getJobDetail("j-2101", 0, 0) }
+        navController().navigate(R.id.pugFragment)
+        idle(500)
+        waitFor { viewWithText("数控车床操作工") != null && viewWithText("工厂包装临时工") != null }
     }
 
     @Test
     fun callingTheHrAppliesForTheJob() {
         openJob("j-2001")
         tap(viewWithText(activity.getString(R.string.partc_call))!!)
-        waitFor { stored("chats").any { it["type"].asString == "exchange_phone" } }
+        waitFor { stored("chats").any { it["type"]?.asString == "exchange_phone" } }
         assertEquals(1, stored("deliveries").count { it["job_token"].asString == "j-2001" })
+        // The call (a greeting, then a phone exchange) is one talked-about job, counted and listed (沟通过 counted the exchange and listed nothing).
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.statistics.value?.resume?.chat_number == 1 }
+        navController().navigate(R.id.prideFenFragment)
+        idle(500)
+        waitFor { viewWithText("数控车床操作工") != null }
     }
 
     @Test
