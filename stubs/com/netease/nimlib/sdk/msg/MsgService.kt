@@ -73,4 +73,7 @@ class MsgService internal constructor() {
     fun clearChattingHistory(account: String, type: SessionTypeEnum) = synchronized(NimServer) { NimServer.messages.remove(account); Unit }
 
     fun deleteRecentContact2(account: String, type: SessionTypeEnum) = synchronized(NimServer) { NimServer.contacts.remove(account); Unit }
+
+    /** Every session's messages on this phone; with [clearRecent] the recent contacts too. */
+    fun clearMsgDatabase(clearRecent: Boolean) = synchronized(NimServer) { NimServer.messages.clear(); if (clearRecent) NimServer.contacts.clear() }
 }

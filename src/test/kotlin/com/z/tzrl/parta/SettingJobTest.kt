@@ -3,10 +3,14 @@ package com.z.tzrl.parta
 import android.view.View
 import android.widget.TextView
 import backend.BackendServer
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.msg.MsgService
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +25,14 @@ class SettingJobTest : PartAScreens() {
         tap(minePage().findViewById<View>(R.id.imageView2)!!)
         assertEquals(R.id.settingFragment, navController().currentDestination?.id)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_logout).visibility)
+
+        // 清除聊天记录 clears the chats on the phone (it only said so).
+        fun chats() = NIMClient.getService(MsgService::class.java).queryRecentContactsBlock()
+        NimServer.deliver("nim-hr-3001", "您好")
+        idle(100)
+        tap(row("清除聊天记录"))
+        confirmPopup()
+        assertTrue(chats().isEmpty())
 
         tap(R.id.tv_logout)
         confirmPopup()

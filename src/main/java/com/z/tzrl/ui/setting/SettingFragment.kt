@@ -13,6 +13,8 @@ import app.databinding.FragmentSettingBinding
 import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
 import com.lxj.xpopup.XPopup
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import com.z.tzrl.popupview.CustomPopup
@@ -67,7 +69,10 @@ class SettingFragment : BaseFragment() {
     }
 
     fun clearChatHistory() {
-        confirm("确定清除所有聊天记录吗？") { viewModel.showToast("聊天记录已清除") }
+        confirm("确定清除所有聊天记录吗？") {
+            NIMClient.getService(MsgService::class.java).clearMsgDatabase(true)
+            viewModel.showToast("聊天记录已清除")
+        }
     }
 
     /** 退出登录: the token and the account are forgotten; the mine tab shows the login prompt. */
