@@ -34,9 +34,13 @@ class SettingJobTest : PartAScreens() {
         confirmPopup()
         assertTrue(chats().isEmpty())
 
+        // The logout takes the account's chats along (the next account's messages tab listed them).
+        NimServer.deliver("nim-hr-3001", "您好")
+        idle(100)
         tap(R.id.tv_logout)
         confirmPopup()
 
+        assertTrue(chats().isEmpty())
         assertNull(MMKV.defaultMMKV()!!.decodeString("access_token"))
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)
         assertEquals(View.VISIBLE, minePage().findViewById<View>(R.id.textView45)!!.visibility)
