@@ -3,7 +3,8 @@
 // title, message, pic, time, link, url; newest first), the companies behind chat sessions
 // ("nim_companies": nim_account_id and the NimCompanyVO fields) and the robot service
 // ("robot_questions": ask, answer). A job's HR ("hrs", part C) without such a record is answered
-// from the HR, the company and the account's newest application to it (the chat's job card).
+// from the HR, the company and the account's newest application to it, or else the first
+// interview it invited the account to (the chat's job card).
 package backend
 
 import com.google.gson.JsonArray
@@ -53,7 +54,8 @@ private fun Store.hrSession(nimId: String?, me: Int): Record? {
     val hr = table("hrs").firstOrNull { it.s("nim_account_id") == nimId } ?: return null
     val company = table("companies").firstOrNull { it.s("company_token") == hr.s("company_token") } ?: Record()
     val applied = owned("deliveries", me).filter { it.s("company_token") == hr.s("company_token") }.maxByOrNull { it.s("deliver_time") }
-    val job = table("jobs").firstOrNull { it.s("job_token") == applied?.s("job_token") }
+    val invited = owned("interviews", me).firstOrNull { i -> table("jobs").any { it.s("job_token") == i.s("job_token") && it.s("company_token") == hr.s("company_token") } }
+    val job = table("jobs").firstOrNull { it.s("job_token") == (applied ?: invited)?.s("job_token") }
     return Record().apply {
         add("company", Record().apply {
             addProperty("account_token", hr.s("account_token")); addProperty("company_token", company.s("company_token"))

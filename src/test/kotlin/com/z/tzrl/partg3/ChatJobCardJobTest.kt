@@ -32,6 +32,12 @@ class ChatJobCardJobTest : PartGTest() {
         activity.window.decorView.findViewsWith("我知道了").performClick()
         waitFor { !MMKV.defaultMMKV()!!.decodeBool("first_chat", true) }
         assertFalse(texts().contains(guide))
+
+        // An HR who invited the account to an interview but was never applied to: the chat is about
+        // the invited job (it had no card, and 发简历 sent 已发送简历，我想申请null).
+        activity.openChat("nim-hr-3001")
+        waitFor { (currentScreen() as? ChatFragment)?.sessionInfo?.sessionId == "nim-hr-3001" }
+        waitFor { texts(currentScreen().requireView()).contains("数控车床操作工") }
     }
 
     private fun android.view.View.findViewsWith(text: String): android.view.View {
