@@ -3,10 +3,14 @@ package com.z.tzrl.parta
 import android.view.View
 import android.widget.TextView
 import backend.BackendServer
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.msg.MsgService
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +26,21 @@ class SettingJobTest : PartAScreens() {
         assertEquals(R.id.settingFragment, navController().currentDestination?.id)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_logout).visibility)
 
+        // 清除聊天记录 clears the chats on the phone (it only said so).
+        fun chats() = NIMClient.getService(MsgService::class.java).queryRecentContactsBlock()
+        NimServer.deliver("nim-hr-3001", "您好")
+        idle(100)
+        tap(row("清除聊天记录"))
+        confirmPopup()
+        assertTrue(chats().isEmpty())
+
+        // The logout takes the account's chats along (the next account's messages tab listed them).
+        NimServer.deliver("nim-hr-3001", "您好")
+        idle(100)
         tap(R.id.tv_logout)
         confirmPopup()
 
+        assertTrue(chats().isEmpty())
         assertNull(MMKV.defaultMMKV()!!.decodeString("access_token"))
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)
         assertEquals(View.VISIBLE, minePage().findViewById<View>(R.id.textView45)!!.visibility)
