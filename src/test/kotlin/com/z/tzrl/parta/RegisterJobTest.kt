@@ -31,6 +31,8 @@ class RegisterJobTest : PartAScreens() {
 
         fillIn(row(0), "Test5678")
         fillIn(nameHeader(), "李娜")
+        fillIn(row(11), "台州精工机械有限公司")
+        fillIn(row(12), "机械设计工程师")
         tap(R.id.tv_submit)
 
         waitFor { navController().currentDestination?.id == R.id.mainFragment }
@@ -39,6 +41,8 @@ class RegisterJobTest : PartAScreens() {
         assertEquals("Test5678", account["password"].asString)
         assertEquals("李娜", BackendServer.store.owned("resumes", account["id"].asInt).single()["person_name"].asString)
         assertEquals("0%", account["completed_ranking"].asString)
+        // The form's job is the resume's first experience (the stand-in dropped it).
+        assertEquals("机械设计工程师", BackendServer.store.owned("resume_experiences", account["id"].asInt).single()["position"].asString)
         assertEquals(true, MMKV.defaultMMKV()!!.decodeString("access_token")!!.isNotEmpty())
     }
 
