@@ -7,12 +7,17 @@
 package backend
 
 import com.google.gson.JsonObject
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
 
 fun partFEndpoints(router: Router) {
     // The list fields of a profile, as the freelancer lists show them.
     fun listItem(p: Record) = JsonObject().apply {
         listOf("privanor_id", "name", "show_name", "is_nick", "gender", "logo", "professional_title", "address",
             "experience", "degree", "phone", "time").forEach { k -> p[k]?.let { add(k, it) } }
+        // Where the profile holds its start of work (yyyy-MM, as the base page saves it), the years count from it.
+        runCatching { YearMonth.parse(p["start_work_time"].asString) }.getOrNull()
+            ?.let { addProperty("experience", "${ChronoUnit.YEARS.between(it, YearMonth.now())}年") }
     }
 
     fun page(call: Call, rows: List<Record>): List<Record> {

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.PrivanorAdapter
 import app.privanor.delegates.PrivanorViewModel
 import app.shared.core.adapter.PrivanorServiceAdapter
 import app.shared.core.adapter.PrivanorSkillAdapter
@@ -13,6 +15,8 @@ import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
 
 /** Job 1: the account opens its own freelance profile, adds, edits and deletes a service and adds a skill. */
 class FreelanceProfileJobTest : PartFTest() {
@@ -111,8 +115,12 @@ class FreelanceProfileJobTest : PartFTest() {
         // Her base information holds the start of work her listed 5年 counts from (it was empty).
         tap(R.id.item_base)
         assertEquals("2021-06", ((view(R.id.item_start_work_time) as ViewGroup).getChildAt(1) as TextView).text.toString())
-        navController().navigateUp()
-        idle(600)
+        // She picks 2019 on the wheel (the month stays 06) and saves.
+        tap(R.id.item_start_work_time)
+        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "2019", View.FIND_VIEWS_WITH_TEXT) }.last().performClick()
+        activity.findViewById<TextView>(R.id.tv_sure)!!.performClick()
+        saveMenu()
+        waitFor { destination() == R.id.privanorEditFragment }
         tap(R.id.item_skill)
         val skills = { (list(R.id.recycler).adapter as PrivanorSkillAdapter).data.map { "${it.name} ${it.proficiency}" } }
         waitFor { skills() == listOf("Photoshop 精通") }
@@ -121,5 +129,10 @@ class FreelanceProfileJobTest : PartFTest() {
         saveMenu()
         // lina's seeded skill is renamed (it had no id, so saving added a second skill beside Photoshop).
         waitFor { destination() == R.id.privanorSkillListFragment && skills() == listOf("Illustrator 精通") }
+        // Back on the freelance tab, her row's years count from the start of work she picked.
+        repeat(2) { navController().navigateUp(); idle(600) }
+        val rows = { currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView()
+            .findViewById<RecyclerView>(R.id.recycler)!!.adapter as PrivanorAdapter }
+        waitFor { rows().data.first { it.privanor_id == 11 }.experience == "${ChronoUnit.YEARS.between(YearMonth.of(2019, 6), YearMonth.now())}年" }
     }
 }
