@@ -77,7 +77,8 @@ fun partF1Endpoints(router: Router) {
         val name = call.param("name")
         if (name.isNullOrBlank()) throw ApiError(1001, "请填写姓名")
         baseFields.forEach { k -> call.param(k)?.let { p.addProperty(k, it) } }
-        p.addProperty("show_name", name)
+        // The shown name: with is_nick 1 the salutation the base page offers (surname, 先生 for gender 1, else 女士).
+        p.addProperty("show_name", if (p["is_nick"]?.asString == "1") name.take(1) + (if (p["gender_val"]?.asString == "1") "先生" else "女士") else name)
         "保存成功"
     }
 

@@ -134,5 +134,7 @@ class FreelanceProfileJobTest : PartFTest() {
         val rows = { currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView()
             .findViewById<RecyclerView>(R.id.recycler)!!.adapter as PrivanorAdapter }
         waitFor { rows().data.first { it.privanor_id == 11 }.experience == "${ChronoUnit.YEARS.between(YearMonth.of(2019, 6), YearMonth.now())}年" }
+        // Saving kept her salutation (it became her full name, 李娜).
+        assertEquals("李女士", rows().data.first { it.privanor_id == 11 }.show_name)
     }
 }
