@@ -5,8 +5,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.PrivanorAdapter
+import app.api.facade2.PrivanorEditViewModel
 import app.privanor.delegates.PrivanorViewModel
 import app.shared.core.adapter.PrivanorServiceAdapter
 import app.shared.core.adapter.PrivanorSkillAdapter
@@ -111,6 +113,8 @@ class FreelanceProfileJobTest : PartFTest() {
         currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }
             .requireView().findViewById<View>(R.id.layout_my_privanor)!!.performClick()
         waitFor { destination() == R.id.privanorEditFragment }
+        // The base row opens once her profile is loaded.
+        waitFor { ViewModelProvider(activity)[PrivanorEditViewModel::class.java].privanor.value?.base?.name == "李娜" }
         idle(600)
         // Her base information holds the start of work her listed 5年 counts from (it was empty).
         tap(R.id.item_base)
