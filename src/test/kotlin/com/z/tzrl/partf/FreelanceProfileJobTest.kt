@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.PrivanorAdapter
 import app.api.facade2.PrivanorEditViewModel
 import app.privanor.delegates.PrivanorViewModel
@@ -125,6 +126,7 @@ class FreelanceProfileJobTest : PartFTest() {
         activity.findViewById<TextView>(R.id.tv_sure)!!.performClick()
         saveMenu()
         waitFor { destination() == R.id.privanorEditFragment }
+        assertEquals("2019-06", BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 11 }["start_work_time"].asString)
         tap(R.id.item_skill)
         val skills = { (list(R.id.recycler).adapter as PrivanorSkillAdapter).data.map { "${it.name} ${it.proficiency}" } }
         waitFor { skills() == listOf("Photoshop 精通") }
@@ -135,8 +137,11 @@ class FreelanceProfileJobTest : PartFTest() {
         waitFor { destination() == R.id.privanorSkillListFragment && skills() == listOf("Illustrator 精通") }
         // Back on the freelance tab, her row's years count from the start of work she picked.
         repeat(2) { navController().navigateUp(); idle(600) }
-        val rows = { currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView()
-            .findViewById<RecyclerView>(R.id.recycler)!!.adapter as PrivanorAdapter }
+        val tab = { currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView() }
+        val rows = { tab().findViewById<RecyclerView>(R.id.recycler)!!.adapter as PrivanorAdapter }
+        // Pulled to refresh, as a user would to see the change.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(tab()) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { rows().data.first { it.privanor_id == 11 }.experience == "${ChronoUnit.YEARS.between(YearMonth.of(2019, 6), YearMonth.now())}年" }
         // Saving kept her salutation (it became her full name, 李娜).
         assertEquals("李女士", rows().data.first { it.privanor_id == 11 }.show_name)
