@@ -142,7 +142,7 @@ class FreelanceProfileJobTest : PartFTest() {
         // Pulled to refresh, as a user would to see the change.
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(tab()) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor { rows().data.first { it.privanor_id == 11 }.experience == "${ChronoUnit.YEARS.between(YearMonth.of(2019, 6), YearMonth.now())}年" }
+        waitFor { rows().data.firstOrNull { it.privanor_id == 11 }?.experience == "${ChronoUnit.YEARS.between(YearMonth.of(2019, 6), YearMonth.now())}年" }
         // Saving kept her salutation (it became her full name, 李娜).
         assertEquals("李女士", rows().data.first { it.privanor_id == 11 }.show_name)
     }
