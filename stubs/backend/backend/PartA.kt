@@ -88,12 +88,9 @@ fun partA(router: Router) {
         })
         // The form's last job is the resume's first work experience.
         call.param("company")?.takeIf { it.isNotEmpty() }?.let { company ->
-            val experiences = call.store.table("resume_experiences")
-            val next = (experiences.mapNotNull { it["experience_id"]?.asString?.toIntOrNull() }.maxOrNull() ?: 0) + 1
-            experiences.add(Record().apply {
-                addProperty("account_id", id); addProperty("experience_id", next.toString()); addProperty("company", company)
-                addProperty("position", call.param("position")); addProperty("start_time", call.param("start_job_time").orEmpty())
-                addProperty("end_time", call.param("end_job_time").orEmpty())
+            addSectionRecord(call.store, "resume_experiences", id, Record().apply {
+                addProperty("company", company); addProperty("position", call.param("position"))
+                addProperty("start_time", call.param("start_job_time").orEmpty()); addProperty("end_time", call.param("end_job_time").orEmpty())
             })
         }
         mapOf("access_token" to call.store.issueToken(id), "token" to account["account_token"].asString)

@@ -28,6 +28,17 @@ private val sections = listOf(
 fun resumeSections(store: Store, accountId: Int): Map<String, List<Record>> =
     sections.associate { s -> s.resumeName to store.owned(s.table, accountId).map { view(s, it) } }
 
+/** Adds [record] to the account's section [table] under the table's next id; answers that id. */
+fun addSectionRecord(store: Store, table: String, accountId: Int, record: Record): String {
+    val section = sections.first { it.table == table }
+    val rows = store.table(table)
+    val next = (rows.mapNotNull { it[section.idField]?.asString?.toIntOrNull() }.maxOrNull() ?: 0) + 1
+    record.addProperty(section.idField, next.toString())
+    record.addProperty("account_id", accountId)
+    rows += record
+    return next.toString()
+}
+
 /** A record as the app reads it: without the owner, with "date" for the sections with a range. */
 private fun view(section: Section, record: Record): Record = record.deepCopy().apply {
     remove("account_id")
@@ -61,13 +72,7 @@ private fun sectionEndpoints(router: Router, path: String, section: Section) {
     router.register("GET", "resume/$path/detail") { call -> view(section, find(call)) }
     router.register("POST", "resume/$path") { call ->
         val account = call.account()["id"].asInt
-        val record = body(call).also { validate(section, it) }
-        val table = call.store.table(section.table)
-        val next = (table.mapNotNull { it[section.idField]?.asString?.toIntOrNull() }.maxOrNull() ?: 0) + 1
-        record.addProperty(section.idField, next.toString())
-        record.addProperty("account_id", account)
-        table += record
-        next.toString()
+        addSectionRecord(call.store, section.table, account, body(call).also { validate(section, it) })
     }
     router.register("PUT", "resume/$path") { call ->
         val record = find(call)

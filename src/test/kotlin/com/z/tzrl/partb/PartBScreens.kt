@@ -82,9 +82,7 @@ class PartBScreens(seed: (backend.Store) -> Unit = {}) {
 
     /** Pulls [layout] down as a finger would: its refresh listener runs. */
     fun pullToRefresh(layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
-        val field = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        layout.isRefreshing = true
-        (field.get(layout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        com.z.tzrl.pullToRefresh(layout)
         idle(100)
     }
 

@@ -15,6 +15,7 @@ import app.shared.core.adapter.PrivanorServiceAdapter
 import app.shared.core.adapter.PrivanorSkillAdapter
 import backend.BackendServer
 import com.tencent.mmkv.MMKV
+import com.z.tzrl.pullToRefresh
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -140,8 +141,7 @@ class FreelanceProfileJobTest : PartFTest() {
         val tab = { currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView() }
         val rows = { tab().findViewById<RecyclerView>(R.id.recycler)!!.adapter as PrivanorAdapter }
         // Pulled to refresh, as a user would to see the change.
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(tab()) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(tab() as SwipeRefreshLayout)
         waitFor { rows().data.firstOrNull { it.privanor_id == 11 }?.experience == "${ChronoUnit.YEARS.between(YearMonth.of(2019, 6), YearMonth.now())}年" }
         // Saving kept her salutation (it became her full name, 李娜).
         assertEquals("李女士", rows().data.first { it.privanor_id == 11 }.show_name)
