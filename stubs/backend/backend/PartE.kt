@@ -123,6 +123,8 @@ fun partEEndpoints(router: Router) {
         listOf("gender" to "性别不能为空", "birthday" to "出生日期不能为空", "start_working_time_val" to "参加工作时间不能为空",
             "major" to "专业不能为空", "degree" to "学历不能为空", "address" to "现居地不能为空")
             .firstOrNull { changed[it.first]?.takeIf { v -> !v.isJsonNull }?.asString.isNullOrEmpty() }?.let { throw ApiError(1100, it.second) }
+        // With its required rows saved the resume counts as completed (a new account's is_completeds stayed 0, so every job detail stayed behind 您的简历还未完善).
+        call.account().addProperty("is_completeds", 1)
         // The name, phone and e-mail change through their own pages, not here.
         changed.entrySet().filter { it.key !in setOf("account_id", "person_name", "phone", "email", "is_phone_validated", "is_email_validated", "is_review") }
             .forEach { (k, v) -> record.add(k, v) }
