@@ -57,6 +57,12 @@ class InterviewJobTest : PartCTestBase() {
         assertEquals(listOf(true, false, true, false, true, false, true, false), rows.map { it.isHeader })
         assertEquals(listOf("机械设计工程师" to 0, "电子测试技术员" to -1, "数控车床操作工" to 0, "周末餐厅服务员" to 1),
             rows.filter { !it.isHeader }.map { it.job_name to it.is_refuse })
+        // With no invitation the list shows 暂无数据 (the page stayed blank).
+        synchronized(backend.BackendServer.store) { backend.BackendServer.store.table("interviews").removeIf { it["account_id"]?.asInt == 2 } }
+        navController().navigateUp()
+        idle(300)
+        resume.onCompanyClick()
+        waitFor { list()?.run { measure(0, 0); layout(0, 0, 1000, 4000); viewWithText("暂无数据", this) } != null }
     }
 
     @Test

@@ -41,7 +41,10 @@ class InterviewListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.list.observe(viewLifecycleOwner) {
             refreshLayout?.isRefreshing = false
-            (view.findViewById<RecyclerView>(R.id.recycler)!!.adapter as InterviewHeaderAdapter).setList(it)
+            val adapter = view.findViewById<RecyclerView>(R.id.recycler)!!.adapter as InterviewHeaderAdapter
+            // Once loaded, no invitation shows 暂无数据 (the page stayed blank).
+            if (!adapter.hasEmptyView()) adapter.setEmptyView(R.layout.layout_empty_data)
+            adapter.setList(it)
         }
         // An answer given on the detail (accepted, refused, cancelled) changes the row's state.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("refuse")?.observe(viewLifecycleOwner) { viewModel.loadData() }
