@@ -74,6 +74,8 @@ fun partA(router: Router) {
             addProperty("registered", java.time.LocalDate.now().toString())
             addProperty("is_phone_validated", 1)
             addProperty("completed_ranking", "0%")
+            // Job-seeking status 要找工作 (public), as the seeded accounts; without one settings read 关闭 and the status page chose nothing.
+            addProperty("safe_status", "0")
         }
         accounts.add(account)
         // The form is the account's first resume (without one the resume hub and preview only said "请先创建简历").

@@ -44,6 +44,10 @@ class RegisterJobTest : PartAScreens() {
         // The form's job is the resume's first experience (the stand-in dropped it).
         assertEquals("机械设计工程师", BackendServer.store.owned("resume_experiences", account["id"].asInt).single()["position"].asString)
         assertEquals(true, MMKV.defaultMMKV()!!.decodeString("access_token")!!.isNotEmpty())
+        // The new account's job-seeking status is public: settings read 关闭 for it.
+        activity.accountViewModel.refresh()
+        navController().navigate(R.id.settingFragment)
+        waitFor { ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "公开中", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
     }
 
     @Test
