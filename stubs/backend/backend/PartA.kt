@@ -18,7 +18,8 @@ fun partA(router: Router) {
         val token = call.store.issueToken(account["id"].asInt)
         account.addProperty("reset_token", token)
         account.addProperty("reset_code", call.param("code"))
-        listOf(mapOf("person_token" to token, "username" to account["username"]?.asString))
+        // An account registered in the app has no user name: it is named by its phone (the new-password page read "为账号 null").
+        listOf(mapOf("person_token" to token, "username" to (account["username"]?.asString ?: account["phone"].asString)))
     }
 
     router.register("POST", "password/reset") { call ->

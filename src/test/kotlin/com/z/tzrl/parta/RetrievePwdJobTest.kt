@@ -1,5 +1,9 @@
 package com.z.tzrl.parta
 
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import app.module.core.ui.register.RegisterViewModel
+import backend.BackendServer
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,6 +39,25 @@ class RetrievePwdJobTest : PartAScreens() {
         type(R.id.edit_password, "NewPass99")
         tap(R.id.tv_submit)
         waitFor { navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    @Test
+    fun anAccountRegisteredInTheAppIsNamedByItsPhone() {
+        val registerCode = BackendServer.store.issueSmsCode("13900139002")
+        navController().navigate(R.id.registerFragment, bundleOf("phone" to "13900139002", "code" to registerCode))
+        idle(300)
+        ViewModelProvider(currentScreen())[RegisterViewModel::class.java].apply { registerVo.value!!.apply { password = "Test5678"; name = "王新" }; register() }
+        waitFor { navController().currentDestination?.id == R.id.mainFragment }
+        navController().navigate(R.id.retrievePwdFragment)
+        idle(300)
+        type(R.id.edit_account, "13900139002")
+        tap(R.id.tv_send_code)
+        waitFor { smsCode("13900139002") != registerCode }
+        type(R.id.edit_code, smsCode("13900139002"))
+        tap(R.id.tv_submit)
+        waitFor { navController().currentDestination?.id == R.id.setNewPwdFragment }
+        // It has no user name; the page read "为账号 null 设置新密码".
+        assertEquals("为账号 13900139002 设置新密码", view<android.widget.TextView>(R.id.tv_tip).text.toString())
     }
 
     @Test
