@@ -18,7 +18,8 @@ fun partA(router: Router) {
         val token = call.store.issueToken(account["id"].asInt)
         account.addProperty("reset_token", token)
         account.addProperty("reset_code", call.param("code"))
-        listOf(mapOf("person_token" to token, "username" to account["username"]?.asString))
+        // An account registered in the app has no user name: it is named by its phone (the new-password page read "为账号 null").
+        listOf(mapOf("person_token" to token, "username" to (account["username"]?.asString ?: account["phone"].asString)))
     }
 
     router.register("POST", "password/reset") { call ->
@@ -74,6 +75,8 @@ fun partA(router: Router) {
             addProperty("registered", java.time.LocalDate.now().toString())
             addProperty("is_phone_validated", 1)
             addProperty("completed_ranking", "0%")
+            // Job-seeking status 要找工作 (public), as the seeded accounts; without one settings read 关闭 and the status page chose nothing.
+            addProperty("safe_status", "0")
         }
         accounts.add(account)
         // The form is the account's first resume (without one the resume hub and preview only said "请先创建简历").
