@@ -63,7 +63,7 @@ fun partA(router: Router) {
         if (call.store.accountByLogin(phone) != null) throw ApiError(1007, "该手机号已注册")
         if (!call.store.useSmsCode(phone, call.param("code").orEmpty())) throw ApiError(1003, "验证码错误")
         val accounts = call.store.table("accounts")
-        val id = (accounts.maxOfOrNull { it["id"].asInt } ?: 0) + 1
+        val id = call.store.newAccountId()
         val account = Record().apply {
             addProperty("id", id)
             addProperty("phone", phone)

@@ -28,6 +28,11 @@ class Store(seedDir: File) {
     /** The records of [name] that belong to [accountId] (their "account_id"); under the lock the server's handlers hold, so a test may poll while a request writes. */
     fun owned(name: String, accountId: Int): List<Record> = synchronized(this) { table(name).filter { it["account_id"]?.asInt == accountId } }
 
+    /** An id for a new account: above every account's and every record owner's ("account_id") here, the seed's people without a login among them. */
+    fun newAccountId(): Int = synchronized(this) {
+        (table("accounts").map { it["id"].asInt } + tables.values.flatten().mapNotNull { it["account_id"]?.takeIf { v -> v.isJsonPrimitive }?.asInt }).maxOrNull() ?: 0
+    } + 1
+
     fun account(id: Int): Record? = synchronized(this) { table("accounts").firstOrNull { it["id"].asInt == id } }
 
     /** The account whose phone, email or user name is [login]. */

@@ -5,6 +5,7 @@ import android.widget.TextView
 import backend.BackendServer
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
+import com.z.tzrl.vo.RegisterVO
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -32,5 +33,21 @@ class FreelanceResumeJobTest : PartFTest() {
         activity.findViewById<TextView>(R.id.tv_positive)!!.performClick()
         waitFor { text(R.id.tv_open_status) == "保密中" }
         assertEquals(0, BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 11 }["privanor_open"].asInt)
+    }
+
+    @Test
+    fun aNewAccountIsAskedToOpenAProfile() {
+        val phone = "13900000039"
+        val login = kotlinx.coroutines.runBlocking {
+            activity.accountViewModel.repository.register(RegisterVO(phone, BackendServer.store.issueSmsCode(phone), "Test1234", "王小明"))
+        }
+        MMKV.defaultMMKV()!!.encode("access_token", login.access_token)
+        activity.accountViewModel.refresh()
+        activity.accountViewModel.isLogin.value = true
+        waitFor { activity.accountViewModel.statistics.value != null }
+        navController().navigate(R.id.freelanceResumeFragment)
+        idle(500)
+        // The prompt to open one, not a seeded freelancer's card (the new account took the id her profile belongs to).
+        assertEquals(View.VISIBLE, view(R.id.group_logout).visibility)
     }
 }
