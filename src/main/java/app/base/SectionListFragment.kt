@@ -65,6 +65,7 @@ abstract class SectionListFragment<T> : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener { refresh() }
         data.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = false
+            adapter.setEmptyView(R.layout.layout_empty_data)
             adapter.setList(it)
         }
         loading.observe(viewLifecycleOwner) { state ->

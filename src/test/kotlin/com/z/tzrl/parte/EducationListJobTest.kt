@@ -28,7 +28,7 @@ class EducationListJobTest : PartEScreens() {
         row.performLongClick()
         idle(300)
         tap(popupText("删除"))
-        waitFor { list.adapter!!.itemCount == 0 }
+        waitFor { (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.isEmpty() }
         assertTrue(BackendServer.store.owned("resume_educations", 1).isEmpty())
     }
 }

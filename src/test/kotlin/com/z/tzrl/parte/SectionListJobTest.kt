@@ -2,6 +2,7 @@ package com.z.tzrl.parte
 
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.chad.library.adapter.base.BaseQuickAdapter
 import backend.resumeSections
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
@@ -25,7 +26,9 @@ class SectionListJobTest : PartEScreens() {
         idle(300)
         tap(popupText("删除"))
 
-        waitFor { list.adapter!!.itemCount == 0 }
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.isEmpty() && list.findViewHolderForAdapterPosition(0) != null }
+        // The emptied list shows the empty view (it was a blank page).
+        assertEquals("暂无数据", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_empty)!!.text.toString())
         assertTrue(BackendServer.store.owned("resume_languages", 1).isEmpty())
         assertTrue(resumeSections(BackendServer.store, 1)["languages"]!!.isEmpty())
     }
