@@ -63,6 +63,11 @@ fun partF1Endpoints(router: Router) {
             it.addProperty("privanor_id", (rows.maxOfOrNull { r -> r["privanor_id"].asInt } ?: 10) + 1)
             it.addProperty("account_id", account["id"].asInt)
             it.addProperty("recommend", false)
+            // Unfilled, as the seed's unopened profile is (without them the edit page read 基本资料 and 个人简介 as filled in).
+            it.addProperty("professional_title", "")
+            it.addProperty("summary", "")
+            // The account's name and phone, as the seed's unopened profile has them (the base page read null女士).
+            listOf("name" to "person_name", "phone" to "phone").forEach { (k, from) -> account[from]?.let { v -> it.add(k, v) } }
             rows.add(it)
         }
         p.addProperty("privanor_open", 1)

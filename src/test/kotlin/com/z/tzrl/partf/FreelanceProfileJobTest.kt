@@ -41,9 +41,28 @@ class FreelanceProfileJobTest : PartFTest() {
 
     private fun profile() = BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 15 }
 
+    private fun profileLoaded() = ViewModelProvider(activity)[PrivanorEditViewModel::class.java].privanor.value != null
+
     private fun services() = profile()["services"]?.asJsonArray
 
     private fun listed() = (list(R.id.recycler).adapter as PrivanorServiceAdapter).data.map { "${it.name} ${it.price}" }
+
+    @Test
+    fun aNewAccountsOpenedProfileIsNotYetFilledIn() {
+        registerAndLogin("13900000038")
+        selectTab(R.id.tab_privanor)
+        currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }
+            .requireView().findViewById<View>(R.id.layout_my_privanor)!!.performClick()
+        idle(600)
+        tap(R.id.tv_open)
+        waitFor { destination() == R.id.privanorEditFragment && profileLoaded() }
+        // 基本资料 asks to be filled in (it read 完善 for a profile with nothing in it).
+        assertEquals("可完善", view(R.id.item_base).findViewById<TextView>(R.id.tv_state)!!.text.toString())
+        tap(R.id.item_base)
+        waitFor { destination() == R.id.privanorInformationFragment }
+        // The base page shows the account's name (it read null女士).
+        assertEquals("王小明", (view(R.id.tv_real_name) as TextView).text.toString())
+    }
 
     @Test
     fun theOwnProfileOpensAndItsServicesAreAddedEditedAndDeleted() {
@@ -58,7 +77,7 @@ class FreelanceProfileJobTest : PartFTest() {
         waitFor { destination() == R.id.privanorEditFragment }
         assertEquals(1, BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 15 }["privanor_open"].asInt)
         assertEquals(2, profile()["privanor_review"].asInt)
-        waitFor { view(R.id.item_service).findViewById<TextView>(R.id.tv_state)!!.text.toString() == "可完善" }
+        waitFor { view(R.id.item_service).findViewById<TextView>(R.id.tv_state)!!.text.toString() == "可完善" && profileLoaded() }
         // The base information shows the account's own gender (张伟, male).
         idle(600)
         tap(R.id.item_base)

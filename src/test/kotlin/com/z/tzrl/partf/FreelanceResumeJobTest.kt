@@ -5,7 +5,6 @@ import android.widget.TextView
 import backend.BackendServer
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
-import com.z.tzrl.vo.RegisterVO
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -37,14 +36,7 @@ class FreelanceResumeJobTest : PartFTest() {
 
     @Test
     fun aNewAccountIsAskedToOpenAProfile() {
-        val phone = "13900000039"
-        val login = kotlinx.coroutines.runBlocking {
-            activity.accountViewModel.repository.register(RegisterVO(phone, BackendServer.store.issueSmsCode(phone), "Test1234", "王小明"))
-        }
-        MMKV.defaultMMKV()!!.encode("access_token", login.access_token)
-        activity.accountViewModel.refresh()
-        activity.accountViewModel.isLogin.value = true
-        waitFor { activity.accountViewModel.statistics.value != null }
+        registerAndLogin("13900000039")
         navController().navigate(R.id.freelanceResumeFragment)
         idle(500)
         // The prompt to open one, not a seeded freelancer's card (the new account took the id her profile belongs to).
