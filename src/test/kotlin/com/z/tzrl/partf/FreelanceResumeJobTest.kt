@@ -33,4 +33,13 @@ class FreelanceResumeJobTest : PartFTest() {
         waitFor { text(R.id.tv_open_status) == "保密中" }
         assertEquals(0, BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 11 }["privanor_open"].asInt)
     }
+
+    @Test
+    fun aNewAccountIsAskedToOpenAProfile() {
+        registerAndLogin("13900000039")
+        navController().navigate(R.id.freelanceResumeFragment)
+        idle(500)
+        // The prompt to open one, not a seeded freelancer's card (the new account took the id her profile belongs to).
+        assertEquals(View.VISIBLE, view(R.id.group_logout).visibility)
+    }
 }
