@@ -1,6 +1,7 @@
 // Backend stand-in (test source), part G: the message centre's notice entries ("message_notices":
 // account_id, type, title, remark, tips, is_read) and the notices list ("notices": type, act,
-// title, message, pic, time, link, url; newest first), the companies behind chat sessions
+// title, message, pic, time, link, url; newest first; one with an account_id is that account's
+// only), the companies behind chat sessions
 // ("nim_companies": nim_account_id and the NimCompanyVO fields) and the robot service
 // ("robot_questions": ask, answer). A job's HR ("hrs", part C) without such a record is answered
 // from the HR, the company and the account's newest application to it, or else the first
@@ -23,10 +24,10 @@ fun partGEndpoints(router: Router) {
     }
 
     router.register("GET", "notices") { call ->
-        call.account()
+        val me = call.account()["id"].asInt
         val page = call.param("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val size = call.param("size")?.toIntOrNull()?.coerceIn(1, 50) ?: 20
-        call.store.table("notices").sortedByDescending { it["time"].asString }.drop((page - 1) * size).take(size)
+        call.store.table("notices").filter { (it["account_id"]?.asInt ?: me) == me }.map { it.deepCopy().apply { remove("account_id") } }.sortedByDescending { it["time"].asString }.drop((page - 1) * size).take(size)
     }
 
     router.register("GET", "nim/company") { call ->

@@ -35,7 +35,9 @@ class Store(seedDir: File) {
         listOf("phone", "email", "username").any { a[it]?.asString == login }
     }
 
+    /** A login: a token for [accountId], whose chats the IM stand-in serves from now on. */
     fun issueToken(accountId: Int): String {
+        com.netease.nimlib.sdk.NimServer.account = "account-$accountId"
         val token = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
         tokens[token] = accountId
         return token

@@ -1,5 +1,6 @@
 // Stand-in for the NetEase NIM SDK (not served in a usable version) and for the IM server behind
-// it: every session's messages, the recent contacts and the observers live here, in memory.
+// it: every session's messages, the recent contacts and the observers live here, in memory, the
+// sessions and blacklist apart for each account (the backend stand-in's login sets `account`).
 // `deliver` is the server side: another account (a company, the robot service) puts a message into
 // the logged-in account's session; the backend stand-in calls it.
 package com.netease.nimlib.sdk
@@ -17,12 +18,15 @@ import com.netease.nimlib.sdk.msg.model.RecentContact
 import java.util.UUID
 
 object NimServer {
-    /** The logged-in account (MsgService sends as it). */
+    /** The logged-in account (MsgService sends as it); each account has its own sessions and blacklist, as the SDK keeps them. */
     @Volatile var account: String = "me"
-    internal val messages = mutableMapOf<String, MutableList<Message>>()
-    internal val contacts = mutableMapOf<String, Contact>()
+    private class Box { val messages = mutableMapOf<String, MutableList<Message>>(); val contacts = mutableMapOf<String, Contact>(); val blacklist = mutableSetOf<String>() }
+    private val boxes = mutableMapOf<String, Box>()
+    private val box get() = synchronized(this) { boxes.getOrPut(account) { Box() } }
+    internal val messages get() = box.messages
+    internal val contacts get() = box.contacts
     internal val users = mutableMapOf<String, Pair<String, String>>()
-    internal val blacklist = mutableSetOf<String>()
+    internal val blacklist get() = box.blacklist
     internal var chatting: String? = null
     internal var parser: MsgAttachmentParser? = null
     internal val messageObservers = mutableListOf<Observer<List<IMMessage>>>()
@@ -62,8 +66,8 @@ object NimServer {
     /** All messages of a session, oldest first (for tests and the backend stand-in). */
     fun history(sessionId: String): List<IMMessage> = synchronized(this) { messages[sessionId].orEmpty().toList() }
 
-    /** Forgets every session (a fresh install). */
-    fun reset() = synchronized(this) { messages.clear(); contacts.clear(); blacklist.clear(); chatting = null }
+    /** Forgets every account's sessions (a fresh install). */
+    fun reset() = synchronized(this) { boxes.clear(); chatting = null }
 
     internal fun contact(id: String) = contacts.getOrPut(id) { Contact(id) }
 

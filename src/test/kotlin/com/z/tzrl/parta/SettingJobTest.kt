@@ -34,12 +34,13 @@ class SettingJobTest : PartAScreens() {
         confirmPopup()
         assertTrue(chats().isEmpty())
 
-        // The logout takes the account's chats along (the next account's messages tab listed them).
+        // The next account to log in has none of the account's chats (its messages tab listed them).
         NimServer.deliver("nim-hr-3001", "您好")
         idle(100)
         tap(R.id.tv_logout)
         confirmPopup()
 
+        BackendServer.store.issueToken(2)
         assertTrue(chats().isEmpty())
         assertNull(MMKV.defaultMMKV()!!.decodeString("access_token"))
         assertEquals(R.id.mainFragment, navController().currentDestination?.id)

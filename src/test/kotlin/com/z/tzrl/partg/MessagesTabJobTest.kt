@@ -6,8 +6,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.NimServer
 import com.netease.nimlib.sdk.msg.MsgService
+import com.tencent.mmkv.MMKV
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +68,23 @@ class MessagesTabJobTest : PartGTest() {
         // The career planner's chat is listed under 规划师 (the IM server knows the planner's account).
         NimServer.deliver("planner-1", "您好，我是您的职业规划师")
         waitFor { texts().contains("规划师") }
+
+        // Logged out, lina logs in: the notices list holds the public notice, not the first account's 简历被查看, and she has no chats.
+        navController().navigate(R.id.settingFragment)
+        idle(300)
+        activity.findViewById<View>(R.id.tv_logout)!!.performClick()
+        idle(600)
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.let { it.getChildAt(it.childCount - 1) }.findViewById<View>(R.id.tv_positive)!!.performClick()
+        idle(600)
+        fun logIn(id: Int) = MMKV.defaultMMKV()!!.encode("access_token", backend.BackendServer.store.issueToken(id)).also { activity.accountViewModel.isLogin.value = true }
+        logIn(2)
+        assertTrue(NIMClient.getService(MsgService::class.java).queryRecentContactsBlock().isEmpty())
+        navController().navigate(R.id.noticeFragment)
+        waitFor { texts().contains("春季招聘会") }
+        assertFalse(texts().contains("简历被查看"))
+        // The first account back: its chat is there again (the logout wiped every chat from the phone).
+        logIn(1)
+        assertEquals(listOf("planner-1"), NIMClient.getService(MsgService::class.java).queryRecentContactsBlock().map { it.contactId })
     }
 
     private fun View.globalRect() = android.graphics.Rect().also { getGlobalVisibleRect(it) }

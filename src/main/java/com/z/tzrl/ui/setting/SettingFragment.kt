@@ -79,8 +79,6 @@ class SettingFragment : BaseFragment() {
     fun onTitleClick() {
         confirm("确定退出登录吗？") {
             MMKV.defaultMMKV()?.removeValueForKey("access_token")
-            // The account's chats leave the phone with it (the next account's messages tab shows its own).
-            NIMClient.getService(MsgService::class.java).clearMsgDatabase(true)
             viewModelMain.isLogin.value = false
             viewModelMain.account.value = null
             viewModelMain.statistics.value = null
