@@ -36,6 +36,12 @@ class ChatFromJobJobTest : PartGTest() {
         waitFor { texts().containsAll(listOf("李经理", "机械设计工程师", "负责机械结构设计与图纸绘制。")) }
         // The first chat's guide closed, back comes to the job and stays there.
         tapText("我知道了")
+        // Back closes the emoji panel and stays in the chat (it left the chat).
+        activity.findViewById<View>(R.id.emotion_btn)!!.performClick()
+        idle(600)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1100)
+        assertEquals(R.id.chatFragment, navController().currentDestination?.id)
         tapText("发简历")
         // The sent resume's bubble is at most 200dp wide (the long line took the row's width and the avatar pushed its start off the left edge).
         fun sent() = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "已发送简历", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()

@@ -30,6 +30,7 @@ import java.io.File
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -127,6 +128,10 @@ class ChatFragment : BaseFragment() {
             true
         }
         panelSwitchHelper = PanelSwitchHelper.Builder(this).build()
+        // Back closes an open panel first (it left the chat with the emoji or quick-reply panel open), as on the posts screen.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            if (panelSwitchHelper?.hookSystemBackByPanelSwitcher() != true) findNavController().popBackStack()
+        }
         setupEmotions(binding.root)
         setupQuickReplies(binding.root)
         setupVoice(binding.root)
