@@ -85,11 +85,8 @@ class JobDetailJobTest : PartCTestBase() {
 
     @Test
     fun aNewAccountOpensJobsOnceItsBasicInformationIsSaved() {
-        val service = app.data.ApiServiceProvider.createService()
-        val code = backend.BackendServer.store.issueSmsCode("13900000025")
-        val login = runBlocking { service.register(com.z.tzrl.vo.RegisterVO(phone = "13900000025", code = code, password = "Test1234", name = "王小明")) }
-        com.tencent.mmkv.MMKV.defaultMMKV()!!.encode("access_token", login.access_token)
-        runBlocking { service.saveInformation(com.z.tzrl.vo.InformationVO(gender = "男", birthday = "2000-01-01", start_working_time_val = "2020-07", major = "哲学", degree = "本科", address = "台州市椒江区")) }
+        com.z.tzrl.registerAndLogin(activity, "13900000025")
+        runBlocking { activity.accountViewModel.repository.saveInformation(com.z.tzrl.vo.InformationVO(gender = "男", birthday = "2000-01-01", start_working_time_val = "2020-07", major = "哲学", degree = "本科", address = "台州市椒江区")) }
         activity.accountViewModel.refresh()
         waitFor { activity.accountViewModel.account.value?.person_name == "王小明" }
         // Its resume completed, the new account sees the job (every job stayed behind 您的简历还未完善).

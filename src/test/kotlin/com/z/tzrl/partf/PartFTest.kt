@@ -49,12 +49,8 @@ abstract class PartFTest {
 
     /** Registers [phone] as a new account through the stand-in, logs it in and loads its statistics. */
     fun registerAndLogin(phone: String) {
-        val login = kotlinx.coroutines.runBlocking {
-            activity.accountViewModel.repository.register(com.z.tzrl.vo.RegisterVO(phone, BackendServer.store.issueSmsCode(phone), "Test1234", "王小明"))
-        }
-        MMKV.defaultMMKV()!!.encode("access_token", login.access_token)
+        com.z.tzrl.registerAndLogin(activity, phone)
         activity.accountViewModel.refresh()
-        activity.accountViewModel.isLogin.value = true
         waitFor { activity.accountViewModel.statistics.value != null }
     }
 
