@@ -58,6 +58,8 @@ class ChatJobTest : PartGTest() {
         val answer = NimServer.history("hr-1001").last().attachment as NotificationAttachment
         assertEquals(108, answer.type)
         waitFor { texts().contains("已接受面试邀请") }
+        // Answered once: the popup closes and the card shows its answer, not its buttons (both stayed, so it was answered twice).
+        assertEquals(listOf("已同意"), texts().filter { it in setOf("接受", "同意", "已同意") })
         assertEquals(0, (currentScreen() as ChatFragment).viewModel.list.value!!.count { it.status.name == "fail" })
     }
 

@@ -250,12 +250,16 @@ class ChatFragment : BaseFragment() {
         scrollOffset = -scrollDistance
     }
 
-    /** A company's interview invitation: accepting or refusing it answers the company. */
+    /**
+     * A company's interview invitation (the session's newest message): accepting or refusing it answers the company
+     * once and closes the popup; the answer is kept on the card, as the card's own buttons keep theirs.
+     */
     fun handleInviteInterview(attachment: ComInviteInterviewAttachment) {
+        val card = viewModel.list.value!!.last()
         val popup = CustomPopup(requireContext(), "面试邀请", "${attachment.job_name}\n时间：${attachment.interview_time}", confirmText = "接受")
         popup.setOnClickListener(object : CustomPopup.PopupCallback {
-            override fun onConfirm() = answerInvite(true)
-            override fun onCancel() = answerInvite(false)
+            override fun onConfirm() { popup.dismiss(); answerCard(card, 2) { answerInvite(true) } }
+            override fun onCancel() = answerCard(card, 1) { answerInvite(false) }
         })
         XPopup.Builder(requireContext()).asCustom(popup).show()
     }
