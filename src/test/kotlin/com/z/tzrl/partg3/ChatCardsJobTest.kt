@@ -25,6 +25,7 @@ class ChatCardsJobTest : PartGTest() {
         NimServer.putUser("hr-1001", "王经理")
         NimServer.deliver("hr-1001", "您好，看了您的简历")
         NimServer.deliver("hr-1001", null, """{"type":205,"data":{}}""")
+        NimServer.deliver("hr-1001", null, """{"type":209,"data":{"job_name":"数控车床操作工","interview_time":"2026-12-18 10:00"}}""")
         idle(100)
         activity.openChat("hr-1001", "王经理", "精工机械·人事经理")
         waitFor { currentScreen() is ChatFragment }
@@ -35,6 +36,13 @@ class ChatCardsJobTest : PartGTest() {
         row(list) { it.findViewById<TextView>(R.id.tv_agree)?.isShown == true }.findViewById<TextView>(R.id.tv_agree)!!.performClick()
         waitFor { texts().contains("已同意") }
         assertEquals("已同意交换微信", (NimServer.history("hr-1001").last().attachment as NotificationAttachment).person_msg)
+        // The video interview card agreed reads 已同意 (it read 已拒绝: its status 1 is the agreed one).
+        idle(600)
+        texts()
+        row(list) { it.findViewById<TextView>(R.id.tv_agree)?.isShown == true }.findViewById<TextView>(R.id.tv_agree)!!.performClick()
+        idle(300)
+        texts()
+        assertEquals("已同意", row(list) { (it.findViewById<TextView>(R.id.tv_content)?.text ?: "").startsWith("对方预约视频面试") }.findViewById<TextView>(R.id.tv_status)!!.text.toString())
 
         row(list) { (it.findViewById<TextView>(R.id.tv_text)?.text ?: "").toString() == "您好，看了您的简历" }
             .findViewById<TextView>(R.id.tv_text)!!.performLongClick()

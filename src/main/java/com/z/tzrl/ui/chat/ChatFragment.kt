@@ -271,8 +271,8 @@ class ChatFragment : BaseFragment() {
             R.id.tv_agree, R.id.tv_refuse -> {
                 val agree = view.id == R.id.tv_agree
                 when (val attachment = message.attachment) {
-                    // An invitation's status 1 reads 不合适, anything else 已同意.
-                    is ComInviteInterviewAttachment -> answerCard(message, if (agree) 2 else 1) { answerInvite(agree) }
+                    // An invitation's status 1 reads 不合适, anything else 已同意; a video interview's (209) 1 reads 已同意.
+                    is ComInviteInterviewAttachment -> answerCard(message, if (agree != (attachment.type == 209)) 2 else 1) { answerInvite(agree) }
                     // An exchange request's status 1 reads 已同意.
                     is ComExchangeAttachment -> answerCard(message, if (agree) 1 else 0) {
                         val what = if (attachment.type == 205) "微信" else "手机号"
