@@ -49,6 +49,7 @@ fun accountEndpoints(router: Router) {
         } catch (e: Exception) {
             throw ApiError(1005, "手机号格式错误")
         }
+        checkReceiver(phone, email = false)
         call.store.issueSmsCode(phone)
         if (call.store.accountByLogin(phone) != null) "1" else "0"
     }

@@ -6,6 +6,7 @@ fun partA(router: Router) {
     router.register("POST", "code/send") { call ->
         val receiver = call.param("receiver")
         if (receiver.isNullOrEmpty()) throw ApiError(1001, "手机号不能为空")
+        checkReceiver(receiver, call.param("type") == "email")
         call.store.issueSmsCode(receiver)
         "1"
     }
@@ -189,4 +190,10 @@ fun partA(router: Router) {
         }
         "1"
     }
+}
+
+/** A code goes only to a mobile number (11 digits from 1) or, for [email], an address (a code was sent to "123"). */
+fun checkReceiver(receiver: String, email: Boolean) {
+    if (email && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(receiver)) throw ApiError(1014, "邮箱格式错误")
+    if (!email && !Regex("1\\d{10}").matches(receiver)) throw ApiError(1005, "手机号格式错误")
 }

@@ -100,6 +100,10 @@ class AccountScreensJobTest : PartAScreens() {
         idle(600)
         tap(R.id.tv_send_code)
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast())
+        // No code goes to a malformed number (the stand-in sent one to "123").
+        type(R.id.et_account, "123")
+        tap(R.id.tv_send_code)
+        waitFor { ShadowToast.getTextOfLatestToast() == "手机号格式错误" }
         type(R.id.et_account, "13700137000")
         tap(R.id.tv_send_code)
         waitFor { view<TextView>(R.id.tv_send_code).text.toString() == "59秒" }

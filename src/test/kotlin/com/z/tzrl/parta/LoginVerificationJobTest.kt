@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginVerificationJobTest : PartAScreens() {
@@ -18,6 +19,10 @@ class LoginVerificationJobTest : PartAScreens() {
     @Test
     fun theSmsCodeFromTheStandInLogsTheAccountIn() {
         tap(R.id.layout_account)
+        // A number no SMS can reach is refused (the stand-in sent "123" a code and opened the code page).
+        type(R.id.edit_account, "123")
+        tap(R.id.tv_submit)
+        waitFor { ShadowToast.getTextOfLatestToast() == "手机号格式错误" }
         type(R.id.edit_account, "13800138000")
         tap(R.id.tv_submit)
         waitFor { navController().currentDestination?.id == R.id.loginVerificationFragment }
