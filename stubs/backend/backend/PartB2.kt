@@ -22,6 +22,8 @@ fun partB2Endpoints(router: Router) {
 
     router.register("PUT", "account/intention") { call ->
         val id = call.account()["id"].asInt
+        // Like the subscription, whose posts these are: none is refused (an intention without a post was saved).
+        if (call.param("intention_position").isNullOrBlank()) throw ApiError(1100, "请选择意向岗位")
         val record = call.store.owned("intentions", id).firstOrNull()
             ?: JsonObject().apply { addProperty("account_id", id) }.also { call.store.table("intentions").add(it) }
         intentionFields.forEach { k -> record.addProperty(k, call.param(k)) }

@@ -72,5 +72,17 @@ class JobIntentionJobTest {
         app.open(R.id.jobIntentionFragment)
         app.waitFor { rows().getOrNull(3) == "期望月薪 3K-5K" }
         assertEquals("工作类型 全职", rows()[0])
+
+        // Its one post taken off, the intention is refused as the subscription (the same posts) is (it was saved without one).
+        app.tap((app.view<ViewGroup>(R.id.scrollView).getChildAt(0) as ViewGroup).getChildAt(1))
+        app.waitFor { app.navController().currentDestination?.id == R.id.intentionPostsOrIndustryFragment }
+        app.waitFor { app.view<ViewGroup>(R.id.recycler_select).childCount == 1 }
+        app.tap(app.view<ViewGroup>(R.id.recycler_select).getChildAt(0))
+        app.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
+        app.waitFor { app.navController().currentDestination?.id == R.id.jobIntentionFragment }
+        app.idle(600)
+        app.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
+        app.waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "请选择意向岗位" }
+        assertEquals("机械设计工程师", BackendServer.store.owned("intentions", 1).single()["intention_position"].asString)
     }
 }
