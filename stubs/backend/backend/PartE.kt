@@ -48,7 +48,7 @@ private fun view(section: Section, record: Record): Record = record.deepCopy().a
 }
 
 /** "yyyy.MM" or "yyyy-MM" (or with a day) as a comparable number; "至今" (until now) is the latest. */
-private fun monthKey(text: String): Int = if (text == "至今") Int.MAX_VALUE
+internal fun monthKey(text: String): Int = if (text == "至今") Int.MAX_VALUE
 else text.split('.', '-', '/').take(2).map { it.trim().toIntOrNull() ?: throw ApiError(1101, "时间格式错误") }
     .let { it[0] * 100 + it.getOrElse(1) { 0 } }
 

@@ -143,9 +143,15 @@ fun partF1Endpoints(router: Router) {
 
     // Skills and projects: a new one gets the next id, a change names its id.
     mapOf("skill" to listOf("name", "proficiency"), "project" to listOf("name", "duties", "start_time", "end_time", "summary")).forEach { (kind, fields) ->
+        // A change is checked as an addition is: a name, and a project's period not running backwards.
+        fun validate(call: Call) {
+            if (call.param("name").isNullOrBlank()) throw ApiError(1001, if (kind == "skill") "请填写技能名称" else "请填写项目名称")
+            val (start, end) = call.param("start_time").orEmpty() to call.param("end_time").orEmpty()
+            if (start.isNotEmpty() && end.isNotEmpty() && monthKey(end) < monthKey(start)) throw ApiError(1102, "结束时间不能早于开始时间")
+        }
         router.register("POST", "privanor/$kind") { call ->
             val items = list(own(call), kind + "s")
-            if (call.param("name").isNullOrBlank()) throw ApiError(1001, if (kind == "skill") "请填写技能名称" else "请填写项目名称")
+            validate(call)
             items.add(JsonObject().apply {
                 addProperty("${kind}_id", (items.maxOfOrNull { it.asJsonObject["${kind}_id"]?.asInt ?: 0 } ?: 0) + 1)
                 fields.forEach { k -> addProperty(k, call.param(k)) }
@@ -156,6 +162,7 @@ fun partF1Endpoints(router: Router) {
             val id = call.param("${kind}_id")?.toIntOrNull()
             val item = list(own(call), kind + "s").map { it.asJsonObject }.firstOrNull { it["${kind}_id"]?.asInt == id }
                 ?: throw ApiError(1007, "内容不存在")
+            validate(call)
             fields.forEach { k -> call.param(k)?.let { item.addProperty(k, it) } }
             "保存成功"
         }
