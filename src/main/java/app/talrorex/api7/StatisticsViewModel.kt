@@ -71,11 +71,16 @@ class StatisticsViewModel : BaseViewModel() {
         }, { showToast(it.message) })
     }
 
-    /** Loads the account and its counts again; without a stored token both are cleared. */
+    /**
+     * Loads the account and its counts again; without a stored token both are cleared and the login
+     * state is told again, last, so a screen that shows its logged-out view from it (the freelance
+     * page) keeps that view rather than the loading one the cleared account gives.
+     */
     fun refresh() {
         if (MMKV.defaultMMKV()?.decodeString("access_token").isNullOrEmpty()) {
             account.value = null
             statistics.value = null
+            isLogin.value = false
             return
         }
         request({

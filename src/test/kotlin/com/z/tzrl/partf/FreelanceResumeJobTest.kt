@@ -32,6 +32,14 @@ class FreelanceResumeJobTest : PartFTest() {
         activity.findViewById<TextView>(R.id.tv_positive)!!.performClick()
         waitFor { text(R.id.tv_open_status) == "保密中" }
         assertEquals(0, BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 11 }["privanor_open"].asInt)
+
+        // Logged out (the token forgotten, then a tab loads the account again): the prompt, not a
+        // loading view that never ends.
+        MMKV.defaultMMKV()!!.removeValueForKey("access_token")
+        activity.accountViewModel.isLogin.value = false
+        activity.accountViewModel.refresh()
+        idle(100)
+        assertEquals(View.VISIBLE, view(R.id.group_logout).visibility)
     }
 
     @Test
