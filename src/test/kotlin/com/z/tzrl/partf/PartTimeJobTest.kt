@@ -83,5 +83,9 @@ class PartTimeJobTest : PartFTest() {
         phone.performClick()
         idle(600)
         assertEquals(R.id.loginFragment, navController().currentDestination?.id)
+        // Back on the home tab the 兼职 tab stays marked over its page (the tabs marked 全职 over the part-time list).
+        navController().popBackStack(R.id.mainFragment, false)
+        idle(600)
+        assertEquals(1, (currentScreen().childFragmentManager.fragments.first { it is WorkFragment }.requireView().findViewById<DslTabLayout>(R.id.tabLayout)!!).currentItemIndex)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseFragment
 import app.databinding.FragmentWorkBinding
 import app.main.core.ui.work.TopViewModel
@@ -58,6 +59,10 @@ class WorkFragment : BaseFragment() {
             onSelectIndexChange = { _, selectList, _, _ -> binding.viewPager.currentItem = selectList.firstOrNull() ?: 0 }
         }
         binding.tabLayout.setCurrentItem(0)
+        // The pager keeps its page when the view comes back (after a detail): the tabs follow it.
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = binding.tabLayout.setCurrentItem(position, notify = false)
+        })
     }
 
     override fun onResume() {
