@@ -48,14 +48,19 @@ private fun view(section: Section, record: Record): Record = record.deepCopy().a
 }
 
 /** "yyyy.MM" or "yyyy-MM" (or with a day) as a comparable number; "至今" (until now) is the latest. */
-internal fun monthKey(text: String): Int = if (text == "至今") Int.MAX_VALUE
+private fun monthKey(text: String): Int = if (text == "至今") Int.MAX_VALUE
 else text.split('.', '-', '/').take(2).map { it.trim().toIntOrNull() ?: throw ApiError(1101, "时间格式错误") }
     .let { it[0] * 100 + it.getOrElse(1) { 0 } }
+
+/** A period (a resume section's, a freelance project's) may not end before it starts. */
+internal fun checkPeriod(start: String, end: String) {
+    if (monthKey(end) < monthKey(start)) throw ApiError(1102, "结束时间不能早于开始时间")
+}
 
 private fun validate(section: Section, body: JsonObject) {
     fun text(name: String) = body[name]?.takeIf { !it.isJsonNull }?.asString.orEmpty()
     section.required.firstOrNull { text(it.first).isEmpty() }?.let { throw ApiError(1100, it.second) }
-    if (section.ranged && monthKey(text("end_time")) < monthKey(text("start_time"))) throw ApiError(1102, "结束时间不能早于开始时间")
+    if (section.ranged) checkPeriod(text("start_time"), text("end_time"))
 }
 
 private fun body(call: Call): JsonObject = call.json?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject().apply {

@@ -147,7 +147,7 @@ fun partF1Endpoints(router: Router) {
         fun validate(call: Call) {
             if (call.param("name").isNullOrBlank()) throw ApiError(1001, if (kind == "skill") "请填写技能名称" else "请填写项目名称")
             val (start, end) = call.param("start_time").orEmpty() to call.param("end_time").orEmpty()
-            if (start.isNotEmpty() && end.isNotEmpty() && monthKey(end) < monthKey(start)) throw ApiError(1102, "结束时间不能早于开始时间")
+            if (start.isNotEmpty() && end.isNotEmpty()) checkPeriod(start, end)
         }
         router.register("POST", "privanor/$kind") { call ->
             val items = list(own(call), kind + "s")
