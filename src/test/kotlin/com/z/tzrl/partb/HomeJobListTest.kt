@@ -50,6 +50,9 @@ class HomeJobListTest {
         app.tap(list().getChildAt(list().childCount - 1))
         app.waitFor { jobs().size == 28 }
         assertEquals(28, jobs().toSet().size)
+        // Pulled down after paging, the list starts again at the first page.
+        app.pullToRefresh(app.activity.findViewById<SwipeRefreshLayout>(R.id.swipeLayout)!!)
+        app.waitFor { jobs().size == 20 }
     }
 
     @Test
