@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 2: the footprint ("pug") and talked-about ("ditch posts") lists show their jobs and open a job's detail. */
 @RunWith(RobolectricTestRunner::class)
 class JobListsTest {
-    private val app = PartBScreens()
+    // Another account's footprint, newer than this account's: not listed.
+    private val app = PartBScreens { it.table("footprints").add(com.google.gson.JsonObject().apply { addProperty("account_id", 2); addProperty("job_token", "j-2002"); addProperty("time", "2026-12-16 09:00") }) }
 
     @After
     fun stop() = app.stop()

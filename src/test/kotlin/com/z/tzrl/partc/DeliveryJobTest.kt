@@ -18,6 +18,8 @@ class DeliveryJobTest : PartCTestBase() {
 
     @Test
     fun applicationsAreListedByStatus() {
+        // Another account's application: not listed.
+        synchronized(backend.BackendServer.store) { backend.BackendServer.store.table("deliveries").add(com.google.gson.JsonObject().apply { addProperty("account_id", 1); addProperty("job_token", "j-2001"); addProperty("company_name", "台州精工机械有限公司"); addProperty("deliver_time", "2024-05-11 09:00"); addProperty("is_read", 1); addProperty("is_refuse", 1) }) }
         navController().navigate(R.id.deliveryTabFragment)
         idle(500)
         val tabs = currentScreen() as DeliveryTabFragment

@@ -19,6 +19,8 @@ class FavoritesJobTest : PartCTestBase() {
 
     @Test
     fun collectedJobsAndFollowedCompaniesAreListed() {
+        // Another account's favourite: not listed.
+        synchronized(backend.BackendServer.store) { backend.BackendServer.store.table("favorites").add(com.google.gson.JsonObject().apply { addProperty("account_id", 1); addProperty("job_token", "j-2001"); addProperty("time", "2026-12-16 09:00") }) }
         navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2002").toBundle())
         idle(500)
         val detail = currentScreen() as JobDetailFragment
