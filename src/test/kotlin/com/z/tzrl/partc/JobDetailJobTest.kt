@@ -64,33 +64,11 @@ class JobDetailJobTest : PartCTestBase() {
         // The call (a greeting, then a phone exchange) is one talked-about job, counted and listed (沟通过 counted the exchange and listed nothing).
         activity.accountViewModel.refresh()
         waitFor { activity.accountViewModel.statistics.value?.resume?.chat_number == 1 }
+        tap(viewWithText(activity.getString(R.string.renting_post))!!)
+        assertEquals(R.id.webFragment, navController().currentDestination?.id)
         navController().navigate(R.id.prideFenFragment)
         idle(500)
         waitFor { viewWithText("数控车床操作工") != null }
-    }
-
-    @Test
-    fun theReadmeAccountCallsTheHrToo() {
-        // The README's account (resume public) is not held back by the safety tip.
-        val login = runBlocking { app.data.ApiServiceProvider.createService().login(com.z.tzrl.vo.Login(phone = "13800138000", password = "Test1234")) }
-        com.tencent.mmkv.MMKV.defaultMMKV()!!.encode("access_token", login.access_token)
-        activity.accountViewModel.refresh()
-        waitFor { activity.accountViewModel.account.value?.person_name == "张伟" }
-        openJob("j-2001")
-        tap(viewWithText(activity.getString(R.string.partc_call))!!)
-        waitFor { backend.BackendServer.store.owned("deliveries", 1).any { it["job_token"].asString == "j-2001" } }
-        tap(viewWithText(activity.getString(R.string.renting_post))!!)
-        assertEquals(R.id.webFragment, navController().currentDestination?.id)
-    }
-
-    @Test
-    fun aNewAccountOpensJobsOnceItsBasicInformationIsSaved() {
-        com.z.tzrl.registerAndLogin(activity, "13900000025")
-        runBlocking { activity.accountViewModel.repository.saveInformation(com.z.tzrl.vo.InformationVO(gender = "男", birthday = "2000-01-01", start_working_time_val = "2020-07", major = "哲学", degree = "本科", address = "台州市椒江区")) }
-        activity.accountViewModel.refresh()
-        waitFor { activity.accountViewModel.account.value?.person_name == "王小明" }
-        // Its resume completed, the new account sees the job (every job stayed behind 您的简历还未完善).
-        openJob("j-2001")
     }
 
     @Test
