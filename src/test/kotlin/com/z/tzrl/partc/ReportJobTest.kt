@@ -29,6 +29,7 @@ class ReportJobTest : PartCTestBase() {
         confirmPopup()
         idle(500)
         assertEquals(0, stored("reports").size)
+        assertEquals("请选择反馈类型", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         reasons.measure(0, 0); reasons.layout(0, 0, 1000, 1000)
         tap(viewWithText("薪资不符")!!)
         screen.binding!!.editText.setText("实际工资低于标注")
