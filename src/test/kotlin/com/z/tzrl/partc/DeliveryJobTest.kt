@@ -46,6 +46,8 @@ class DeliveryJobTest : PartCTestBase() {
         val list = { tabs.childFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.recycler) }
         waitFor { (list()?.adapter as DeliveryRecordAdapter?)?.data?.size == 2 }
         list()!!.run { measure(0, 0); layout(0, 0, 1000, 2000) }
+        // A refused application's row says so (is_refuse 1).
+        assertNotNull(viewWithText("2024-05-09 15:00 HR认为你的简历和职位不合适", list()!!))
         tap(viewWithText("电子测试技术员", list()!!)!!.let { generateSequence(it) { v -> v.parent as? android.view.View }.first { v -> v.parent == list() } })
         waitFor { currentScreen() is DeliveryDetailFragment && viewWithText("海滨电子科技有限公司") != null }
         assertNotNull(viewWithText("不合适"))
