@@ -124,13 +124,18 @@ class AccountScreensJobTest : PartAScreens() {
     }
 
     @Test
-    fun theGuidesPagesShowAndItsTitleLeadsToTheLogin() {
+    fun theGuidesPagesShowAndItsTitleAndSkipLeadOn() {
         navController().navigate(R.id.guideFragment)
         idle(600)
         val pager = view<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)
         assertEquals(3, pager.adapter!!.itemCount)
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(ArrayList<View>().also { page.findViewsWithText(it, "海量职位", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
+        // 跳过 leads on to the main screen.
+        tap(R.id.tv_guide_skip)
+        assertEquals(R.id.mainFragment, navController().currentDestination?.id)
+        navController().navigate(R.id.guideFragment)
+        idle(600)
         tap(R.id.tv_guide_login)
         assertEquals(R.id.loginFragment, navController().currentDestination?.id)
     }
