@@ -27,6 +27,6 @@ class VoteDetailJobTest : PartGTest() {
         waitFor { texts(page).contains("# 年终奖和涨薪，你更想要哪个？") && page.findViewById<View>(R.id.fl_red)!!.visibility == View.VISIBLE }
 
         page.findViewById<View>(R.id.fl_red)!!.performClick()
-        waitFor { texts(page).any { it.startsWith("您已投票：") } && page.findViewById<View>(R.id.fl_red)!!.visibility != View.VISIBLE }
+        waitFor { texts(page).contains("您已投票：年终奖") && page.findViewById<View>(R.id.fl_red)!!.visibility != View.VISIBLE }
     }
 }
