@@ -35,6 +35,8 @@ class MessagesTabJobTest : PartGTest() {
         waitFor { list.adapter?.itemCount == 3 }
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("王经理", "明天上午可以来面试", "2", "系统通知", "您的简历已被3家企业查看")))
+        // The 2 is the chat's own unread count, on its row.
+        assertTrue(ArrayList<View>().also { list.findViewHolderForAdapterPosition(2)!!.itemView.findViewsWithText(it, "2", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown && (it as android.widget.TextView).text.toString() == "2" })
         // The notice's tips sit inside its row.
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
         val tips = (0 until row.childCount).map { row.getChildAt(it) }.first { (it as? android.widget.TextView)?.text == "您的简历已被3家企业查看" }
