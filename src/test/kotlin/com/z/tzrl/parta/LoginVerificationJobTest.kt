@@ -49,11 +49,15 @@ class LoginVerificationJobTest : PartAScreens() {
     }
 
     @Test
-    fun theUserAgreementOpensInTheWebScreen() {
+    fun theUserAgreementAndAnAdOpenInTheWebScreen() {
         tap(R.id.layout_account)
         tap(R.id.tv_user_agreement)
         assertEquals(R.id.webFragment, navController().currentDestination?.id)
         assertEquals("https://agreement.example/2019/app/app_yhxy/", (currentScreen() as WebFragment).getWebView()?.url)
+        // The ad screen's link opens in the web screen of the main screen it starts.
+        activity = org.robolectric.Robolectric.buildActivity(com.z.tzrl.MainActivity::class.java, android.content.Intent(activity, com.z.tzrl.MainActivity::class.java).putExtra("ad_web", "https://ad.example/1")).setup().get()
+        idle(500)
+        assertEquals("https://ad.example/1", (currentScreen() as? WebFragment)?.getWebView()?.url)
     }
 
     private fun enterCode(code: String) {
