@@ -39,11 +39,18 @@ class MyPostsJobTest : PartGTest() {
         waitFor { currentScreen() is GossipPostingFragment }
         val posting = currentScreen().requireView()
         posting.findViewById<EditText>(R.id.editText)!!.setText("食堂伙食怎么样？")
+        // A picture from the gallery goes with it.
+        val images = posting.findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { texts().isNotEmpty() && images.findViewHolderForAdapterPosition(0) != null }
+        images.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val picture = java.io.File(activity.cacheDir, "photo.png").apply { writeBytes(ByteArray(16)) }
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(listOf(com.luck.picture.lib.entity.LocalMedia().apply { path = picture.path; realPath = picture.path }))
         posting.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_posting, 0)
         waitFor { currentScreen() is GossipMyPostFragment }
         page = currentScreen().requireView()
         val list = page.findViewById<RecyclerView>(R.id.recycler)
         waitFor { texts(page).contains("食堂伙食怎么样？") }
+        assertEquals(1, BackendServer.store.table("gossips").first { it["content"].asString == "食堂伙食怎么样？" }.getAsJsonArray("images").size())
 
         row(list!!) { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "食堂伙食怎么样？" }.performClick()
         waitFor { currentScreen() is GossipDetailFragment }
