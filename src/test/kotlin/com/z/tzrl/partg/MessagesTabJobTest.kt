@@ -84,6 +84,9 @@ class MessagesTabJobTest : PartGTest() {
         navController().navigate(R.id.noticeFragment)
         waitFor { texts().contains("春季招聘会") }
         assertFalse(texts().contains("简历被查看"))
+        // A notice opens its page in the web screen.
+        findByText(currentScreen().requireView(), "春季招聘会").performClick()
+        waitFor { navController().currentDestination?.id == R.id.webFragment }
         // The first account back: its chat is there again (the logout wiped every chat from the phone).
         logIn(1)
         assertEquals(listOf("planner-1"), NIMClient.getService(MsgService::class.java).queryRecentContactsBlock().map { it.contactId })
