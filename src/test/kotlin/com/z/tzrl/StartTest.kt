@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ class StartTest {
         assertEquals("2S 跳过", splash.findViewById<TextView>(R.id.textView)!!.text.toString())
         looper.idleFor(Duration.ofMillis(1000))
         assertEquals("1S 跳过", splash.findViewById<TextView>(R.id.textView)!!.text.toString())
+        assertNull(shadowOf(splash).peekNextStartedActivity())
         looper.idleFor(Duration.ofMillis(1000))
 
         val next = shadowOf(splash).nextStartedActivity
