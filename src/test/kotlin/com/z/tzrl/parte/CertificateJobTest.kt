@@ -56,6 +56,7 @@ class CertificateJobTest : PartEScreens() {
         tap(view(R.id.verifyAction))
         waitFor { BackendServer.store.owned("attestations", 1).size == 1 }
         assertEquals(0, BackendServer.store.owned("attestations", 1).single()["is_pay"].asInt)
+        assertEquals(0, BackendServer.store.owned("attestations", 1).single()["type"].asInt)
 
         navController().navigateUp()
         idle(600)
