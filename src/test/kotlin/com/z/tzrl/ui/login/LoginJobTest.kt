@@ -101,6 +101,10 @@ class LoginJobTest {
 
     @Test
     fun aTokenTheServerNoLongerKnowsLogsTheUserOut() {
+        // Logged in and shown first, so the logout has an account to clear.
+        MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(1))
+        activity.accountViewModel.refresh()
+        waitFor { minePage().findViewById<TextView>(R.id.tv_name)?.text?.toString() == "张伟" }
         MMKV.defaultMMKV()!!.encode("access_token", "stale-token")
         activity.accountViewModel.refresh()
 
