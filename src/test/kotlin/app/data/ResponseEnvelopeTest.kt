@@ -74,7 +74,8 @@ class ResponseEnvelopeTest {
         val blind = CompanyRepository::class.java.methods.filter { method ->
             val continuation = method.genericParameterTypes.lastOrNull() as? java.lang.reflect.ParameterizedType
             if (continuation?.rawType != kotlin.coroutines.Continuation::class.java) return@filter false
-            val answer = (continuation.actualTypeArguments[0] as java.lang.reflect.WildcardType).lowerBounds[0]
+            // Continuation<in T> reads "? super T", but plain Object for Any.
+            val answer = continuation.actualTypeArguments[0].let { (it as? java.lang.reflect.WildcardType)?.lowerBounds?.get(0) ?: it }
             answer == Any::class.java || (answer is Class<*> && com.google.gson.JsonElement::class.java.isAssignableFrom(answer))
         }.map { it.name }
         assertEquals(emptyList<String>(), blind)
