@@ -7,6 +7,7 @@ import backend.resumeSections
 import com.z.tzrl.R
 import com.zyyoona7.wheel.WheelView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,6 +76,7 @@ class SectionEditJobTest : PartEScreens() {
     fun anExperienceAndALicenceEditedFromTheirListsAreStoredAndTheirListsReload() {
         renameFirst(R.id.experienceListFragment, R.id.company, "台州精工") { (list().adapter as app.adapter.ExperienceAdapter3).getItem(0).company }
         assertEquals("台州精工", BackendServer.store.owned("resume_experiences", 1)[0]["company"].asString)
+        assertTrue(androidx.databinding.DataBindingUtil.getBinding<app.databinding.RecyclerItemExperienceListBinding>(chip(0))!!.titleText.text.startsWith("台州精工（"))
         renameFirst(R.id.licenseListFragment, R.id.licenseName, "机械工程师", picked = R.id.time) { (list().adapter as app.adapter.LicenseAdapter).getItem(0).license_name }
         assertEquals("机械工程师", BackendServer.store.owned("resume_licenses", 1)[0]["license_name"].asString)
         // The picked time is kept as its year: the rows read "…年获得".
