@@ -12,9 +12,10 @@ class OfflineRulesTest : PartFTest() {
     @Test
     fun onlyTheNearestLookupLoadsJobsAndAnUnknownStoreFails() {
         val viewModel = OfflineViewModel()
-        viewModel.loadStoresNear(28.6801, 121.4402, "s-999")
-        waitFor { ShadowToast.getTextOfLatestToast() == "门店不存在" }
-        assertNull(viewModel.store.value)
+        // A store looked up by its id (the detail's, which loads that store's jobs itself) loads no jobs.
+        viewModel.loadStoresNear(28.6801, 121.4402, "s-304")
+        waitFor { viewModel.store.value != null }
+        idle(500); Thread.sleep(200); idle(100)
         assertNull(viewModel.list.value)
 
         viewModel.loadStoresNear(28.58, 121.36)
@@ -22,5 +23,9 @@ class OfflineRulesTest : PartFTest() {
         assertEquals("s-303", viewModel.store.value!!.storeId)
         assertEquals(6, viewModel.list.value!!.size)
         assertEquals(1, viewModel.hasMore)
+
+        viewModel.loadStoresNear(28.6801, 121.4402, "s-999")
+        waitFor { ShadowToast.getTextOfLatestToast() == "门店不存在" }
+        assertNull(viewModel.store.value)
     }
 }
