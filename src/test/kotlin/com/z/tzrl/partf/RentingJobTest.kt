@@ -53,6 +53,9 @@ class RentingJobTest : PartFTest() {
     @Test
     fun aWithdrawnRentalClearsTheDetailAndSaysWhy() {
         val model = RentingDetailViewModel()
+        // A rental shown, then asked again once withdrawn: the shown detail goes.
+        model.loadRentZufang("r-2")
+        waitFor { model.data.value != null }
         model.loadRentZufang("r-404")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("房源已下架", ShadowToast.getTextOfLatestToast())
