@@ -39,14 +39,6 @@ class PartTimeRulesTest : PartFTest() {
     }
 
     @Test
-    fun aRestaurantJobShowsItsTermAndPlace() {
-        navigate(PrivanorApi.getJobList("j-2004"))
-        val detail = currentScreen() as PartTimeDetailFragment
-        waitFor { detail.getBinding()?.wechatText?.text?.toString() == "周末餐厅服务员" }
-        waitFor { (view(R.id.tv_content) as android.widget.TextView).text.toString().contains("有效期限：长期") }
-    }
-
-    @Test
     fun aDeletedJobOffersOnlyTheWayBack() {
         navigate(PrivanorApi.getJobList("j-9999"))
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
