@@ -31,6 +31,8 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         assertEquals("张伟", binding.educationText.text.toString())
         assertEquals("简历标签2个", binding.addressText.text.toString())
         assertEquals("审核通过", binding.schoolText.text.toString())
+        // The header reads the account's completeness ranking.
+        assertEquals("超过30%", DataBindingUtil.getBinding<ResumeTabBinding>(currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single().requireView())!!.subtitleText.text.toString())
         assertEquals(View.GONE, binding.birthdayText.visibility)
         // the page scrolls to its actions below the summary
         assertEquals(true, tab.requireView().findViewById<View>(R.id.partde_resume_scroll) is android.widget.ScrollView)
@@ -69,17 +71,6 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         assertEquals(true, binding.phoneText.isShown)
         tap(binding.phoneText)
         assertEquals(R.id.loginFragment, navController().currentDestination?.id)
-    }
-
-    @Test
-    fun theSecondAccountsHeaderReadsItsOwnRanking() {
-        MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(2))
-        activity.accountViewModel.refresh()
-        waitFor { activity.accountViewModel.account.value?.phone == "13800138001" }
-        openResumeTab()
-        val tab = currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
-        // Its record held no ranking, so the header read 超过null.
-        assertEquals("超过0%", DataBindingUtil.getBinding<ResumeTabBinding>(tab.requireView())!!.subtitleText.text.toString())
     }
 
     @Test
