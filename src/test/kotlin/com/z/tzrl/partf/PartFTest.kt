@@ -28,6 +28,9 @@ abstract class PartFTest {
 
     @Before
     fun startAppAgainstBackend() {
+        // PermissionX keeps one request flow for the whole process; a request the host never answered (a permission
+        // not granted in an earlier test) left it in flow, and every later request for the location was dropped.
+        com.permissionx.guolindev.request.PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(500)
