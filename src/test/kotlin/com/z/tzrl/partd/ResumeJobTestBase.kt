@@ -49,9 +49,11 @@ abstract class ResumeJobTestBase {
         idle(300)
     }
 
+    /** The resume tab of the main screen. */
+    fun resumeTab(): ResumeTabFragment = currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
+
     /** The resume page of the resume tab's pager. */
-    fun resumePage(): ResumeFragment = currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>()
-        .single().childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
+    fun resumePage(): ResumeFragment = resumeTab().childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
 
     fun navController() =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController

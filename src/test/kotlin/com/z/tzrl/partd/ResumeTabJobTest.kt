@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.ResumeTabBinding
-import app.page.resume.ResumeTabFragment
 import app.ui.resume.freelance.FreelanceResume
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -32,7 +31,7 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         assertEquals("简历标签2个", binding.addressText.text.toString())
         assertEquals("审核通过", binding.schoolText.text.toString())
         // The header reads the account's completeness ranking.
-        assertEquals("超过30%", DataBindingUtil.getBinding<ResumeTabBinding>(currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single().requireView())!!.subtitleText.text.toString())
+        assertEquals("超过30%", DataBindingUtil.getBinding<ResumeTabBinding>(resumeTab().requireView())!!.subtitleText.text.toString())
         assertEquals(View.GONE, binding.birthdayText.visibility)
         // the page scrolls to its actions below the summary
         assertEquals(true, tab.requireView().findViewById<View>(R.id.partde_resume_scroll) is android.widget.ScrollView)
@@ -77,7 +76,7 @@ class ResumeTabJobTest : ResumeJobTestBase() {
     fun theFreelancePageShowsTheStatusAndItsImproveOpensTheProfileEditor() {
         activity.accountViewModel.isLogin.value = true  // as a login in this run sets it
         openResumeTab()
-        val tab = currentScreen().childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
+        val tab = resumeTab()
         val binding = DataBindingUtil.getBinding<ResumeTabBinding>(tab.requireView())!!
         assertEquals("80分", binding.titleText.text.toString())
         val improve = tab.requireView().findViewById<ViewGroup>(R.id.partde_header)!!.getChildAt(2) as TextView

@@ -56,6 +56,13 @@ abstract class PartGTest {
         assertTrue("timed out", condition())
     }
 
+    /** The gallery, opened by the screen, hands back one picture; returns its file. */
+    fun pickPicture(): java.io.File {
+        val picture = java.io.File(activity.cacheDir, "photo.png").apply { writeBytes(ByteArray(16)) }
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(listOf(com.luck.picture.lib.entity.LocalMedia().apply { path = picture.path; realPath = picture.path }))
+        return picture
+    }
+
     /** The shown text views under [root] (lays the window out first). */
     fun texts(root: View = activity.window.decorView): List<String> {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.NimServer
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
@@ -21,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 /** The chat's input: an emoji, a quick reply added and used, a recording and a picture go out. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,8 +70,7 @@ class ChatInputJobTest : PartGTest() {
         view(R.id.add_btn).performClick()
         idle(600)
         view(R.id.partG1_pick_image).performClick()
-        val picture = File(activity.cacheDir, "photo.png").apply { writeBytes(ByteArray(16)) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = picture.path; realPath = picture.path }))
+        val picture = pickPicture()
         assertEquals(picture.path, (sent().last().attachment as ImageAttachment).path)
         assertTrue(sent().size >= 3)
     }

@@ -43,8 +43,7 @@ class MyPostsJobTest : PartGTest() {
         val images = posting.findViewById<RecyclerView>(R.id.recycler)!!
         waitFor { texts().isNotEmpty() && images.findViewHolderForAdapterPosition(0) != null }
         images.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val picture = java.io.File(activity.cacheDir, "photo.png").apply { writeBytes(ByteArray(16)) }
-        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(listOf(com.luck.picture.lib.entity.LocalMedia().apply { path = picture.path; realPath = picture.path }))
+        pickPicture()
         posting.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_posting, 0)
         waitFor { currentScreen() is GossipMyPostFragment }
         page = currentScreen().requireView()
