@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.vo.AccountVO
 import com.z.tzrl.vo.StatisticsVO
+import kotlinx.coroutines.Job
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -74,20 +75,24 @@ class StatisticsViewModel : BaseViewModel() {
     /**
      * Loads the account and its counts again; without a stored token both are cleared and the login
      * state is told again, last, so a screen that shows its logged-out view from it (the freelance
-     * page) keeps that view rather than the loading one the cleared account gives.
+     * page) keeps that view rather than the loading one the cleared account gives. A refresh still
+     * waiting for its answer is dropped, so an older answer never lands after a newer one.
      */
     fun refresh() {
+        refreshing?.cancel()
         if (MMKV.defaultMMKV()?.decodeString("access_token").isNullOrEmpty()) {
             account.value = null
             statistics.value = null
             isLogin.value = false
             return
         }
-        request({
+        refreshing = request({
             account.value = repository.getAccount()
             statistics.value = repository.getStatistics()
         }, { showToast(it.message) })
     }
+
+    private var refreshing: Job? = null
 
     /** Uploads the picked image as the resume's photo: loading 1 while it goes, 10 once stored. */
     fun uploadImage(path: String) {

@@ -62,8 +62,8 @@ class ResumeDownloadJobTest : ResumeJobTestBase() {
 
         // The test's own call pays the order: the card shows and the chosen template is exported.
         synchronized(BackendServer.store) { order.addProperty("paid", 1) }
-        // Asked again until shown: a load that the screen started before the payment may answer last.
-        waitFor { activity.accountViewModel.refresh(); idle(200); screen().summaryText.visibility == View.VISIBLE }
+        activity.accountViewModel.refresh()
+        waitFor { screen().summaryText.visibility == View.VISIBLE }
         assertTrue(screen().summaryText.text.startsWith("已开通年卡："))
         screen().tabPager.currentItem = 1
         idle(300)
