@@ -31,6 +31,7 @@ class VerifySubmitFragment : BaseFragment() {
 
     override fun loadData() {
         ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+        attestationViewModel.loadAttestation()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -75,7 +76,6 @@ class VerifySubmitFragment : BaseFragment() {
                 else -> "未通过，请重新提交"
             }
         }
-        attestationViewModel.loadAttestation()
     }
 
     fun updateName(value: String) {
