@@ -1,5 +1,7 @@
 package com.z.tzrl.parte
 
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import backend.BackendServer
 import com.z.tzrl.R
@@ -15,8 +17,8 @@ class LanguageCertificateJobTest : PartEScreens() {
     @Test
     fun aCheckedCertificateIsAddedAndSaved() {
         open(R.id.languageFragment, bundleOf("languageId" to "1"))
-        waitFor { BackendServer.store.owned("resume_languages", 1).isNotEmpty() && screen().view != null }
-        idle(500)
+        // The certificate popup needs the language, so the row is tapped once the stored one shows.
+        waitFor { runCatching { ((row(R.id.languageName) as ViewGroup).getChildAt(1) as TextView).text.toString() == "英语" }.getOrDefault(false) }
         tap(row(R.id.certificate))
         waitFor { runCatching { popupText("CET-4") }.isSuccess }
         tap(popupText("CET-4"))
