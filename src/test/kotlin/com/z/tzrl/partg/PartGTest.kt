@@ -30,7 +30,8 @@ abstract class PartGTest {
         MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(1))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.accountViewModel.refresh()
-        waitFor { activity.accountViewModel.account.value != null }
+        // Logged in as the app shows it: the account and then its counts (the community list reads its unread header from them).
+        waitFor { activity.accountViewModel.account.value != null && activity.accountViewModel.statistics.value != null }
     }
 
     @After
