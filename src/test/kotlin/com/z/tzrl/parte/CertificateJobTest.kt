@@ -2,6 +2,7 @@ package com.z.tzrl.parte
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import app.databinding.AccountStatusBinding
 import app.page.resume.ResumeTabFragment
@@ -54,7 +55,8 @@ class CertificateJobTest : PartEScreens() {
             waitFor { navController().currentDestination?.id == R.id.verifySubmitFragment }
         }
         tap(view(R.id.verifyAction))
-        waitFor { BackendServer.store.owned("attestations", 1).size == 1 }
+        // The request's answer shown (its review state), so going back finds the submit handed back.
+        waitFor { (view(R.id.toolbar) as Toolbar).subtitle == "审核中" }
         assertEquals(0, BackendServer.store.owned("attestations", 1).single()["is_pay"].asInt)
         assertEquals(0, BackendServer.store.owned("attestations", 1).single()["type"].asInt)
 
