@@ -55,7 +55,9 @@ class FreelanceProfileJobTest : PartFTest() {
             .requireView().findViewById<View>(R.id.layout_my_privanor)!!.performClick()
         idle(600)
         tap(R.id.tv_open)
-        waitFor { destination() == R.id.privanorEditFragment && profileLoaded() }
+        // Opened (three answers), then the profile loaded (a fourth): each waited for in its turn.
+        waitFor { destination() == R.id.privanorEditFragment }
+        waitFor { profileLoaded() }
         // 基本资料 asks to be filled in (it read 完善 for a profile with nothing in it).
         assertEquals("可完善", view(R.id.item_base).findViewById<TextView>(R.id.tv_state)!!.text.toString())
         tap(R.id.item_base)
