@@ -51,7 +51,8 @@ class SettingJobTest : PartAScreens() {
     fun theInterviewMailSwitchIsStoredOnTheAccount() {
         login()
         navController().navigate(R.id.settingFragment)
-        idle(300)
+        // The row toggles the loaded account's state: a tap before the account came does nothing.
+        waitFor { ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "公开中", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
         tap(row("接收面试邮件"))
         waitFor { BackendServer.store.account(1)!!["is_post_email"]?.asInt == 1 }
         waitFor { activity.accountViewModel.account.value?.is_post_email == 1 }
