@@ -31,6 +31,8 @@ class IntentionPickerTest {
     @Test
     fun pickingIndustriesFillsTheIntention() {
         app.open(R.id.jobIntentionFragment)
+        // The rows open their pickers once the account's intention has come (the industry row reads the same before).
+        app.waitFor { rows().firstOrNull() == "工作类型 全职" }
         app.waitFor { rows().lastOrNull() == "意向行业" }
         app.tap((app.view<ViewGroup>(R.id.scrollView).getChildAt(0) as ViewGroup).getChildAt(4))
         app.waitFor { app.view<Toolbar>(R.id.toolbar).title == "意向行业" }
