@@ -78,9 +78,12 @@ abstract class PartCTestBase {
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Lets the main looper run while the backend answers on its own threads. */
+    /**
+     * Lets the main looper run while the backend answers on its own threads, for up to about 4 s of real
+     * time (the sleeps): enough for two answers in a row (the resume tab's own refresh, account then counts).
+     */
     fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             if (condition()) return
             idle(50)
             Thread.sleep(10)
