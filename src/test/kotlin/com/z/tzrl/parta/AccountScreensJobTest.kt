@@ -32,7 +32,7 @@ class AccountScreensJobTest : PartAScreens() {
         assertEquals(R.id.shieldCompanyAddFragment, navController().currentDestination?.id)
         idle(300)
         // Nothing searched yet: no "没有找到相关公司".
-        assertTrue(ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "没有找到相关公司", View.FIND_VIEWS_WITH_TEXT) }.isEmpty())
+        assertFalse(shows("没有找到相关公司"))
         type(R.id.et_search, "电子")
         val found = view<RecyclerView>(R.id.recycler)
         waitFor { found.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tv_keyword) != null }

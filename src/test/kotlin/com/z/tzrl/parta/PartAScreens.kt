@@ -77,6 +77,17 @@ abstract class PartAScreens {
         idle(100)
     }
 
+    /** The settings row whose label is [label]. */
+    fun row(label: String): View {
+        val found = ArrayList<View>()
+        currentScreen().requireView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+        return found.first().parent as View
+    }
+
+    /** Whether the current screen shows [text]. */
+    fun shows(text: String) =
+        ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     fun waitFor(condition: () -> Boolean) {

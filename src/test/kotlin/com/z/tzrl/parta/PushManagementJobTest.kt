@@ -35,12 +35,6 @@ class PushManagementJobTest : PartAScreens() {
         waitFor { currentScreen().view != null && !switchOf("匹配最新发布岗位").isChecked && switchOf("匿名八卦").isChecked }
     }
 
-    private fun row(label: String): View {
-        val found = ArrayList<View>()
-        currentScreen().requireView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
-        return found.first().parent as View
-    }
-
     private fun switchOf(label: String): SwitchCompat {
         val row = row(label) as ViewGroup
         return (0 until row.childCount).map { row.getChildAt(it) }.first { it is SwitchCompat } as SwitchCompat

@@ -47,7 +47,7 @@ class RegisterJobTest : PartAScreens() {
         // The new account's job-seeking status is public: settings read 关闭 for it.
         activity.accountViewModel.refresh()
         navController().navigate(R.id.settingFragment)
-        waitFor { ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "公开中", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        waitFor { shows("公开中") }
     }
 
     @Test

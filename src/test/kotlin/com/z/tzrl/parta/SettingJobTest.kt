@@ -52,7 +52,7 @@ class SettingJobTest : PartAScreens() {
         login()
         navController().navigate(R.id.settingFragment)
         // The row toggles the loaded account's state: a tap before the account came does nothing.
-        waitFor { ArrayList<View>().also { currentScreen().requireView().findViewsWithText(it, "公开中", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        waitFor { shows("公开中") }
         tap(row("接收面试邮件"))
         waitFor { BackendServer.store.account(1)!!["is_post_email"]?.asInt == 1 }
         waitFor { activity.accountViewModel.account.value?.is_post_email == 1 }
@@ -70,13 +70,6 @@ class SettingJobTest : PartAScreens() {
         assertEquals(View.GONE, view<View>(R.id.tv_cancel_account).visibility)
         // The rows for everyone stay.
         assertEquals(View.VISIBLE, row("推送管理").visibility)
-    }
-
-    /** The settings row whose label is [label]. */
-    private fun row(label: String): View {
-        val found = ArrayList<View>()
-        currentScreen().requireView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
-        return found.first().parent as View
     }
 
     private fun confirmPopup() {

@@ -1,7 +1,5 @@
 package com.z.tzrl.parte
 
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import backend.BackendServer
 import com.z.tzrl.R
@@ -18,7 +16,7 @@ class LanguageCertificateJobTest : PartEScreens() {
     fun aCheckedCertificateIsAddedAndSaved() {
         open(R.id.languageFragment, bundleOf("languageId" to "1"))
         // The certificate popup needs the language, so the row is tapped once the stored one shows.
-        waitFor { runCatching { ((row(R.id.languageName) as ViewGroup).getChildAt(1) as TextView).text.toString() == "英语" }.getOrDefault(false) }
+        waitFor { runCatching { textOf(R.id.languageName) == "英语" }.getOrDefault(false) }
         tap(row(R.id.certificate))
         waitFor { runCatching { popupText("CET-4") }.isSuccess }
         tap(popupText("CET-4"))

@@ -90,6 +90,11 @@ abstract class PartEScreens {
     /** A row (an included layout) of the current screen, by its include id. */
     fun row(id: Int): View = view(id)
 
+    /** The value a row (an included layout) shows. */
+    fun textOf(row: Int): String {
+        return ((row(row) as android.view.ViewGroup).getChildAt(1) as android.widget.TextView).text.toString()
+    }
+
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     fun waitFor(condition: () -> Boolean) {

@@ -82,8 +82,4 @@ class SectionEditJobTest : PartEScreens() {
         // The picked time is kept as its year: the rows read "…年获得".
         assertEquals(java.util.Calendar.getInstance()[java.util.Calendar.YEAR].toString(), BackendServer.store.owned("resume_licenses", 1)[0]["time"].asString)
     }
-
-    private fun textOf(row: Int): String {
-        return ((row(row) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString()
-    }
 }
