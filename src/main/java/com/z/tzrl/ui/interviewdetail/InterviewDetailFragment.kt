@@ -56,10 +56,10 @@ class InterviewDetailFragment : BaseFragment() {
             TimeUtils.formatDate(calendar.time) -> { //today
                 return "今天 $time"
             }
-            TimeUtils.formatDate(calendar.apply { roll(Calendar.DAY_OF_YEAR, 1) }.time) -> { //tomorrow
+            TimeUtils.formatDate(calendar.apply { add(Calendar.DAY_OF_YEAR, 1) }.time) -> { //tomorrow
                 return "明天 $time"
             }
-            TimeUtils.formatDate(calendar.apply { roll(Calendar.DAY_OF_YEAR, 1) }.time) -> { //the next day
+            TimeUtils.formatDate(calendar.apply { add(Calendar.DAY_OF_YEAR, 1) }.time) -> { //the next day
                 return "后天 $time"
             }
             else -> {
