@@ -111,8 +111,9 @@ class InterviewJobTest : PartCTestBase() {
         tap(viewWithText("修改时间")!!)
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         tap(content.getChildAt(content.childCount - 1).findViewById<View>(R.id.tv_sure)!!)
-        val day = java.time.LocalDate.now().plusDays(5)
-        waitFor { stored("interviews").single { it["job_token"].asString == "j-2002" }["change_time"]?.asString == "$day 10:00" }
+        // The time asked for is the one the popup opened on: the interview's own, which the stand-in dated in 5 days at 10:00.
+        val time = stored("interviews").single { it["job_token"].asString == "j-2002" }["invite_time"].asString
+        waitFor { stored("interviews").single { it["job_token"].asString == "j-2002" }["change_time"]?.asString == time }
         waitFor { currentScreen() !is InterviewDetailFragment }
         assertEquals("com.z.tzrl.ui.chat.ChatFragment", currentScreen().javaClass.name)
         // Back from the chat stays on the detail (the asked-for state opened the chat again).

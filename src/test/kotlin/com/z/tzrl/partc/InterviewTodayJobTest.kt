@@ -34,6 +34,9 @@ class InterviewTodayJobTest : PartCTestBase() {
         return currentScreen() as InterviewTodayFragment
     }
 
+    /** Today as the stand-in took it when it dated the seeded interviews (j-2001's is today's); the clock may have passed midnight since. */
+    private fun seededToday(): LocalDate = LocalDate.parse(stored("interviews").single { it["job_token"].asString == "j-2001" }["invite_time"].asString.take(10))
+
     @Test
     fun todaysInterviewsShowAsCards() {
         val today = openToday()
@@ -41,7 +44,7 @@ class InterviewTodayJobTest : PartCTestBase() {
         waitFor { cards().data.isNotEmpty() }
         assertEquals(listOf("数控车床操作工"), cards().data.map { it.job_name })
         // The day's count says what it counts (it read "· 1").
-        assertEquals("${LocalDate.now()} · 1场面试", today.requireView().findViewById<android.widget.TextView>(R.id.tv_date)!!.text.toString())
+        assertEquals("${seededToday()} · 1场面试", today.requireView().findViewById<android.widget.TextView>(R.id.tv_date)!!.text.toString())
     }
 
     @Test
@@ -52,13 +55,23 @@ class InterviewTodayJobTest : PartCTestBase() {
         val view = currentScreen().requireView()
         val calendar = view.findViewById<BaseCalendar>(R.id.miui10Calendar)!!
         val rows = { (view.findViewById<RecyclerView>(R.id.recycler)!!.adapter as InterviewAdapter).data.map { it.job_name } }
-        waitFor { LocalDate.now() in calendar.calendarPainter.points && rows() == listOf("数控车床操作工") }
+        val day = seededToday()
+        val title = { view.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString() }
+        // The calendar opens on today. If it opened on the next day (midnight passed since the stand-in dated its
+        // interviews), it goes back to their day once its own day and month have been listed.
+        calendar.getSelectedDate().let { opened ->
+            if (opened == day.plusDays(1) && LocalDate.now() == opened) {
+                waitFor { calendar.calendarPainter.points.isNotEmpty() && title() == "$opened ${activity.getString(R.string.partc3b_interview_none)}" }
+                calendar.jumpDate(day.toString())
+            }
+        }
+        waitFor { day in calendar.calendarPainter.points && rows() == listOf("数控车床操作工") }
         // The seeded interviews of this month: today, in 2 and 5 days, 3 days ago.
-        val days = listOf(0L, 2L, 5L, -3L).map { LocalDate.now().plusDays(it) }.filter { it.monthValue == LocalDate.now().monthValue }
+        val days = listOf(0L, 2L, 5L, -3L).map { day.plusDays(it) }.filter { it.monthValue == day.monthValue }
         assertEquals(days.toSet(), calendar.calendarPainter.points.toSet())
-        calendar.jumpDate(LocalDate.now().plusDays(2).toString())
+        calendar.jumpDate(day.plusDays(2).toString())
         waitFor { rows() == listOf("电子测试技术员") }
-        assertEquals("${LocalDate.now().plusDays(2)} · 1场面试", view.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString())
-        waitFor { LocalDate.now().plusDays(2) in calendar.calendarPainter.points }
+        assertEquals("${day.plusDays(2)} · 1场面试", title())
+        waitFor { day.plusDays(2) in calendar.calendarPainter.points }
     }
 }
