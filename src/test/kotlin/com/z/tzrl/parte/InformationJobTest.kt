@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,10 +64,13 @@ class InformationJobTest : PartEScreens() {
         assertEquals(stored["birthday"].asString, content(R.id.birthday))
 
         // The resume editor shows the age and the start of work the page stored (it kept the seed's 28岁 and 2018).
+        val before = LocalDate.now()
         open(R.id.resumeEditFragment)
         waitFor { (view(R.id.label49) as TextView).text.isNotEmpty() }
-        val age = Period.between(LocalDate.parse(stored["birthday"].asString), LocalDate.now()).years
-        assertEquals("男 | ${age}岁 | 2020年参加工作", (view(R.id.label49) as TextView).text.toString())
+        // The stand-in counts the age on the day it answers: on a run across midnight, the day before the check's.
+        val shown = (view(R.id.label49) as TextView).text.toString()
+        val ages = listOf(before, LocalDate.now()).map { Period.between(LocalDate.parse(stored["birthday"].asString), it).years }
+        assertTrue(shown, shown in ages.map { "男 | ${it}岁 | 2020年参加工作" })
     }
 
     @Test

@@ -77,9 +77,13 @@ class SectionEditJobTest : PartEScreens() {
         renameFirst(R.id.experienceListFragment, R.id.company, "台州精工") { (list().adapter as app.adapter.ExperienceAdapter3).getItem(0).company }
         assertEquals("台州精工", BackendServer.store.owned("resume_experiences", 1)[0]["company"].asString)
         assertTrue(androidx.databinding.DataBindingUtil.getBinding<app.databinding.RecyclerItemExperienceListBinding>(chip(0))!!.titleText.text.startsWith("台州精工（"))
+        val year = { java.util.Calendar.getInstance()[java.util.Calendar.YEAR].toString() }
+        val before = year()
         renameFirst(R.id.licenseListFragment, R.id.licenseName, "机械工程师", picked = R.id.time) { (list().adapter as app.adapter.LicenseAdapter).getItem(0).license_name }
         assertEquals("机械工程师", BackendServer.store.owned("resume_licenses", 1)[0]["license_name"].asString)
-        // The picked time is kept as its year: the rows read "…年获得".
-        assertEquals(java.util.Calendar.getInstance()[java.util.Calendar.YEAR].toString(), BackendServer.store.owned("resume_licenses", 1)[0]["time"].asString)
+        // The picked time is kept as its year: the rows read "…年获得". The picker opens on today, which on a run across
+        // New Year is in the year before the check's.
+        val time = BackendServer.store.owned("resume_licenses", 1)[0]["time"].asString
+        assertTrue(time, time in listOf(before, year()))
     }
 }
