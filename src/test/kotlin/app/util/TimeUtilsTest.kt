@@ -3,6 +3,7 @@ package app.util
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.Calendar
+import java.util.Locale
 
 class TimeUtilsTest {
     private fun at(daysAgo: Int, yearsAgo: Int = 0): Long = Calendar.getInstance().apply {
@@ -17,7 +18,7 @@ class TimeUtilsTest {
         assertEquals("00:05", TimeUtils.formatMessageTime(at(0)))
         assertEquals("昨天 00:05", TimeUtils.formatTime(at(1)))
         val older = Calendar.getInstance().apply { timeInMillis = at(0, yearsAgo = 1) }
-        assertEquals(String.format("%d-%02d-%02d 00:05", older.get(Calendar.YEAR),
+        assertEquals(String.format(Locale.CHINA, "%d-%02d-%02d 00:05", older.get(Calendar.YEAR),
             older.get(Calendar.MONTH) + 1, older.get(Calendar.DAY_OF_MONTH)), TimeUtils.format(older.timeInMillis))
     }
 
