@@ -127,7 +127,7 @@ fun partCEndpoints(router: Router) {
             val dy = (it["latitude"]?.asDouble ?: 0.0) - lat
             val dx = (it["longitude"]?.asDouble ?: 0.0) - lng
             dx * dx + dy * dy
-        }.map { r -> r.deepCopy().apply { addProperty("distance", String.format("%.1fkm", r.metres(lat, lng) / 1000)) } }
+        }.map { r -> r.deepCopy().apply { addProperty("distance", String.format(Locale.ROOT, "%.1fkm", r.metres(lat, lng) / 1000)) } }
         sorted.page(call)
     }
 

@@ -28,7 +28,7 @@ fun partF3Endpoints(router: Router) {
         addProperty("jobCount", store.table("offline_jobs").count { it.text("sid") == s.text("storeId") }.toString())
         if (lat != null && lng != null) {
             val m = s.metres(lat, lng)
-            addProperty("distanceStr", if (m < 1000) "${m.toInt()}m" else String.format("%.1fkm", m / 1000))
+            addProperty("distanceStr", if (m < 1000) "${m.toInt()}m" else String.format(java.util.Locale.ROOT, "%.1fkm", m / 1000))
         }
     }
 

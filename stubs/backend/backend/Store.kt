@@ -52,7 +52,7 @@ class Store(seedDir: File) {
 
     /** Makes a 6-digit code for [phone], prints it (the stand-in's SMS) and keeps it for one use. */
     fun issueSmsCode(phone: String): String {
-        val code = "%06d".format(random.nextInt(1_000_000))
+        val code = "%06d".format(java.util.Locale.ROOT, random.nextInt(1_000_000))
         smsCodes[phone] = code
         println("[backend] SMS code for $phone: $code")
         return code
