@@ -18,6 +18,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import java.util.Calendar
+import java.util.Locale
 
 @SuppressLint("ViewConstructor")
 class SecondWheelPopup(
@@ -76,7 +77,7 @@ class SecondWheelPopup(
                     // Before half past, the current hour's :30 slot is still ahead. At 14:10 the
                     // list is 14:30, 15:00 … 21:00, and at 14:40 it starts at 15:00.
                     if (now.get(Calendar.MINUTE) < 30) {
-                        val h = String.format("%02d", now.get(Calendar.HOUR_OF_DAY))
+                        val h = String.format(Locale.CHINA, "%02d", now.get(Calendar.HOUR_OF_DAY))
                         slots.add(Json("$h:30"))
                     }
                     // At 20:xx this adds only 21:00. From 21:00 on today's list stays empty.
@@ -90,7 +91,7 @@ class SecondWheelPopup(
     private fun addTimeSlots(slots: MutableList<Json>, startH: Int) {
         // 21:00 is the last slot, so no 21:30 is added.
         for (h in startH..21) {
-            val hour = String.format("%02d", h)
+            val hour = String.format(Locale.CHINA, "%02d", h)
             slots.add(Json("$hour:00"))
             if (h < 21) slots.add(Json("$hour:30"))
         }
