@@ -3,6 +3,7 @@ package app.util
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.Calendar
+import java.util.Locale
 
 class TimeUtilsTest {
     // 12:05: a clock every day has in every zone (00:05 is skipped where summer time starts at midnight).
@@ -18,7 +19,7 @@ class TimeUtilsTest {
         assertEquals("12:05", TimeUtils.formatMessageTime(at(0)))
         assertEquals("昨天 12:05", TimeUtils.formatTime(at(1)))
         val older = Calendar.getInstance().apply { timeInMillis = at(0, yearsAgo = 1) }
-        assertEquals(String.format("%d-%02d-%02d 12:05", older.get(Calendar.YEAR),
+        assertEquals(String.format(Locale.CHINA, "%d-%02d-%02d 12:05", older.get(Calendar.YEAR),
             older.get(Calendar.MONTH) + 1, older.get(Calendar.DAY_OF_MONTH)), TimeUtils.format(older.timeInMillis))
     }
 
