@@ -29,14 +29,14 @@ class SettingJobTest : PartAScreens() {
         // 清除聊天记录 clears the chats on the phone (it only said so).
         fun chats() = NIMClient.getService(MsgService::class.java).queryRecentContactsBlock()
         NimServer.deliver("nim-hr-3001", "您好")
-        idle(100)
+        waitFor { chats().isNotEmpty() }
         tap(row("清除聊天记录"))
         confirmPopup()
         assertTrue(chats().isEmpty())
 
         // The next account to log in has none of the account's chats (its messages tab listed them).
         NimServer.deliver("nim-hr-3001", "您好")
-        idle(100)
+        waitFor { chats().isNotEmpty() }
         tap(R.id.tv_logout)
         confirmPopup()
 

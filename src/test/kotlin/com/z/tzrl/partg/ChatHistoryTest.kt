@@ -16,7 +16,8 @@ class ChatHistoryTest : PartGTest() {
     fun olderMessagesLoadOnScroll() {
         NimServer.putUser("hr-1001", "王经理")
         repeat(25) { NimServer.deliver("hr-1001", "消息$it") }
-        idle(100)
+        // The chat opens on the phone's stored messages: all 25 have come in.
+        waitFor { NimServer.history("hr-1001").size == 25 }
         activity.openChat("hr-1001", "王经理", "精工机械·人事经理")
         idle(500)
         val chat = currentScreen() as ChatFragment

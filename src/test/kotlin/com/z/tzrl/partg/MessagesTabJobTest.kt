@@ -32,7 +32,8 @@ class MessagesTabJobTest : PartGTest() {
         val list = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.fragments.first { it is com.z.tzrl.ui.messagetab.MessageTabFragment }.requireView()
             .findViewById<RecyclerView>(R.id.recycler)!!
-        waitFor { list.adapter?.itemCount == 3 }
+        // Both messages have come in: the chat's row reads the second.
+        waitFor { list.adapter?.itemCount == 3 && texts().contains("明天上午可以来面试") }
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("王经理", "明天上午可以来面试", "2", "系统通知", "您的简历已被3家企业查看")))
         // The 2 is the chat's own unread count, on its row.

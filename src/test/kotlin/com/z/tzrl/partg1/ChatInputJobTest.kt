@@ -31,7 +31,8 @@ class ChatInputJobTest : PartGTest() {
         NimServer.putUser("hr-1001", "王经理")
         NimServer.deliver("hr-1001", "您好")
         activity.openChat("hr-1001")
-        waitFor { texts().contains("您好") }
+        // In the chat itself (the messages tab behind also lists the chat's 您好 once it comes in).
+        waitFor { (currentScreen() as? com.z.tzrl.ui.chat.ChatFragment)?.let { texts(it.requireView()).contains("您好") } == true }
         val input = view(R.id.edit_text) as EditText
 
         // An emoji from the panel goes into the input and out as its name.
@@ -63,6 +64,8 @@ class ChatInputJobTest : PartGTest() {
         voice.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         idle(2000)
         voice.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1f, 1f, 0))
+        // The recorder hands the recording over once it has closed it.
+        waitFor { sent().last().attachment is AudioAttachment }
         assertEquals(2, ((sent().last().attachment as AudioAttachment).duration / 1000).toInt())
         waitFor { texts().contains("2''") }
 

@@ -31,7 +31,8 @@ class ChatLocationJobTest : PartGTest() {
         NimServer.putUser("hr-1001", "王经理")
         NimServer.deliver("hr-1001", "您好")
         activity.openChat("hr-1001")
-        waitFor { texts().contains("您好") }
+        // In the chat itself (the messages tab behind also lists the chat's 您好 once it comes in).
+        waitFor { (currentScreen() as? com.z.tzrl.ui.chat.ChatFragment)?.let { texts(it.requireView()).contains("您好") } == true }
 
         currentScreen().requireView().findViewById<View>(R.id.add_btn)!!.performClick()
         idle(600)

@@ -31,7 +31,8 @@ class ChatCardsJobTest : PartGTest() {
         waitFor { currentScreen() is ChatFragment }
         val chat = currentScreen() as ChatFragment
         val list = chat.requireView().findViewById<RecyclerView>(R.id.recycler)!!
-        waitFor { texts().contains("我想要和您交换微信，\n您是否同意？") }
+        // All three came in: the exchange card and, last, the video interview card.
+        waitFor { texts().let { shown -> shown.contains("我想要和您交换微信，\n您是否同意？") && shown.any { it.startsWith("对方预约视频面试") } } }
 
         row(list) { it.findViewById<TextView>(R.id.tv_agree)?.isShown == true }.findViewById<TextView>(R.id.tv_agree)!!.performClick()
         waitFor { texts().contains("已同意") }
