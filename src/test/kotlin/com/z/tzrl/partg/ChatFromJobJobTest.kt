@@ -31,6 +31,8 @@ class ChatFromJobJobTest : PartGTest() {
         waitFor { activity.accountViewModel.account.value?.safe_status == "0" }
         activity.onBackPressedDispatcher.onBackPressed()
         idle(1100)
+        // The job page's own guide (我知道了 too) has closed: the only guide left is the chat's.
+        waitFor { "申请职位在“立即沟\n通”里" !in texts() }
         tapText("立即沟通")
         waitFor { navController().currentDestination?.id == R.id.chatFragment }
         waitFor { texts().containsAll(listOf("李经理", "机械设计工程师", "负责机械结构设计与图纸绘制。")) }
