@@ -1,14 +1,21 @@
 // Backend stand-in (test source), part B: the job fair and the rankings. Tables (partB3a.json):
-// "jobfair_ads" (group banner/special/logo/news, in "sort" order), "jobfair_industries",
+// "jobfair_ads" (group banner/special/logo/news, in "sort" order; a fair's start_time, or its
+// start_weekday, 1 Monday … 7 Sunday, and start_clock), "jobfair_industries",
 // "ranking_industries" and "ranking_areas" (id and name). The rankings rank the full-time jobs
 // of "jobs" with their "job_details" (industry, hot, pay_end, time) and company.
 package backend
 
 import com.google.gson.JsonObject
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 
 fun partB3aEndpoints(router: Router) {
     router.register("GET", "jobfair/ad") { call ->
-        val ads = call.store.table("jobfair_ads").sortedBy { it["sort"]?.asInt ?: 0 }
+        // A seeded weekday becomes the date of that day, today or next, the first time it is read.
+        val ads = call.store.table("jobfair_ads").onEach { ad ->
+            ad.remove("start_weekday")?.let { day -> ad.addProperty("start_time", "${LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.of(day.asInt)))} ${ad.remove("start_clock")?.asString ?: "09:00"}") }
+        }.sortedBy { it["sort"]?.asInt ?: 0 }
         listOf("banner", "special", "logo", "news").associateWith { group ->
             ads.filter { it["group"].asString == group }.map { ad -> JsonObject().apply { ad.entrySet().forEach { (k, v) -> if (k != "group" && k != "sort") add(k, v) } } }
         }

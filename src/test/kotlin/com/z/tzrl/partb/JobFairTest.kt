@@ -46,7 +46,9 @@ class JobFairTest {
 
         assertEquals(listOf("机械制造 2家企业", "电子技术 1家企业"), app.rows(list(1)))
         assertEquals(2, list(4).adapter?.itemCount)
-        assertEquals(listOf("椒江区人才市场周六现场招聘会 2026-12-19 09:00   椒江区人才市场"), app.rows(list(6)))
+        // The fair's day is the stand-in's coming Saturday, dated when the page asked.
+        val fair = BackendServer.store.table("jobfair_ads").single { it["group"].asString == "news" }["start_time"].asString
+        assertEquals(listOf("椒江区人才市场周六现场招聘会 $fair   椒江区人才市场"), app.rows(list(6)))
         val specials = app.rows(list(3))
         assertTrue(specials[1], specials[1].startsWith("海滨电子科技有限公司"))
 
