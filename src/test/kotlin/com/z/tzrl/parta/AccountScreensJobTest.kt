@@ -42,7 +42,7 @@ class AccountScreensJobTest : PartAScreens() {
         assertEquals(listOf("海滨电子科技有限公司"), BackendServer.store.owned("blacklist", 1).map { it["name"].asString })
         idle(600)
         val list = view<RecyclerView>(R.id.recycler)
-        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.iv_delete) != null }
         assertEquals("相关屏蔽（共1个）", view<TextView>(R.id.tv_count).text.toString())
 
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete)!!)
