@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.util.LoadingLiveData
 import com.z.tzrl.vo.InterviewDetailVO
+import kotlinx.coroutines.Job
 
 /**
  * The interview detail (InterviewDetailFragment): the invitation and the answers to it. [loading]
@@ -15,10 +16,13 @@ class InterviewDetailViewModel : BaseViewModel() {
     val data = MutableLiveData<InterviewDetailVO?>()
     val loading = LoadingLiveData<Int?>()
     private var jobToken = ""
+    private var loadingDetail: Job? = null
 
     fun loadData(jobToken: String) {
         this.jobToken = jobToken
-        launch({
+        // A load still waiting is dropped, so an older answer never lands after a newer one.
+        loadingDetail?.cancel()
+        loadingDetail = launch({
             data.value = repository.getInterviewDetail(jobToken)
         }, {
             data.value = null
@@ -47,6 +51,7 @@ class InterviewDetailViewModel : BaseViewModel() {
         launch({
             block()
             loading.value = result
+            loadingDetail?.cancel()
             data.value = repository.getInterviewDetail(jobToken)
         }, {
             loading.value = -1
