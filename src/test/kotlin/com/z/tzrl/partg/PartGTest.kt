@@ -77,4 +77,12 @@ abstract class PartGTest {
         walk(root)
         return out
     }
+
+    /** Opens the chat with hr-1001 (王经理) once its 您好 shows in the chat itself (the messages tab behind lists it too). */
+    fun openGreetedChat() {
+        NimServer.putUser("hr-1001", "王经理")
+        NimServer.deliver("hr-1001", "您好")
+        activity.openChat("hr-1001")
+        waitFor { (currentScreen() as? com.z.tzrl.ui.chat.ChatFragment)?.let { texts(it.requireView()).contains("您好") } == true }
+    }
 }

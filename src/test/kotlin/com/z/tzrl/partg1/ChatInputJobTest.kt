@@ -28,11 +28,7 @@ class ChatInputJobTest : PartGTest() {
 
     @Test
     fun emojiQuickReplyVoiceAndPictureGoOut() {
-        NimServer.putUser("hr-1001", "王经理")
-        NimServer.deliver("hr-1001", "您好")
-        activity.openChat("hr-1001")
-        // In the chat itself (the messages tab behind also lists the chat's 您好 once it comes in).
-        waitFor { (currentScreen() as? com.z.tzrl.ui.chat.ChatFragment)?.let { texts(it.requireView()).contains("您好") } == true }
+        openGreetedChat()
         val input = view(R.id.edit_text) as EditText
 
         // An emoji from the panel goes into the input and out as its name.

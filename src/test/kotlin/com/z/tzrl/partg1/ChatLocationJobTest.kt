@@ -28,11 +28,7 @@ class ChatLocationJobTest : PartGTest() {
         System.setProperty("location.city", "台州")
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        NimServer.putUser("hr-1001", "王经理")
-        NimServer.deliver("hr-1001", "您好")
-        activity.openChat("hr-1001")
-        // In the chat itself (the messages tab behind also lists the chat's 您好 once it comes in).
-        waitFor { (currentScreen() as? com.z.tzrl.ui.chat.ChatFragment)?.let { texts(it.requireView()).contains("您好") } == true }
+        openGreetedChat()
 
         currentScreen().requireView().findViewById<View>(R.id.add_btn)!!.performClick()
         idle(600)
