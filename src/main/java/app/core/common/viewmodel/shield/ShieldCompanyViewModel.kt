@@ -3,6 +3,7 @@ package app.core.common.viewmodel.shield
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.util.LoadingLiveData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 /** The blocked companies (ShieldCompanyFragment): the account's list, and unblocking one. */
@@ -11,8 +12,12 @@ class ShieldCompanyViewModel : BaseViewModel() {
     val shieldList = MutableLiveData<MutableList<String>?>()
     val isLoading = LoadingLiveData<Boolean>()
 
+    /** The load still waiting for its answer: dropped by a newer load or an unblock, so its older list never lands after them. */
+    private var loading: Job? = null
+
     fun loadData() {
-        launch({
+        loading?.cancel()
+        loading = launch({
             shieldList.value = repository.getBlacklist().toMutableList()
         }, {
             shieldList.value = null
@@ -22,6 +27,7 @@ class ShieldCompanyViewModel : BaseViewModel() {
 
     fun deleteShield(name: String) {
         isLoading.value = true
+        loading?.cancel()
         launch({
             delay(300)
             repository.deleteBlacklistCompany(name)
