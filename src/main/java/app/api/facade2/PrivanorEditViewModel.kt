@@ -9,6 +9,7 @@ import com.z.tzrl.vo.PrivanorProject
 import com.z.tzrl.vo.PrivanorSkill
 import com.z.tzrl.vo.PrivanorService
 import com.z.tzrl.vo.PrivanorVO
+import kotlinx.coroutines.Job
 
 /**
  * The account's own freelance profile, shared (activity-scoped) by the edit screen and the lists
@@ -25,8 +26,12 @@ class PrivanorEditViewModel : BaseViewModel() {
     /** True while a deletion runs. */
     val loading = MutableLiveData<Boolean>()
 
+    /** The load still waiting for its answer: dropped by a newer load or a deletion, so its older profile never lands after them. */
+    private var loadingProfile: Job? = null
+
     fun load(privanorId: Int) {
-        launch({
+        loadingProfile?.cancel()
+        loadingProfile = launch({
             privanor.value = repository.getPrivanor(privanorId)
         }, {
             privanor.value = null
@@ -44,6 +49,7 @@ class PrivanorEditViewModel : BaseViewModel() {
             else -> return
         }
         loading.value = true
+        loadingProfile?.cancel()
         launch({
             repository.deletePrivanorItem(kind, privanorId, id ?: 0)
             loading.value = false
