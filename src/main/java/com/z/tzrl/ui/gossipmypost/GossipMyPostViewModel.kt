@@ -3,6 +3,7 @@ package com.z.tzrl.ui.gossipmypost
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.z.tzrl.vo.GossipVO
+import kotlinx.coroutines.Job
 
 /** The account's own posts, a page at a time. */
 class GossipMyPostViewModel : BaseViewModel() {
@@ -14,9 +15,13 @@ class GossipMyPostViewModel : BaseViewModel() {
     var page = 1
         private set
 
+    /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one. */
+    private var loading: Job? = null
+
     fun requestData(isRefresh: Boolean) {
+        if (isRefresh) loading?.cancel()
         val next = if (isRefresh) 1 else page + 1
-        launch({
+        loading = launch({
             val result = repository.getMyGossips(next, PAGE_SIZE)
             page = next
             loadStatus = if (result.size < PAGE_SIZE) 0 else 1
