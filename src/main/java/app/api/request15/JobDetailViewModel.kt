@@ -11,6 +11,7 @@ import com.z.tzrl.vo.JobDetailVO
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.QuestionDetailVO
 import com.z.tzrl.vo.RentingListVO
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.util.Calendar
 
@@ -36,8 +37,12 @@ class JobDetailViewModel: BaseViewModel() {
         )
     }
 
+    /** The questions load still waiting: dropped by a newer one, so its older list never lands after it. */
+    private var loadingQuestions: Job? = null
+
     private fun loadQuestions(companyToken: String) {
-        request(
+        loadingQuestions?.cancel()
+        loadingQuestions = request(
             {
                 // Only the first three questions are loaded.
                 questions.value = repository.getQuestions(
