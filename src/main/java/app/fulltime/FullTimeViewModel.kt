@@ -9,6 +9,7 @@ import com.z.tzrl.vo.BannerVO
 import com.z.tzrl.vo.JobListVO
 
 import com.google.gson.Gson
+import kotlinx.coroutines.Job
 
 class FullTimeViewModel: BaseViewModel() {
     val list = MutableLiveData<MutableList<JobListVO>?>()
@@ -27,15 +28,19 @@ class FullTimeViewModel: BaseViewModel() {
             banner.value = Gson().fromJson(ad, BannerListTypeToken().type)
     }
 
+    /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one. */
+    private var loading: Job? = null
+
     fun loadData(isRefresh: Boolean, type: Int) {
         // A refresh restarts at page 1; otherwise page advances first. On failure it is stepped
         // back, so the next call requests the same page again.
-        if (isRefresh)
+        if (isRefresh) {
+            loading?.cancel()
             page = 1
-        else
+        } else
             page++
 
-        launch(
+        loading = launch(
             block = {
                 val data = if (type != 0) {
                     val resultSort = mapOf("sort" to "2")
