@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.util.LoadingLiveData
 import com.z.tzrl.vo.ResumeVO
+import kotlinx.coroutines.Job
 
 /** The resume's education entries for the list screen, and their deletion. */
 class EducationListViewModel : BaseViewModel() {
@@ -12,8 +13,12 @@ class EducationListViewModel : BaseViewModel() {
     // Delete status: 1 while deleting, 10 after success, 0 on failure.
     val loading = LoadingLiveData<Int>()
 
+    /** The load still waiting for its answer: dropped by a newer load or a deletion, so its older list never lands after them. */
+    private var waiting: Job? = null
+
     fun refresh() {
-        launch({
+        waiting?.cancel()
+        waiting = launch({
             data.value = repository.getResumeEducation()
         }, {
             data.value = null
@@ -23,6 +28,7 @@ class EducationListViewModel : BaseViewModel() {
 
     fun deleteEducation(educationId: String) {
         loading.value = 1
+        waiting?.cancel()
         launch({
             repository.deleteResumeEducation(educationId)
             loading.value = 10
