@@ -5,6 +5,7 @@ import app.base.BaseViewModel
 import app.data.CompanyRepository
 import app.util.LoadingLiveData
 import com.z.tzrl.vo.TalviVanVO
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class TalviVanViewModel : BaseViewModel() {
@@ -16,11 +17,17 @@ class TalviVanViewModel : BaseViewModel() {
 
     val loading = LoadingLiveData<Boolean>()
 
+    /** The day's load still waiting for its answer: dropped by a newer one, so an older day's list never lands after it. */
+    private var waiting: Job? = null
+
+    /** The month's marks still waiting: dropped by a newer month, so an older month's days never land after it. */
+    private var waitingMonth: Job? = null
 
     fun getJobInviteCalendar(date: String) {
 
         loading.value = true
-        launch({
+        waiting?.cancel()
+        waiting = launch({
             // short pause before the calendar request
             delay(300)
             val l = repository.fetchCalendar(date)
@@ -38,7 +45,8 @@ class TalviVanViewModel : BaseViewModel() {
     }
 
     fun getJobInviteMonthState(month: String) {
-        launch({
+        waitingMonth?.cancel()
+        waitingMonth = launch({
             val months = repository.fetchMonthState(month)
             monthState.value = months
         }, {
