@@ -3,6 +3,7 @@ package app.privanor.delegates
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.z.tzrl.vo.PrivanorListVO
+import kotlinx.coroutines.Job
 
 class PrivaNorViewModel : BaseViewModel() {
 
@@ -15,6 +16,9 @@ class PrivaNorViewModel : BaseViewModel() {
     val list: MutableLiveData<MutableList<PrivanorListVO>> = MutableLiveData()
 
     var hasMore = 0//0 没有数据可以加载，1.有更多数据待加载， -1 错误
+
+    /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one. */
+    private var waiting: Job? = null
 
     fun loadRecommend() {
         request({
@@ -30,12 +34,13 @@ class PrivaNorViewModel : BaseViewModel() {
 
     fun loadData(isRefresh:Boolean) {
         if(isRefresh){
+            waiting?.cancel()
             page = 1
         }else{
             page++
         }
 
-        request({
+        waiting = request({
             val fetchPage = repository.fetchPage(page, pageSize)
             // Only an empty page ends paging; a short page still reports more.
             hasMore = if(fetchPage.isNotEmpty()) 1 else 0
