@@ -3,6 +3,7 @@ package app.talrorex.request
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.z.tzrl.vo.PrivanorListVO
+import kotlinx.coroutines.Job
 
 class PrivanorListViewModel : BaseViewModel() {
 
@@ -14,15 +15,19 @@ class PrivanorListViewModel : BaseViewModel() {
 
     val list = MutableLiveData<MutableList<PrivanorListVO>>()
 
+    /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one. */
+    private var waiting: Job? = null
+
     fun loadData(isRefresh: Boolean, keyword: String?) {
         if (isRefresh) {
+            waiting?.cancel()
             page = 1
         } else {
             // Advanced before loading; on failure it is stepped back so a retry requests this page
             // again.
             page++
         }
-        launch({
+        waiting = launch({
             val newList = repository.fetchFreeworkers(page, pageSize, keyword)
             hasMore = if (newList.isNotEmpty()) 1 else 0
             if (page == 1) {
