@@ -15,11 +15,11 @@ class GossipMyPostViewModel : BaseViewModel() {
     var page = 1
         private set
 
-    /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one. */
+    /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one; no next page is asked while it waits. */
     private var loading: Job? = null
 
     fun requestData(isRefresh: Boolean) {
-        if (isRefresh) loading?.cancel()
+        if (isRefresh) loading?.cancel() else if (loading?.isActive == true) return
         val next = if (isRefresh) 1 else page + 1
         loading = launch({
             val result = repository.getMyGossips(next, PAGE_SIZE)
