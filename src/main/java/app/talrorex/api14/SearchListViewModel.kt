@@ -8,6 +8,7 @@ import app.entity.SearchHistoryEntity
 import com.z.tzrl.vo.JobListVO
 import com.z.tzrl.vo.SearchCompanyVO
 import java.util.Calendar
+import kotlinx.coroutines.Job
 
 class SearchListViewModel : BaseViewModel() {
     var searchCompany: SearchCompanyVO? = null
@@ -21,9 +22,13 @@ class SearchListViewModel : BaseViewModel() {
     val list = MutableLiveData<MutableList<JobListVO>>()
     val address = MutableLiveData<String>("正在定位中...")
 
+    /** The load still waiting for its answer: a newer search drops it, so its older page never lands after the newer one. */
+    private var waiting: Job? = null
+
     fun getJobSearchCompany(hashMap: Map<String, String>) {
         // Jobs load whether or not the company search fails.
-        launch(block = {
+        waiting?.cancel()
+        waiting = launch(block = {
             val keyword = hashMap["keyword"]
             val result = companyRepository.searchCompany(keyword)
             searchCompany = if (result.company == null) null else result
@@ -40,7 +45,7 @@ class SearchListViewModel : BaseViewModel() {
         } else {
             page += 1
         }
-        launch(block = {
+        waiting = launch(block = {
             val result = companyRepository.searchJobs(page, pageSize, hashMap)
             hasMore = if (result.isNotEmpty()) 1 else 0
             if (page == 1) {
