@@ -57,7 +57,8 @@ class ShieldCompanyAddFragment : BaseFragment() {
         binding?.searchEdit?.doAfterTextChanged {
             showKeyword(it?.toString()?.trim().orEmpty())
             adapter.isUseEmpty = false
-            if (keyword.isEmpty()) adapter.setList(null) else viewModel.getCompanySearchBlacklist(keyword)
+            viewModel.getCompanySearchBlacklist(keyword)
+            if (keyword.isEmpty()) adapter.setList(null)
         }
         arguments?.getString("keyword")?.let { binding?.searchEdit?.setText(it) }
 

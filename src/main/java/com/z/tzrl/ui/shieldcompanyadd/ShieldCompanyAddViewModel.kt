@@ -4,15 +4,21 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.util.LoadingLiveData
 import com.z.tzrl.vo.CompanyListVO
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class ShieldCompanyAddViewModel : BaseViewModel() {
     val list = MutableLiveData<List<CompanyListVO>>()
     val loading: LoadingLiveData<Int> = LoadingLiveData()
 
+    /** The search still waiting for its answer: a newer keyword (an empty one searches nothing) drops it, so its older list never lands after the newer one. */
+    private var waiting: Job? = null
+
     fun getCompanySearchBlacklist(keywork:String){
-        loading.value = 1
-        request({
+        waiting?.cancel()
+        loading.value = if (keywork.isEmpty()) 0 else 1
+        if (keywork.isEmpty()) return
+        waiting = request({
             // Each search waits 300 ms before reaching the repository.
             delay(300)
             val companies = repository.searchBlacklistCompanies(keywork)
