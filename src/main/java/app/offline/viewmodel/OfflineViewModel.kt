@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.z.tzrl.vo.OfflineJobVO
 import com.z.tzrl.vo.OfflineStoreVO
+import kotlinx.coroutines.Job
 
 /**
  * 线下兼职 ViewModel
@@ -21,6 +22,9 @@ class OfflineViewModel : BaseViewModel() {
 
     private val repo get() = repository
 
+    /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one. */
+    private var waiting: Job? = null
+
     fun loadStoresNear(lat: Double, lng: Double, sid: String? = null) {
         launch(block = {
             val storeVO = repo.getOfflineStoresNear(lat, lng, sid)
@@ -37,8 +41,9 @@ class OfflineViewModel : BaseViewModel() {
 
     fun loadData(isRefresh: Boolean, hashMap: Map<String, String>? = hashMapOf()) {
         // The page advances before the request, and a failed request moves it back.
+        if (isRefresh) waiting?.cancel()
         if (isRefresh) page = 1 else page++
-        launch(block = {
+        waiting = launch(block = {
             val result = repo.getOfflineJobList(page, pageSize, hashMap)
             hasMore = if (result.records.isNotEmpty()) 1 else 0
             if (page == 1) {
