@@ -3,6 +3,7 @@ package com.z.tzrl.ui.gossipdetail
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.z.tzrl.vo.GossipVO
+import kotlinx.coroutines.Job
 
 /**
  * One post or vote with all its comments (the detail screens): loaded, liked, voted on,
@@ -18,8 +19,12 @@ class GossipDetailViewModel : BaseViewModel() {
     /** The post's id once the server deleted it. */
     val deleted = MutableLiveData<Int>()
 
+    /** The load still waiting for its answer (a like's or vote's reload too): dropped by a newer load or a stored write, so its older post never lands after them. */
+    private var waiting: Job? = null
+
     fun load(gid: Int) {
-        launch({ gossip.value = repository.getGossipDetail(gid) }, {
+        waiting?.cancel()
+        waiting = launch({ gossip.value = repository.getGossipDetail(gid) }, {
             gossip.value = null
             showError(it.message)
         })
@@ -29,6 +34,8 @@ class GossipDetailViewModel : BaseViewModel() {
         val gid = gossip.value?.gid ?: return
         launch({
             repository.praiseGossip(gid)
+            waiting?.cancel()
+            waiting = coroutineContext[Job]
             gossip.value = repository.getGossipDetail(gid)
         }, { showError(it.message) })
     }
@@ -38,6 +45,8 @@ class GossipDetailViewModel : BaseViewModel() {
         val gid = gossip.value?.gid ?: return
         launch({
             repository.voteGossip(gid, side)
+            waiting?.cancel()
+            waiting = coroutineContext[Job]
             gossip.value = repository.getGossipDetail(gid)
         }, { showError(it.message) })
     }
@@ -52,6 +61,7 @@ class GossipDetailViewModel : BaseViewModel() {
         status.value = 1
         launch({
             repository.postGossipComment(gid, utoken, uname, content)
+            waiting?.cancel()
             gossip.value = repository.getGossipDetail(gid)
             status.value = 10
         }, {
