@@ -15,8 +15,12 @@ class CompanyDetailViewModel : BaseViewModel() {
 
     val loading = MutableLiveData<Boolean>()
 
+    /** The load still waiting for its answer: dropped by a newer load or a follow or unfollow, so its older detail never lands after them. */
+    private var waiting: kotlinx.coroutines.Job? = null
+
     fun getCompanyDetail(companyToken: String, clicktype: Int, type: Int) {
-        request({
+        waiting?.cancel()
+        waiting = request({
             companyDetail.value = repository.getCompanyDetail(companyToken, clicktype, type)
         }, onError = {
             handleError(it.message)
@@ -26,6 +30,7 @@ class CompanyDetailViewModel : BaseViewModel() {
     fun follow(companyId: String) {
         val vo = companyDetail.value ?: return
         loading.value = true
+        waiting?.cancel()
         launch({ FollowContinuation(vo, this@CompanyDetailViewModel, companyId)(this) }, error = {
             viewModelScope.launch { FollowResultHandler(this@CompanyDetailViewModel)(this, it) }
         })
@@ -34,6 +39,7 @@ class CompanyDetailViewModel : BaseViewModel() {
     fun unfollow(companyId: String) {
         val vo = companyDetail.value ?: return
         loading.value = true
+        waiting?.cancel()
         launch({ UnfollowContinuation(vo, this@CompanyDetailViewModel, companyId)(this) }, error = {
             viewModelScope.launch { UnfollowResultHandler(this@CompanyDetailViewModel)(this, it) }
         })
