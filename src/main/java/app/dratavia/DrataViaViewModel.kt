@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.common.ui.adapter.QuestionAdapter
 import com.z.tzrl.vo.QuestionDetailVO
+import kotlinx.coroutines.Job
 
 class DrataViaViewModel : BaseViewModel() {
 
@@ -15,14 +16,18 @@ class DrataViaViewModel : BaseViewModel() {
     var hasMore = 0 // 是否还有更多问题
     val list = MutableLiveData<MutableList<QuestionDetailVO>?>()
 
+    /** The load still waiting for its answer: dropped by a newer load or a deletion, so its older list never lands after them; no next page is asked while it waits. */
+    private var waiting: Job? = null
+
     // 加载列表
     fun loadData(isRefresh: Boolean, companyToken: String) {
+        if (isRefresh) waiting?.cancel() else if (waiting?.isActive == true) return
         if (isRefresh) {
             page = 1
         } else {
             page++
         }
-        request(
+        waiting = request(
             {
                 val questions = repository.getCompanyList(page, pageSize, companyToken)
                 hasMore = if (questions.isNotEmpty()) 1 else 0
@@ -52,8 +57,10 @@ class DrataViaViewModel : BaseViewModel() {
     fun deleteQuestion(questionId: Int, position: Int, adapter: QuestionAdapter) {
         request({
             repository.deleteQuestion(questionId)
+            waiting?.cancel()
             list.value?.removeAt(position)
             adapter.removeAt(position)
+            list.value = list.value
             showToast("删除成功")
         }, { handleError(it.message) })
     }
