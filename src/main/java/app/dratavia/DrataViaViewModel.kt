@@ -21,10 +21,11 @@ class DrataViaViewModel : BaseViewModel() {
 
     // 加载列表
     fun loadData(isRefresh: Boolean, companyToken: String) {
-        if (isRefresh) waiting?.cancel() else if (waiting?.isActive == true) return
         if (isRefresh) {
+            waiting?.cancel()
             page = 1
         } else {
+            if (waiting?.isActive == true) return
             page++
         }
         waiting = request(

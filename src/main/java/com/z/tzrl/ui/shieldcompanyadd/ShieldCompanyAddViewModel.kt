@@ -16,8 +16,11 @@ class ShieldCompanyAddViewModel : BaseViewModel() {
 
     fun getCompanySearchBlacklist(keywork:String){
         waiting?.cancel()
-        loading.value = if (keywork.isEmpty()) 0 else 1
-        if (keywork.isEmpty()) return
+        if (keywork.isEmpty()) {
+            loading.value = 0
+            return
+        }
+        loading.value = 1
         waiting = request({
             // Each search waits 300 ms before reaching the repository.
             delay(300)
