@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import backend.SalesKey
+import com.netease.nimlib.sdk.NimServer
 import com.tencent.mmkv.MMKV
 import com.z.tzrl.MainActivity
 import com.z.tzrl.R
@@ -34,6 +35,7 @@ abstract class PartAScreens {
         System.setProperty(SalesKey.PROPERTY, "k3y-for-tests")
         System.setOut(PrintStream(TeeStream(out, log), true))
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
+        NimServer.reset()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(500)
     }
