@@ -24,12 +24,12 @@ class PartBScreens(seed: (backend.Store) -> Unit = {}) {
         RetrofitUrlManager.getInstance().setGlobalDomain(BackendServer.start())
         seed(BackendServer.store)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The database outlives a test, and other parts' tests search too: each starts with no search history.
+        kotlinx.coroutines.runBlocking { com.z.tzrl.db.AppDatabase.getInstance(activity).searchDao().deleteAll() }
         idle(500)
     }
 
     fun stop() {
-        // The database outlives the test: the next one starts with no search history.
-        kotlinx.coroutines.runBlocking { com.z.tzrl.db.AppDatabase.getInstance(activity).searchDao().deleteAll() }
         RetrofitUrlManager.getInstance().removeGlobalDomain()
         BackendServer.stop()
     }
