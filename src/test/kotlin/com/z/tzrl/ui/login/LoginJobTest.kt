@@ -92,9 +92,10 @@ class LoginJobTest {
         System.setProperty(SalesKey.PROPERTY, "k3y-for-tests")
         tap(R.id.layout_account)
         type(R.id.edit_account, "13800138000")
+        // Taken before the tap: a quick answer opens the verification screen within the tap's idle.
+        val viewModel = (currentScreen() as LoginFragment).viewModel
         tap(R.id.tv_submit)
 
-        val viewModel = (currentScreen() as LoginFragment).viewModel
         waitFor { viewModel.status.value != null }
         assertEquals(1, viewModel.status.value)
     }
