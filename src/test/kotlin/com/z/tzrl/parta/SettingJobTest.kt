@@ -52,7 +52,8 @@ class SettingJobTest : PartAScreens() {
         login()
         navController().navigate(R.id.settingFragment)
         // The row toggles the loaded account's state: a tap before the account came does nothing.
-        waitFor { shows("公开中") }
+        // (The resume tab of the screen it leaves shows 公开中 too once the account came: the settings screen first.)
+        waitFor { currentScreen() is com.z.tzrl.ui.setting.SettingFragment && shows("公开中") }
         tap(row("接收面试邮件"))
         waitFor { BackendServer.store.account(1)!!["is_post_email"]?.asInt == 1 }
         waitFor { activity.accountViewModel.account.value?.is_post_email == 1 }
