@@ -1,5 +1,6 @@
 package com.z.tzrl.parte
 
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import backend.BackendServer
@@ -47,5 +48,17 @@ class VerifySubmitJobTest : PartEScreens() {
         tap(view(R.id.verifyAction))
         waitFor { ShadowToast.getTextOfLatestToast() == "身份证号格式错误" }
         assertTrue(BackendServer.store.owned("attestations", 1).isEmpty())
+    }
+
+    @Test
+    fun theHelpOpensTheRobotService() {
+        open(R.id.verifySubmitFragment, bundleOf("type" to 0))
+        tap(popupText("客服"))
+        tap(popupView(R.id.tv_positive))
+
+        waitFor { navController().currentDestination?.id == R.id.chatFragment }
+        assertEquals("tzrl_kefu", navController().currentBackStackEntry?.arguments?.getString("sessionId"))
+        // The robot's frequent questions, from the stand-in, open the chat.
+        waitFor { screen().view?.findViewById<TextView>(R.id.tv_ask1)?.text == "1、怎么修改简历？" }
     }
 }

@@ -2,6 +2,7 @@ package com.z.tzrl.ui.verifysubmit
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -11,6 +12,9 @@ import app.base.BaseFragment
 import app.databinding.FragmentVerifySubmitBinding
 import app.talrorex.api7.PrivanorApi
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
+import com.z.tzrl.R
+import com.z.tzrl.popupview.CustomPopup
 
 /**
  * Fills in a verification (type 0: real name with the ID number, 1: education with the certificate
@@ -51,6 +55,8 @@ class VerifySubmitFragment : BaseFragment() {
         binding?.toolbar?.apply {
             title = if (type == 0) "实名认证" else "学历认证"
             setNavigationOnClickListener { findNavController().navigateUp() }
+            menu.add(R.string.parte_customer_service).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            setOnMenuItemClickListener { showCustomerService(); true }
         }
         findNavController().currentBackStackEntry?.savedStateHandle?.let {
             it.getLiveData<String>("value").observe(viewLifecycleOwner, ValueChangeObserver(it, this))
@@ -92,6 +98,13 @@ class VerifySubmitFragment : BaseFragment() {
     fun showInput(title: String, content: String?) {
         verifyType = title
         navigate(PrivanorApi.publishPost(title, content))
+    }
+
+    /** 客服: once confirmed, the robot service's chat opens (CustomerServicePopupListener). */
+    private fun showCustomerService() {
+        val popup = CustomPopup(requireContext(), getString(R.string.parte_customer_service_ask))
+        popup.setOnClickListener(CustomerServicePopupListener(popup, this))
+        XPopup.Builder(requireContext()).asCustom(popup).show()
     }
 
     fun submit() {
