@@ -16,10 +16,13 @@ private val minute = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
 private fun Record.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
 
-/** The account's interviews; a seeded day offset becomes its date the first time it is read. */
-private fun Call.interviews(): List<Record> = store.owned("interviews", account()["id"].asInt).onEach { r ->
-    r.remove("invite_day")?.let { day -> r.addProperty("invite_time", "${LocalDate.now().plusDays(day.asLong)} ${r.remove("invite_clock")?.asString ?: "09:00"}") }
+/** An interview whose seeded day offset becomes its date the first time it is read. */
+fun Record.dated(): Record = apply {
+    remove("invite_day")?.let { day -> addProperty("invite_time", "${LocalDate.now().plusDays(day.asLong)} ${remove("invite_clock")?.asString ?: "09:00"}") }
 }
+
+/** The account's interviews, dated. */
+private fun Call.interviews(): List<Record> = store.owned("interviews", account()["id"].asInt).onEach { it.dated() }
 
 private fun Call.interview(): Record = interviews().firstOrNull { it.text("job_token") == param("job_token") } ?: throw ApiError(1501, "面试不存在")
 

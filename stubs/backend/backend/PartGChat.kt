@@ -6,10 +6,18 @@
 // them to pick from (card 501), any other a text that it has no answer. The HRs' IM accounts
 // ("hrs", part C) and the accounts' planners ("planner": nim_account_id, name) are known to the
 // IM stand-in by name and avatar.
+// Each account finds the chats of "im_history" (seed/chats.json) when it logs in: account_id, peer
+// (the HR's IM account), out (the account's own message), minutes_ago, text or card (a custom
+// message: type, data; an interview card's time is its interview's), unread, status (a card's
+// answer as the phone keeps it). An HR's side records the account's answer to an interview card
+// (108 accepted, 109 refused, sent once the card is marked answered) on that interview while it
+// waits, as replying from the interview's page does.
 package backend
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.msg.model.IMMessage
 
 fun partGChatEndpoints(router: Router) {
     val store = BackendServer.store
@@ -17,6 +25,29 @@ fun partGChatEndpoints(router: Router) {
     store.table("hrs").forEach { NimServer.putUser(it["nim_account_id"].asString, it["contacts"].asString, it["logo"]?.asString.orEmpty()) }
     // So does each account's career planner (the list titles that chat 规划师).
     store.table("accounts").mapNotNull { it["planner"]?.asJsonObject }.forEach { NimServer.putUser(it["nim_account_id"].asString, it["name"].asString) }
+    store.table("im_history").groupBy { it["account_id"].asInt }.forEach { (id, rows) ->
+        NimServer.seed("account-$id", rows.map { r ->
+            val card = r["card"]?.asJsonObject?.deepCopy()?.apply {
+                val data = this["data"].asJsonObject
+                store.owned("interviews", id).firstOrNull { it["job_token"] == data["interview_token"] }?.let { data.addProperty("interview_time", it.dated()["invite_time"].asString) }
+            }
+            NimServer.Seeded(r["peer"].asString, r["out"]?.asBoolean == true, r["text"]?.asString, card?.toString(),
+                System.currentTimeMillis() - r["minutes_ago"].asLong * 60_000, r["unread"]?.asBoolean == true, r["status"]?.asInt)
+        })
+    }
+    fun IMMessage.card() = attachStr?.let { JsonParser().parse(it).asJsonObject }
+    store.table("hrs").forEach { hr ->
+        NimServer.answerAs(hr["nim_account_id"].asString) { msg ->
+            val answer = msg.card()?.get("type")?.asInt?.takeIf { it == 108 || it == 109 } ?: return@answerAs
+            val token = NimServer.history(msg.sessionId).filter { it.localExtension?.get("status") != null }
+                .mapNotNull { it.card()?.getAsJsonObject("data")?.get("interview_token") }.lastOrNull() ?: return@answerAs
+            val id = msg.fromAccount.removePrefix("account-").toIntOrNull() ?: return@answerAs
+            synchronized(store) {
+                store.owned("interviews", id).firstOrNull { it["job_token"] == token && it["process"].asInt == -1 }
+                    ?.apply { addProperty("process", if (answer == 108) 0 else 1); addProperty("unread", false) }
+            }
+        }
+    }
     NimServer.answerAs("tzrl_kefu") { msg ->
         val ask = msg.content.trim()
         val questions = store.table("robot_questions")

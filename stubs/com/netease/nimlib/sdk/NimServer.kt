@@ -2,7 +2,8 @@
 // it: every session's messages, the recent contacts and the observers live here, in memory, the
 // sessions and blacklist apart for each account (the backend stand-in's login sets `account`).
 // `deliver` is the server side: another account (a company, the robot service) puts a message into
-// the logged-in account's session; the backend stand-in calls it.
+// the logged-in account's session; the backend stand-in calls it, and `seed` gives an account the
+// history it finds when it logs in.
 package com.netease.nimlib.sdk
 
 import android.os.Handler
@@ -60,6 +61,26 @@ object NimServer {
         return msg
     }
 
+    /** A message held for an account before it logs in: in the session with [peer], the peer's or ([out]) the account's own; [status] is a card's answer kept on the phone. */
+    class Seeded(val peer: String, val out: Boolean, val text: String?, val attachJson: String?, val time: Long, val unread: Boolean, val status: Int?)
+
+    /** Server side: [history] is what [account] finds when it logs in, in place of what it held (its cards are read with the app's parser once asked for). */
+    fun seed(account: String, history: List<Seeded>) = synchronized(this) {
+        boxes[account] = Box().apply {
+            history.forEach { s ->
+                val msg = Message(s.peer, if (s.out) account else s.peer, if (s.out) MsgDirectionEnum.Out else MsgDirectionEnum.In,
+                    if (s.attachJson != null) MsgTypeEnum.custom else MsgTypeEnum.text, s.text ?: "", null, s.time).also {
+                    it.attachJson = s.attachJson
+                    it.status = if (s.unread) MsgStatusEnum.unread else if (s.out) MsgStatusEnum.success else MsgStatusEnum.read
+                    it.remoteRead = s.out
+                    it.localExtension = s.status?.let { v -> mapOf("status" to v) }
+                }
+                messages.getOrPut(s.peer) { mutableListOf() }.add(msg)
+                contacts.getOrPut(s.peer) { Contact(s.peer) }.apply { last = msg; if (s.unread) unread++ }
+            }
+        }
+    }
+
     fun userInfo(account: String?): com.netease.nimlib.sdk.uinfo.model.NimUserInfo? =
         synchronized(this) { users[account] }?.let { com.netease.nimlib.sdk.uinfo.model.NimUserInfo(account!!, it.first, it.second) }
 
@@ -93,6 +114,7 @@ object NimServer {
         private var state = MsgStatusEnum.success
         private var local: Map<String, Any>? = null
         internal var remoteRead = false
+        internal var attachJson: String? = null
         override fun getUuid() = id
         override fun getSessionId() = session
         override fun getSessionType() = SessionTypeEnum.P2P
@@ -104,9 +126,9 @@ object NimServer {
         override fun getTime() = at
         override fun getStatus() = state
         override fun setStatus(status: MsgStatusEnum) { state = status }
-        override fun getAttachment() = attach
+        override fun getAttachment() = attach ?: attachJson?.let { parser?.parse(it) }?.also { attach = it; attachJson = null }
         override fun setAttachment(attachment: MsgAttachment?) { attach = attachment }
-        override fun getAttachStr(): String? = attach?.toJson(false)
+        override fun getAttachStr(): String? = getAttachment()?.toJson(false)
         override fun getLocalExtension() = local
         override fun setLocalExtension(extension: Map<String, Any>?) { local = extension }
         override fun isRemoteRead() = remoteRead
