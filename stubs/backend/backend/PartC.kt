@@ -154,6 +154,7 @@ fun partCEndpoints(router: Router) {
         val id = call.account()["id"].asInt
         call.store.table("job_calls").add(gson.toJsonTree(mapOf("account_id" to id, "job_token" to call.param("job_token"),
             "company_token" to call.param("company_token"), "telephone" to call.param("telephone"), "type" to "call")).asJsonObject)
+        println("[backend] call to ${call.param("telephone")} recorded (job ${call.param("job_token")})")
         mapOf("ok" to 1)
     }
     router.register("POST", "job/click") { call ->

@@ -3,6 +3,7 @@ package app.chat.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
+import app.util.LoadingLiveData
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -13,7 +14,10 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import com.z.tzrl.nim.attachment.ServiceRobotTopAttachment
+import com.z.tzrl.nim.attachment.ComExchangeAttachment
+import com.z.tzrl.nim.attachment.ComInviteInterviewAttachment
+import com.z.tzrl.nim.attachment.NotificationAttachment
+import com.z.tzrl.nim.attachment.PerExchangeAttachment
 import com.z.tzrl.vo.LocationVO
 import com.z.tzrl.vo.NimCompanyVO
 import com.z.tzrl.vo.RobotTopVO
@@ -34,6 +38,10 @@ class ChatViewModel : BaseViewModel() {
     var sessionId = ""
         private set
     var robotTop: List<RobotTopVO.Item>? = null
+    /** The screen's actions (ServiceActionObserver): 1 loading, 10 exchange WeChat, 11 the robot's top card; any other ends the loading. */
+    val loading = LoadingLiveData<Int>()
+    /** A phone number the screen dials. */
+    val dial = LoadingLiveData<String>()
     private val messages = mutableListOf<IMMessage>()
     private val msgService get() = NIMClient.getService(MsgService::class.java)
     private val receiver = Observer<List<IMMessage>> { received -> received.filter { it.sessionId == sessionId }.forEach { append(it) } }
@@ -94,12 +102,39 @@ class ChatViewModel : BaseViewModel() {
     /** The session is read up to [message] by the logged-in [account]. */
     fun sendToAccount(message: IMMessage, account: String, robot: Boolean) = msgService.clearUnreadCount(sessionId, SessionTypeEnum.P2P)
 
-    /** The robot service's frequent questions, shown as its greeting card. */
+    /** The robot service's frequent questions, shown as its greeting card (11). */
     fun fetchRobotTop() {
+        loading.value = 1
         launch({
             robotTop = repository.getRobotTop()
-            createMessage(ServiceRobotTopAttachment(items = robotTop), MsgTypeEnum.custom, send = false)
-        })
+            loading.value = 11
+        }, { loading.value = 0 })
+    }
+
+    /** Asks the company to exchange WeChat ids. */
+    fun postNimExchangeWechat() = createMessage(PerExchangeAttachment(104, "微信号"), MsgTypeEnum.custom)
+
+    /**
+     * Answers a company's card ([message]: an interview invitation or a request to exchange contacts): the answer is
+     * kept on the card and sent to the company.
+     */
+    fun submit(agree: Boolean, message: IMMessage) {
+        // An invitation's status 1 reads 不合适, anything else 已同意; a video interview's (209) 1 reads 已同意.
+        // An exchange request's status 1 reads 已同意.
+        val (status, text) = when (val attachment = message.attachment) {
+            is ComInviteInterviewAttachment -> (if (agree != (attachment.type == 209)) 2 else 1) to (if (agree) "已接受面试邀请" else "已拒绝面试邀请")
+            else -> (if (agree) 1 else 0) to (if (agree) "已同意交换" else "已拒绝交换") + if ((attachment as ComExchangeAttachment).type == 205) "微信" else "手机号"
+        }
+        message.localExtension = (message.localExtension ?: emptyMap()) + ("status" to status)
+        updateMessage(message)
+        createMessage(NotificationAttachment(if (agree) 108 else 109, text), MsgTypeEnum.custom)
+    }
+
+    /** Calls the company's [phone] (an exchanged-phone card): the call is recorded for the chat's job, as the job detail records one, and dialled. */
+    fun applyJobWithPhone(phone: String) {
+        val company = company.value
+        launch({ repository.postJobCall(company?.company?.company_token.orEmpty(), company?.job?.job_token.orEmpty(), phone, 0) })
+        dial.value = phone
     }
 
     /** The planner's current activity, shown as a card. */

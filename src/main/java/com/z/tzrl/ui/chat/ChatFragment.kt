@@ -59,6 +59,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import app.util.ToastUtils
+import app.util.PhoneUtils
+import com.z.tzrl.nim.attachment.ExchangePhoneAttachment
+import com.z.tzrl.nim.attachment.ExchangeWechatAttachment
 import com.z.tzrl.vo.RobotTopVO
 
 /** The session a chat shows. */
@@ -90,6 +93,8 @@ class ChatFragment : BaseFragment() {
     var voiceTimerJob: Job? = null
     var audioRecorder: AudioRecorder? = null
     private var panelSwitchHelper: PanelSwitchHelper? = null
+    /** The company's request to exchange WeChat that was agreed to, answered when the exchange goes ahead (ServiceActionObserver). */
+    var pendingMessage: IMMessage? = null
 
     fun chatViewModel() = viewModel
 
@@ -143,6 +148,8 @@ class ChatFragment : BaseFragment() {
         }
         viewModel.list.observe(viewLifecycleOwner, MessageListObserver(viewModel, this))
         viewModel.company.observe(viewLifecycleOwner, CompanyObserver(viewModel, this))
+        viewModel.loading.observe(viewLifecycleOwner, ServiceActionObserver(viewModel, this))
+        viewModel.dial.observe(viewLifecycleOwner) { PhoneUtils.call(requireContext(), it) }
         adapter.setOnItemChildClickListener(ChatMessageItemClickListener(adapter, this))
         adapter.setOnItemChildLongClickListener(ChatMessageItemLongClickListener(adapter, this))
         viewModel.start(args.sessionId)
@@ -245,6 +252,10 @@ class ChatFragment : BaseFragment() {
             })
     }
 
+    fun showLoading() = showPopup()
+
+    fun hideLoading() = dismissPopup()
+
     /** Keeps the last message above the input when the list is shorter than the screen. */
     fun adjustBottomPadding(space: Int) {
         scrollOffset = -scrollDistance
@@ -258,38 +269,33 @@ class ChatFragment : BaseFragment() {
         val card = viewModel.list.value!!.last()
         val popup = CustomPopup(requireContext(), "面试邀请", "${attachment.job_name}\n时间：${attachment.interview_time}", confirmText = "接受")
         popup.setOnClickListener(object : CustomPopup.PopupCallback {
-            override fun onConfirm() { popup.dismiss(); answerCard(card, 2) { answerInvite(true) } }
-            override fun onCancel() = answerCard(card, 1) { answerInvite(false) }
+            override fun onConfirm() { popup.dismiss(); viewModel.submit(true, card) }
+            override fun onCancel() = viewModel.submit(false, card)
         })
         XPopup.Builder(requireContext()).asCustom(popup).show()
     }
 
-    /** A card's buttons (an invitation or a request to exchange contacts) and a picture. */
+    /** A card's buttons (an invitation, a request to exchange contacts, an exchanged phone or WeChat) and a picture. */
     fun onMessageChildClick(adapter: ChatMessageAdapter, view: View, position: Int) {
         val message = adapter.getItem(position)
         when (view.id) {
             R.id.tv_agree, R.id.tv_refuse -> {
                 val agree = view.id == R.id.tv_agree
-                when (val attachment = message.attachment) {
-                    // An invitation's status 1 reads 不合适, anything else 已同意; a video interview's (209) 1 reads 已同意.
-                    is ComInviteInterviewAttachment -> answerCard(message, if (agree != (attachment.type == 209)) 2 else 1) { answerInvite(agree) }
-                    // An exchange request's status 1 reads 已同意.
-                    is ComExchangeAttachment -> answerCard(message, if (agree) 1 else 0) {
-                        val what = if (attachment.type == 205) "微信" else "手机号"
-                        viewModel.createMessage(NotificationAttachment(if (agree) 108 else 109, if (agree) "已同意交换$what" else "已拒绝交换$what"), MsgTypeEnum.custom)
-                    }
-                }
+                val attachment = message.attachment
+                // Agreeing to exchange WeChat goes ahead as the header's 换微信 does.
+                if (agree && attachment is ComExchangeAttachment && attachment.type == 205) {
+                    pendingMessage = message
+                    viewModel.loading.value = 10
+                } else if (attachment is ComInviteInterviewAttachment || attachment is ComExchangeAttachment) viewModel.submit(agree, message)
+            }
+            R.id.tv_submit -> when (val attachment = message.attachment) {
+                is ExchangePhoneAttachment -> CompanyPhoneCallback(attachment, this, view).callCompanyPhone(attachment.company_phone.orEmpty())
+                is ExchangeWechatAttachment -> copyText(attachment.company_wechat)
             }
             R.id.iv_image -> (message.attachment as? ImageAttachment)?.let {
                 XPopup.Builder(requireContext()).asImageViewer(view as android.widget.ImageView, it.url ?: it.path, ImageLoader2()).show()
             }
         }
-    }
-
-    private fun answerCard(message: IMMessage, status: Int, answer: () -> Unit) {
-        message.localExtension = (message.localExtension ?: emptyMap()) + ("status" to status)
-        viewModel.updateMessage(message)
-        answer()
     }
 
     /** A text's menu: copy, delete, and for one's own recent message, revoke. */
@@ -307,17 +313,17 @@ class ChatFragment : BaseFragment() {
         ToastUtils.show("已复制")
     }
 
-    private fun answerInvite(accept: Boolean) =
-        viewModel.createMessage(NotificationAttachment(if (accept) 108 else 109, if (accept) "已接受面试邀请" else "已拒绝面试邀请"), MsgTypeEnum.custom)
-
     /** Header: send the resume for the chat's job. */
     fun N0() = viewModel.createMessage(PerApplyForInterviewAttachment(viewModel.company.value?.job?.name), MsgTypeEnum.custom)
 
     /** Header: exchange phone numbers. */
     fun K0() = viewModel.createMessage(PerExchangeAttachment(103, "手机号"), MsgTypeEnum.custom)
 
-    /** Header: exchange WeChat ids. */
-    fun O0() = viewModel.createMessage(PerExchangeAttachment(104, "微信号"), MsgTypeEnum.custom)
+    /** Header: exchange WeChat ids (ServiceActionObserver). */
+    fun O0() {
+        pendingMessage = null
+        viewModel.loading.value = 10
+    }
 
     /** Header: not interested in the job. */
     fun L0() = viewModel.createMessage(NotificationAttachment(107, "对该职位不感兴趣"), MsgTypeEnum.custom)

@@ -8,7 +8,7 @@ import app.chat.viewmodel.ChatViewModel
 class ServiceActionObserver(
     private val viewModel: ChatViewModel,
     private val fragment: ChatFragment
-) : Observer<Int> {
+) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         // 1 shows the loading state; 10 exchanges WeChat, 11 sends the robot top card
         if (integer == 1) {
