@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.friend.FriendService
 import com.z.tzrl.R
 import com.z.tzrl.nim.attachment.PerExchangeAttachment
 import com.z.tzrl.partg.PartGTest
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The chat's header actions and cards: exchanging WeChat, calling an exchanged phone. */
+/** The chat's header actions and settings: exchanging WeChat, calling an exchanged phone, the blocked banner. */
 @RunWith(RobolectricTestRunner::class)
 class ChatHeaderJobTest : PartGTest() {
     @Test
@@ -33,6 +35,23 @@ class ChatHeaderJobTest : PartGTest() {
         assertEquals(listOf("c-1001", "j-2001", "13900001111"), listOf("company_token", "job_token", "telephone").map { call[it].asString })
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:13900001111", dial.action to dial.dataString)
+    }
+
+    @Test
+    fun theBlockedBannerShowsWhileTheCompanyIsBlocked() {
+        openGreetedChat()
+        for (blocked in listOf(true, false)) {
+            idle(600) // taps closer than 500 ms are dropped (ClickGuard)
+            tap("设置")
+            waitFor { navController().currentDestination?.id == R.id.chatSettingFragment && texts().contains("拒收消息") }
+            idle(600)
+            tap("拒收消息")
+            waitFor { NIMClient.getService(FriendService::class.java).isInBlackList("hr-1001") == blocked }
+            idle(500)
+            navController().navigateUp()
+            waitFor { navController().currentDestination?.id == R.id.chatFragment && texts().contains("您好") }
+            assertEquals(blocked, texts().contains("已屏蔽该公司"))
+        }
     }
 
     /** Taps the shown view with [text] (or the clickable view holding it). */

@@ -60,6 +60,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.util.ToastUtils
 import app.util.PhoneUtils
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.friend.FriendService
 import com.z.tzrl.nim.attachment.ExchangePhoneAttachment
 import com.z.tzrl.nim.attachment.ExchangeWechatAttachment
 import com.z.tzrl.vo.RobotTopVO
@@ -150,6 +152,9 @@ class ChatFragment : BaseFragment() {
         viewModel.company.observe(viewLifecycleOwner, CompanyObserver(viewModel, this))
         viewModel.loading.observe(viewLifecycleOwner, ServiceActionObserver(viewModel, this))
         viewModel.dial.observe(viewLifecycleOwner) { PhoneUtils.call(requireContext(), it) }
+        // 已屏蔽 shows while the company is blocked (拒收消息 in the chat's settings).
+        binding.root.findViewById<View>(R.id.cl_shield)!!.visibility =
+            if (NIMClient.getService(FriendService::class.java).isInBlackList(args.sessionId)) View.VISIBLE else View.GONE
         adapter.setOnItemChildClickListener(ChatMessageItemClickListener(adapter, this))
         adapter.setOnItemChildLongClickListener(ChatMessageItemLongClickListener(adapter, this))
         viewModel.start(args.sessionId)
