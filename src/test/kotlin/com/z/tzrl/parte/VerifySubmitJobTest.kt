@@ -52,6 +52,9 @@ class VerifySubmitJobTest : PartEScreens() {
 
     @Test
     fun theHelpOpensTheRobotService() {
+        // Reached from the resume tab, which has loaded the account (the robot's card needs it).
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.account.value != null }
         open(R.id.verifySubmitFragment, bundleOf("type" to 0))
         tap(popupText("客服"))
         tap(popupView(R.id.tv_positive))
