@@ -59,10 +59,11 @@ class PrivanorViewModel : BaseFragment() {
             if (keyword == null) viewModel.loadData(false) else listViewModel.loadData(false, keyword)
         }
         binding.recyclerView.post(SlideInLeftRunnable(adapter))
-        binding.banner.setOnBannerListener(BannerClickListener(binding.banner, this))
         binding.refreshLayout.setOnRefreshListener { viewModel.loadRecommend() }
         viewModel.recommend.observe(viewLifecycleOwner) {
             binding.banner.setAdapter(RecommendAdapter(it.orEmpty()))
+            // The banner hands the listener to its adapter, so it is set once the adapter is.
+            binding.banner.setOnBannerListener(BannerClickListener(binding.banner, this))
         }
         viewModel.list.observe(viewLifecycleOwner) { if (keyword == null) showList(it, viewModel.hasMore) }
         listViewModel.list.observe(viewLifecycleOwner) { if (keyword != null) showList(it, listViewModel.hasMore) }

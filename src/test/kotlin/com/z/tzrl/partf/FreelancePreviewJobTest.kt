@@ -2,11 +2,15 @@ package com.z.tzrl.partf
 
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AnimatedAdapter
 import app.adapter.PrivanorAdapter
+import app.databinding.PrivanorRecommendItemBinding
 import app.privanor.delegates.PrivanorViewModel
 import backend.BackendServer
 import com.tencent.mmkv.MMKV
+import com.youth.banner.Banner
 import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,6 +42,22 @@ class FreelancePreviewJobTest : PartFTest() {
         tap(R.id.fl_contact)
         // The stand-in writes under the store's lock.
         waitFor { synchronized(BackendServer.store) { BackendServer.store.table("privanor_interests").any { it["privanor_id"].asInt == 11 && it["account_id"]?.asInt == 1 } } }
+    }
+
+    @Test
+    fun aRecommendedFreelancersPreviewOpensFromTheBanner() {
+        login()
+        selectTab(R.id.tab_privanor)
+        val banner = page().findViewById<Banner<*, *>>(R.id.banner)!!
+        waitFor { (banner.adapter?.realCount ?: 0) > 0 }
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        banner.layout(0, 0, 1080, 600)
+        val shown = (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.viewPager2.currentItem)!!.itemView
+        val item = DataBindingUtil.getBinding<PrivanorRecommendItemBinding>(shown)!!.item!!
+        shown.performClick()
+        idle(600)
+        assertEquals(R.id.privanorPreviewFragment, navController().currentDestination?.id)
+        assertEquals(item.show_name, (view(R.id.toolbar) as Toolbar).title)
     }
 
     @Test
