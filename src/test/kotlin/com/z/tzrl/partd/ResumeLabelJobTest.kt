@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ResumeEditBinding
 import app.databinding.ResumeLabelBinding
 import com.z.tzrl.R
 import com.z.tzrl.popupview.CustomPopup
@@ -13,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The labels screen from the edit hub: the resume's labels show, one is taken off, the resume shows the rest; the custom label stays locked. */
+/** The labels screen from the edit hub: the resume's labels show, one is taken off, the hub shows the rest; the custom label stays locked. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeLabelJobTest : ResumeJobTestBase() {
 
@@ -21,6 +22,8 @@ class ResumeLabelJobTest : ResumeJobTestBase() {
 
     private fun openLabels() {
         openResumeTab()
+        navController().navigate(R.id.resumeEditFragment)
+        idle(500)
         navController().navigate(R.id.resumeLabelFragment)
         idle(500)
         waitFor { (screen().recyclerView.adapter?.itemCount ?: 0) == 2 }
@@ -48,8 +51,11 @@ class ResumeLabelJobTest : ResumeJobTestBase() {
             val row = screen().recyclerView.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.recycler)
             row?.adapter?.itemCount == 1
         }
-        activity.accountViewModel.refresh()
-        waitFor { activity.accountViewModel.statistics.value?.resume?.labels?.singleOrNull()?.items == listOf("执行力强") }
+        // Back on the edit hub, the labels it reads from the shared statistics are the rest.
+        navController().navigateUp()
+        idle(600)
+        waitFor { DataBindingUtil.getBinding<ResumeEditBinding>(currentScreen().requireView())?.label50?.text.toString() == "已有1个" }
+        assertEquals(listOf("执行力强"), activity.accountViewModel.statistics.value?.resume?.labels?.singleOrNull()?.items)
     }
 
     @Test

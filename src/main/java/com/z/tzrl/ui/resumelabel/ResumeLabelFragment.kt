@@ -50,6 +50,8 @@ class ResumeLabelFragment : BaseFragment() {
             adapter.setList(list.sortedWith(OrderComparator()))
             binding?.labelText?.text = "${list.sumOf { it.data?.items?.size ?: 0 }}"
         }
+        // A deletion also changes the labels the edit hub and the resume tab read from the statistics.
+        privaNorViewModel.loadingState.observe(viewLifecycleOwner) { if (it == 10) statisticsViewModel.refresh() }
         viewModelMain.list.observe(viewLifecycleOwner, PromoteListObserver(statisticsViewModel, this))
         NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle?.let {
             it.getLiveData<Int?>("paySuccess").observe(viewLifecycleOwner, PaySuccessObserver(it, this))
