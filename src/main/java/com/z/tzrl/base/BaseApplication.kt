@@ -6,6 +6,8 @@ import app.location.LocationSubscriber
 import app.util.ClickGuard
 import app.state.ErrorCallback
 import app.state.LoadingCallback
+import app.state.LoadMoreFooterView
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.kingja.loadsir.core.LoadSir
 import com.tencent.mmkv.MMKV
 
@@ -20,6 +22,8 @@ open class BaseApplication : Application() {
             .addCallback(LoadingCallback())
             .setDefaultCallback(LoadingCallback::class.java)
             .commit()
+        // Every list's load-more footer is the app's own.
+        LoadMoreModuleConfig.defLoadMoreView = LoadMoreFooterView()
     }
 
     companion object {

@@ -15,7 +15,6 @@ import app.databinding.RecyclerFooterFulltimeBinding
 import app.databinding.RecyclerHeaderFulltimeBinding
 import app.fulltime.FooterItem
 import app.fulltime.FullTimeViewModel
-import app.state.LoadMoreFooterView
 import app.talrorex.api7.PrivanorApi
 import app.util.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -52,7 +51,6 @@ class FullTimeFragment : BaseFragment() {
 
         val adapter = FullTimeAdapter(viewLifecycleOwner.lifecycleScope)
         adapter.loadMoreModule.apply {
-            loadMoreView = LoadMoreFooterView()
             preLoadNumber = 5
             isAutoLoadMore = false
             setOnLoadMoreListener { viewModel.loadData(false, type) }
