@@ -26,6 +26,16 @@ private fun Call.interviews(): List<Record> = store.owned("interviews", account(
 
 private fun Call.interview(): Record = interviews().firstOrNull { it.text("job_token") == param("job_token") } ?: throw ApiError(1501, "面试不存在")
 
+/** Only a waiting invitation whose time has not passed takes the answer: 0 accepted, 1 refused. */
+fun Record.reply(answer: Int) {
+    when (process()) {
+        -1 -> addProperty("process", answer)
+        3 -> throw ApiError(1503, "面试已过期")
+        else -> throw ApiError(1504, "该面试已处理")
+    }
+    addProperty("unread", false)
+}
+
 private fun Record.time(): LocalDateTime = LocalDateTime.parse(text("invite_time"), minute)
 
 /** The state shown: a waiting invitation whose time has passed has expired (3). */
@@ -121,16 +131,11 @@ fun partC3bEndpoints(router: Router) {
         call.store.interviewDetail(interview)
     }
 
-    // Only a waiting invitation whose time has not passed is accepted (0) or refused (1).
+    // An invitation's answer (Record.reply).
     router.register("PUT", "interviews/{job_token}/reply") { call ->
         val interview = call.interview()
         val answer = call.param("is_refuse")?.toIntOrNull()?.takeIf { it == 0 || it == 1 } ?: throw ApiError(1502, "参数错误")
-        when (interview.process()) {
-            -1 -> interview.addProperty("process", answer)
-            3 -> throw ApiError(1503, "面试已过期")
-            else -> throw ApiError(1504, "该面试已处理")
-        }
-        interview.addProperty("unread", false)
+        interview.reply(answer)
         "ok"
     }
 

@@ -10,8 +10,8 @@
 // (the HR's IM account), out (the account's own message), minutes_ago, text or card (a custom
 // message: type, data; an interview card's time is its interview's), unread, status (a card's
 // answer as the phone keeps it). An HR's side records the account's answer to an interview card
-// (108 accepted, 109 refused, sent once the card is marked answered) on that interview while it
-// waits, as replying from the interview's page does.
+// (108 accepted, 109 refused, sent once the card is marked answered) on that interview by the
+// rule of replying from the interview's page (Record.reply).
 package backend
 
 import com.google.gson.Gson
@@ -43,8 +43,11 @@ fun partGChatEndpoints(router: Router) {
                 .mapNotNull { it.card()?.getAsJsonObject("data")?.get("interview_token") }.lastOrNull() ?: return@answerAs
             val id = msg.fromAccount.removePrefix("account-").toIntOrNull() ?: return@answerAs
             synchronized(store) {
-                store.owned("interviews", id).firstOrNull { it["job_token"] == token && it["process"].asInt == -1 }
-                    ?.apply { addProperty("process", if (answer == 108) 0 else 1); addProperty("unread", false) }
+                try {
+                    store.owned("interviews", id).firstOrNull { it["job_token"] == token }?.reply(if (answer == 108) 0 else 1)
+                } catch (e: ApiError) {
+                    // An invitation no longer waiting keeps its answer, as on the interview's page.
+                }
             }
         }
     }
