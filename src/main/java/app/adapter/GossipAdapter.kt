@@ -95,7 +95,9 @@ class GossipAdapter : BaseMultiItemQuickAdapter<GossipVO, BaseDataBindingHolder<
             val recyclerView = binding.recyclerView
             val margin = AutoSizeUtils.dp2px(recyclerView.context, 15f)
             val space = AutoSizeUtils.dp2px(recyclerView.context, 15f)
-            recyclerView.addItemDecoration(SpaceItemDecoration(margin, 0, space))
+            if (recyclerView.itemDecorationCount == 0) {
+                recyclerView.addItemDecoration(SpaceItemDecoration(margin, 0, space))
+            }
             recyclerView.adapter = bannerAdapter
         } else if (binding is RecyclerItemGossipBinding) {
             binding.gossip = item
