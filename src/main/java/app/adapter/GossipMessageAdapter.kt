@@ -33,6 +33,8 @@ class GossipMessageAdapter :
                 it?.setBounds(0, 0, it.minimumWidth, it.minimumHeight)
             }
             view.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+        } else {
+            view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
         view.setEmotionContent(ucomment, AutoSizeUtils.dp2px(context, 16f), 0)
     }
