@@ -22,7 +22,7 @@ class RankingAdapter : BaseQuickAdapter<JobListVO, BaseDataBindingHolder<Ranking
         val p = paint
         val width = p.textSize
         val textShader = LinearGradient(0f, 0f, width, 0f, ContextCompat.getColor(context, startColor), ContextCompat.getColor(context, endColor), Shader.TileMode.CLAMP)
-        // The shader stays on this TextView's paint after the call, so a recycled view keeps it.
+        // The shader stays on this TextView's paint after the call; rows past the top three clear it.
         p.shader = textShader
         this.invalidate()
     }
@@ -56,6 +56,7 @@ class RankingAdapter : BaseQuickAdapter<JobListVO, BaseDataBindingHolder<Ranking
                         applyGradient(R.color.colorF5C98F, R.color.colorD49D34)
                     }
                     else -> {
+                        paint.shader = null
                         setTextColor(ContextCompat.getColor(context, R.color.color4A4A4A))
                     }
                 }
