@@ -27,9 +27,8 @@ class RentingHouseAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<Renti
             "阳台" -> R.drawable.icon_renting_house_config12
             else -> null
         }
-        // The icon is set only when a key matched; otherwise the view keeps whatever image it
-        // already shows.
-        drawableRes?.let { binding.imageView.setImageResource(it) }
+        // The icon is set only when a key matched; otherwise the view's image is cleared.
+        if (drawableRes != null) binding.imageView.setImageResource(drawableRes) else binding.imageView.setImageDrawable(null)
         binding.textView.text = item
         // Applies the new values now, before the row is laid out.
         binding.executePendingBindings()
