@@ -18,6 +18,7 @@ import app.databinding.ItemResumeLabelBinding
 import app.databinding.ResumeLabelItemBinding
 import app.util.SpaceItemDecoration
 import app.util.TimeUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -68,18 +69,17 @@ class ResumeLabelAdapter(val fragment: Fragment) :
                 if (item.is_show == 1) {
                     val firstLabel = SpannableStringBuilder(item.item)
                     firstLabel.append("（已开通）")
-                    // Offsets 5..10 land on the 5-char suffix only when item.item is exactly 5
-                    // characters. Shorter text makes setSpan throw.
+                    // The spans cover only the appended suffix, whatever the length of item.item.
                     firstLabel.setSpan(
                         ForegroundColorSpan(ContextCompat.getColor(context, R.color.color9B9B9B)),
-                        5,
-                        10,
+                        item.item.length,
+                        firstLabel.length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     firstLabel.setSpan(
                         AbsoluteSizeSpan(12, true),
-                        5,
-                        10,
+                        item.item.length,
+                        firstLabel.length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     this.firstLabel.text = firstLabel
@@ -92,7 +92,8 @@ class ResumeLabelAdapter(val fragment: Fragment) :
                     //设置第二个标签
                     appendTips(secondLabel, vo.tips, countDownTime / 1000)
                     //开启协程做定时动作
-                    fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    (secondLabel.tag as? Job)?.cancel()
+                    secondLabel.tag = fragment.viewLifecycleOwner.lifecycleScope.launch {
                         flow {
                             //1000毫秒主动释放一次，达到定时器的效果
                             for (millis in countDownTime / 1000 - 1 downTo 0L) {
@@ -132,6 +133,7 @@ class ResumeLabelAdapter(val fragment: Fragment) :
                     }
                 } else {
                     firstLabel.text = item.item
+                    (secondLabel.tag as? Job)?.cancel()
                     secondLabel.text = item.tips
                     // A recycled row may have shown the list, so hide it explicitly.
                     recyclerView.visibility = View.GONE
