@@ -32,7 +32,7 @@ class ResumeOptimizationAdapter :
             dataBinding.label7.apply {
                 this.typeface = typeface
                 // The original price is struck through to set it apart from the present price.
-                this.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                this.paintFlags = this.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 text = "\u00A5${item.original_price?.toInt()}"
             }
             dataBinding.executePendingBindings()
