@@ -20,16 +20,19 @@ class RobotGuessAdapter : BaseQuickAdapter<List<RobotTopVO.Item>, BaseDataBindin
             // Missing slots become INVISIBLE rather than GONE, so they keep their space.
             if (item.size > 3) {
                 it.textOptionFour.text = (holder.adapterPosition * 4 + 4).toString() + "、" + item[3].ask
+                it.textOptionFour.visibility = View.VISIBLE
             } else {
                 it.textOptionFour.visibility = View.INVISIBLE
             }
             if (item.size > 2) {
                 it.textOptionThree.text = (holder.adapterPosition * 4 + 3).toString() + "、" + item[2].ask
+                it.textOptionThree.visibility = View.VISIBLE
             } else {
                 it.textOptionThree.visibility = View.INVISIBLE
             }
             if (item.size > 1) {
                 it.textOptionTwo.text = (holder.adapterPosition * 4 + 2).toString() + "、" + item[1].ask
+                it.textOptionTwo.visibility = View.VISIBLE
             } else {
                 it.textOptionTwo.visibility = View.INVISIBLE
             }
