@@ -18,9 +18,10 @@ class VoteListAdapter : BaseQuickAdapter<GossipVO, BaseDataBindingHolder<VoteLis
             // share of red votes in percent; blue gets the remainder
             val third = (item.red_num!!/(0.0+item.red_num!!+item.blue_num!!))*100
             b.textThird.text = "${third.toInt()}% (${item.red_num})"
-            // Blue is 100 minus the truncated red share, so the two always add to 100. For
+            // Blue is 100 minus the truncated red share, so the two add to 100 when there are
+            // votes; with no votes both show 0%. For
             // example, 1 red and 2 blue gives 33% and 67%.
-            b.textFourth.text = "${100-third.toInt()}% (${item.blue_num})"
+            b.textFourth.text = "${if (third.isNaN()) 0 else 100-third.toInt()}% (${item.blue_num})"
             b.executePendingBindings()
         }
     }
