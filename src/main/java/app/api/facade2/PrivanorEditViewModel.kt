@@ -41,7 +41,8 @@ class PrivanorEditViewModel : BaseViewModel() {
 
     /** Deletes the service, skill, project or production at [position] of [adapter], then loads the profile again. */
     fun delete(position: Int, privanorId: Int, adapter: BaseQuickAdapter<*, *>) {
-        val (kind, id) = when (val item = adapter.data[position]) {
+        val item = adapter.data[position]
+        val (kind, id) = when (item) {
             is PrivanorService -> "service" to item.service_id
             is PrivanorProduction -> "production" to item.works_id
             is PrivanorSkill -> "skill" to item.skill_id
@@ -53,7 +54,8 @@ class PrivanorEditViewModel : BaseViewModel() {
         launch({
             repository.deletePrivanorItem(kind, privanorId, id ?: 0)
             loading.value = false
-            adapter.removeAt(position)
+            val index = adapter.data.indexOfFirst { it === item }
+            if (index >= 0) adapter.removeAt(index)
             privanor.value = repository.getPrivanor(privanorId)
         }, {
             loading.value = false
