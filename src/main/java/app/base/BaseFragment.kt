@@ -139,8 +139,10 @@ abstract class BaseFragment : CoreFragment() {
         // 监听 refresh 事件
         NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle?.let { handle ->
             handle.getLiveData<String>("refresh").observe(viewLifecycleOwner) {
-                // The key is cleared before onRefresh, so one "refresh" mark is handled only once.
-                handle.remove<String>("refresh") // 移除刷新标记
+                // Any value, null included, marks a refresh; "" marks one handled. It is set rather than
+                // removed, as removing the key detaches this LiveData from later marks.
+                if (it == "") return@observe
+                handle["refresh"] = "" // 移除刷新标记
                 onRefresh()
             }
         }
