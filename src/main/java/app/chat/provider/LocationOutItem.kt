@@ -56,7 +56,7 @@ class LocationOutItem : BaseItemProvider<IMMessage>() {
         }
         // The map is requested at 714 x 240 and zoom 17, centered and marked at
         // longitude,latitude.
-        val locationStaticMapURL = "http://api.map.baidu.com/staticimage/v2" +
+        val locationStaticMapURL = "https://api.map.baidu.com/staticimage/v2" +
                 "?ak=YOUR_BAIDU_AK" +
                 "&mcode=YOUR_BAIDU_MCODE" +
                 "&width=" + 714 +
