@@ -6,6 +6,7 @@ import app.base.BaseViewModel
 import app.util.LoadingLiveData
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
@@ -170,9 +171,16 @@ class ChatViewModel : BaseViewModel() {
 
     /** Takes one's own message back from both sides of the session. */
     fun revokeMessage(message: IMMessage, position: Int) {
-        msgService.revokeMessage(message)
-        messages.removeAll { it.isTheSame(message) }
-        show(-2)
+        msgService.revokeMessage(message).setCallback(object : RequestCallback<Void> {
+            override fun onSuccess(param: Void?) {
+                messages.removeAll { it.isTheSame(message) }
+                show(-2)
+            }
+
+            override fun onFailed(code: Int) {}
+
+            override fun onException(exception: Throwable?) {}
+        })
     }
 
     private fun append(msg: IMMessage) {

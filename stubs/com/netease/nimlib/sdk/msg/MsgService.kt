@@ -3,6 +3,7 @@
 package com.netease.nimlib.sdk.msg
 
 import com.netease.nimlib.sdk.NimServer
+import com.netease.nimlib.sdk.InvocationFuture
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum
@@ -66,7 +67,10 @@ class MsgService internal constructor() {
 
     fun updateIMMessage(msg: IMMessage) = NimServer.notifyStatus(msg)
 
-    fun revokeMessage(msg: IMMessage) = deleteChattingHistory(msg)
+    /** Takes a message back from the session; refused (code 404) when the session no longer holds it. */
+    fun revokeMessage(msg: IMMessage) = InvocationFuture<Void> { callback ->
+        if (deleteChattingHistory(msg) == true) callback.onSuccess(null) else callback.onFailed(404)
+    }
 
     fun deleteChattingHistory(msg: IMMessage) = synchronized(NimServer) { NimServer.messages[msg.sessionId]?.removeAll { it.isTheSame(msg) } }
 
