@@ -17,13 +17,14 @@ class FollowViewModel : BaseViewModel() {
         } else {
             page += 1
         }
+        val requestPage = page
         request({
-            val data = repository.fetchCompanies(page, pageSize)
+            val data = repository.fetchCompanies(requestPage, pageSize)
             hasMore = 0
             if (data.isNotEmpty()) {
                 hasMore = 1
             }
-            if (page == 1) {
+            if (requestPage == 1) {
                 list.value = data
             } else {
                 var temp = list.value
