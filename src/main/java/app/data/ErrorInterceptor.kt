@@ -39,11 +39,13 @@ class ErrorInterceptor : Interceptor {
                 // These statuses post to the "logout" bus and then throw.
                 400, 401, 402 -> {
                     LiveEventBus.get<Any>("logout").post(response.code)
+                    response.close()
                     throw ApiResult(response.code)
                 }
 
                 else -> {
                     // For example, "500 Internal Server Error".
+                    response.close()
                     throw ApiResult(response.code, "${response.code} ${response.message}")
                 }
             }
