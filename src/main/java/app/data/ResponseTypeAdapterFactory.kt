@@ -69,7 +69,7 @@ class ResponseTypeAdapterFactory : TypeAdapterFactory {
                                 if (code == 0) {
                                     jsonElement = jsonObject.get("data")
                                 } else {
-                                    throw ApiResult(jsonObject["status"]?.asInt ?: 0, jsonObject["msg"]?.asString ?: "网络异常")
+                                    throw ApiResult(code, jsonObject["msg"]?.asString ?: "网络异常")
 
                                 }
                             }
