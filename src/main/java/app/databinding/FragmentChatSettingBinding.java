@@ -221,7 +221,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
                 if (fragmentJavaLangObjectNull && chatModelJavaLangObjectNull) {
                     chatModelPinStatus = chatModel.getTop();
                     if (chatModelPinStatus != null) {
-                        fragment.setNotifySwitchChecked(!chatModelPinStatus.getValue());
+                        fragment.setNotifySwitchChecked(!ViewDataBinding.safeUnbox(chatModelPinStatus.getValue()));
                     }
                 }
                 break;
@@ -242,7 +242,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
                 if (fragmentJavaLangObjectNull && chatModelJavaLangObjectNull) {
                     chatModelReportStatus = chatModel.getShield();
                     if (chatModelReportStatus != null) {
-                        fragment.setBlockSwitchChecked(!chatModelReportStatus.getValue());
+                        fragment.setBlockSwitchChecked(!ViewDataBinding.safeUnbox(chatModelReportStatus.getValue()));
                     }
                 }
                 break;
@@ -351,7 +351,7 @@ public class FragmentChatSettingBinding extends ChatSettingBinding implements Po
                 logo = null;
                 name = null;
             }
-            companyNameAndPosition = name + "\u00b7" + position;
+            companyNameAndPosition = CompanyCompany != null ? name + "\u00b7" + position : null;
         }
         else {
             contacts = null;
