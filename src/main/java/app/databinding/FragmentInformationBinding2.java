@@ -558,11 +558,12 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
                 personName = phone = gender = nation = startWorkingTime = qq = major = wechat = email = degree = weight = maritalStatus = address = hometown = birthday = height = politicalLandscape = null;
             }
 
-            // A null weight does not count as empty, so it takes the unit-suffix branch below.
+            // A null weight counts as empty, so the row stays blank instead of taking the
+            // unit-suffix branch below.
             if (weight != null) {
                 weightEmpty = weight.isEmpty();
             } else {
-                weightEmpty = false;
+                weightEmpty = true;
             }
 
             // These bits are set only on the local copy. They record which branch a value takes
@@ -603,7 +604,7 @@ public class FragmentInformationBinding2 extends FragmentInformationBinding impl
             if (height != null) {
                 heightEmpty = height.isEmpty();
             } else {
-                heightEmpty = false;
+                heightEmpty = true;
             }
 
             if ((dirtyFlags & 5L) != 0L) {
