@@ -159,13 +159,15 @@ public class HrDetailBinding2 extends HrDetailBinding {
 
             if ((dirtyFlags & 0x3L) != 0) {
                 // read hrDetail.hr.company_name + " · "
-                hrDetailHrCompanyName = hrDetailHrCompanyName + " · ";
+                hrDetailHrCompanyName = (hrDetailHrCompanyName != null ? hrDetailHrCompanyName : "") + " · ";
             }
             // Counts are shown as text, so a null or empty list shows "0".
             stringValueOfHrDetailOtherJobSize = String.valueOf(hrDetailOtherJobSize);
             stringValueOfHrDetailJobSize = String.valueOf(hrDetailJobSize);
             // Example: company "A" and position "B" give the title "A · B".
-            hrDetailHrCompanyNamePosition = hrDetailHrCompanyName + hrDetailHrPosition;
+            hrDetailHrCompanyNamePosition = (hrDetailHr != null)
+                    ? hrDetailHrCompanyName + (hrDetailHrPosition != null ? hrDetailHrPosition : "")
+                    : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdaptersKt.setImageUrl(this.logoImage, hrDetailHrLogo);
