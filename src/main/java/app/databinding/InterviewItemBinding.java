@@ -164,10 +164,10 @@ public class InterviewItemBinding extends RecyclerItemInterviewBinding  {
                 // read (interview.area) == (null)
                 interviewAreaIsNull = (interviewArea) == (null);
                 // read ((interview.job_name) + ("  ")) + (interview.salary)
-                interviewJob_nameInterviewSalary = (interviewJob_name) + ("  ");
-                // Java string concatenation turns a null part into the text "null". For example,
-                // job_name "Designer" with salary null gives "Designer  null".
-                interviewJob_nameInterviewSalary = (interviewJob_nameInterviewSalary) + (interviewSalary);
+                interviewJob_nameInterviewSalary = (interviewJob_name == null ? "" : interviewJob_name) + ("  ");
+                // A null part is shown as empty text. For example,
+                // job_name "Designer" with salary null gives "Designer  ".
+                interviewJob_nameInterviewSalary = (interviewJob_nameInterviewSalary) + (interviewSalary == null ? "" : interviewSalary);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(interview.is_famous)
