@@ -125,7 +125,7 @@ public class NoticeBinding extends ItemNoticeBinding {
 
 
             // read Html.fromHtml(notice.message)
-            messageString = Html.fromHtml(messageString2);
+            messageString = messageString2 != null ? Html.fromHtml(messageString2) : null;
             // read (notice.type) == (0)
             boolean noticeTypeJavaLangObjectEq0 = (noticeType) == (0);
             // read (notice.act) == (2)
