@@ -183,13 +183,15 @@ public class OfflineStoreBinding extends FragmentOfflineBinding implements app.u
             }
 
 
-                // Java concatenation turns a null jobCount, including one from a null store, into
-                // the text "null" between the two literals. For example, jobCount "12" gives the
+                // A null jobCount, including one from a null store, leaves the text empty.
+                // For example, jobCount "12" gives the
                 // first literal, then 12, then the second literal.
+                if (StoreJobCount != null) {
                 Integer = ("共"+ StoreJobCount);
 
 
                 androidXDatabindingViewDataBindingSafeUnboxIntegerToString = (Integer + "个岗位");
+                }
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
