@@ -176,10 +176,10 @@ public class OfflineStoreDetailFragmentBinding extends FragmentOfflineStoreDetai
                 }
 
                 // read String.valueOf(viewModel.jobCount)
-                viewModelJobCountLevel5Length0StringValueOfViewModelJobCountLevel5 = java.lang.String.valueOf(viewModelJobCountLevel5Length0ViewModelJobCount);
+                viewModelJobCountLevel5Length0StringValueOfViewModelJobCountLevel5 = (viewModelJobCountLevel5Length0ViewModelJobCount == null || viewModelJobCountLevel5Length0ViewModelJobCount.length() == 0) ? null : java.lang.String.valueOf(viewModelJobCountLevel5Length0ViewModelJobCount);
         }
-        // The job count goes through String.valueOf(Object) even for a null store, so a null count
-        // shows as the text "null" while the other fields get null.
+        // The job count goes through String.valueOf(Object) only when it is non-empty, so a null
+        // or empty count gets null like the other fields.
         if ((dirtyFlags & 0x5L) != 0) {
             app.util.ViewBindingAdaptersKt.setImageUrl(this.coverImage, viewModelStoreBannerUrlLevel2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelStoreContactUserLevel3);
