@@ -601,7 +601,7 @@ public class PartTimeDetailBindingImpl extends FragmentPartTimeDetailBinding imp
                 hasSlot3 = parttime_time.contains(",3,");
                 hasSlot10 = parttime_time.contains("10");
                 hasSlot13 = parttime_time.contains("13");
-                hasSlot1 = parttime_time.startsWith("1");
+                hasSlot1 = ("," + parttime_time).contains(",1,");
                 hasSlot8 = parttime_time.contains(",8,");
                 hasSlot14 = parttime_time.contains("14");
                 hasSlot2 = parttime_time.contains(",2,");
