@@ -333,7 +333,7 @@ public class PrivanorEditBinding2 extends PrivanorEditBinding implements Positio
             hasSkills = (privanorSkillsCount) > (0);
             hasSummary = !privanorSummaryEmpty;
             if (privanorBaseProfessionalTitle == null) {
-                hasProfessionalTitle = true;
+                hasProfessionalTitle = false;
             } else {
                 // read !privanor.base.professional_title.empty
                 hasProfessionalTitle = !privanorBaseProfessionalTitle.isEmpty();
