@@ -164,7 +164,7 @@ public class PromoteItemBinding2 extends ResumeTopBuyBinding  {
             // When getPrice is null, the present price is used instead. Otherwise the price is
             // unboxed, so 25 becomes 25.0. The unboxing only runs for a non-null price, because
             // 0x8 covers the null case.
-            Double Pricingdouble = ((dirtyFlags & 0x8L) != 0) ? getPresent_price1 : (double)price5;
+            Double Pricingdouble = ((dirtyFlags & 0x8L) != 0) ? getPresent_price1 : (Double) (double) price5;
             remark3 = ((dirtyFlags & 0x200L) != 0) ? remark2 : remark;
 
             // Example: a price of 25 gives "¥25.0", because the Double's string form keeps the
