@@ -126,6 +126,9 @@ public class RecyclerItemPrivanorBindingImpl extends RecyclerItemPrivanorBinding
             TextViewBindingAdapter.setText(this.jobText, jobLine);
             if (workerLogo != null && !workerLogo.isEmpty()) {
                 ViewBindingAdaptersKt.setImageUrl(this.avatarImage, workerLogo);
+            } else {
+                this.avatarImage.setTag(null);
+                this.avatarImage.setImageDrawable(null);
             }
         }
     }
