@@ -484,8 +484,8 @@ public class ResumeDetailBinding extends FragmentResumePreviewBinding {
         }
 
         // Example: height "170" gives "170cm"; an empty height is turned into "" below.
-        String heightText = (dirtyFlags & 0x400L) != 0 ? height + "cm" : null;
-        String weightText = (dirtyFlags & 0x4000L) != 0 ? weight + "kg" : null;
+        String heightText = (dirtyFlags & 0x400L) != 0 && height != null ? height + "cm" : null;
+        String weightText = (dirtyFlags & 0x4000L) != 0 && weight != null ? weight + "kg" : null;
         // Outside a resume change or full rebind both texts are null, and the block that uses them
         // is skipped anyway.
         if ((dirtyFlags & 0x300L) != 0) {
