@@ -79,7 +79,7 @@ public class ResumeLanguageBinding  extends LanguageItemBinding {
         String languageLanguage_name = null;
         String languageTextValue = null;
 
-        // A null language leaves name, certificate and proficiency null, and they print as "null"
+        // A null language leaves name and proficiency null, and they print as "null"
         // in the text below.
         if ((dirtyFlags & 0x3L) != 0) {
             if (language != null) {
@@ -93,12 +93,9 @@ public class ResumeLanguageBinding  extends LanguageItemBinding {
 
 
             // read language.certificate.isEmpty()
-            if (languageCertificate != null) {
-                // A null certificate leaves the empty flag false, so it is treated as present and
-                // appended as "·null".
-                languageCertificateIsEmpty = languageCertificate.isEmpty();
-            }
-            // 0x8 marks an empty certificate and 0x4 a present or null one; only 0x4 builds
+            // A null certificate counts as empty, so it is omitted.
+            languageCertificateIsEmpty = languageCertificate == null || languageCertificate.isEmpty();
+            // 0x8 marks an empty or null certificate and 0x4 a present one; only 0x4 builds
             // certificateText.
             if ((dirtyFlags & 0x3L) != 0) {
                 if (languageCertificateIsEmpty) {
