@@ -148,7 +148,7 @@ public class VerifySubmitBinding extends FragmentVerifySubmitBinding implements 
 
                     // stepIndex 0 picks the first label and any other value the second. The same
                     // split drives the title in executeBindings.
-                    boolean i = callbackArg0.intValue() == 0;
+                    boolean i = ViewDataBinding.safeUnbox(callbackArg0) == 0;
                     if (i) {
                         hasFragment.showInput("身份证号", hasFragment.getNumber());
                     } else {
