@@ -43,10 +43,10 @@ class DeliveryViewModel : BaseViewModel() {
                 if (page == 1)
                     list.value = result
                 else
-                    // re-post the (possibly null) current list so observers refresh
+                    // append to the current list, or start it when unset, and re-post so observers refresh
                     list.value = list.value?.also {
                         it.addAll(result)
-                    }
+                    } ?: result
             },
             {
                 // The page was advanced before the request, so stepping back makes the next
