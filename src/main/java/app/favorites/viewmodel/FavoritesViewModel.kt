@@ -15,21 +15,27 @@ class FavoritesViewModel : BaseViewModel(){
 
     val list = MutableLiveData<MutableList<JobListVO>>()
 
+    private var refreshCount = 0
+
     fun loadData(isRefresh: Boolean){
         if(isRefresh){
             page = 1
+            refreshCount++
         }else{
             // The page advances before the request; the failure handler rolls it back.
             page++
         }
+        val requestPage = page
+        val requestRefresh = refreshCount
         launchRequest({
-            val result = repository.fetchJobs(page, pageSize)
+            val result = repository.fetchJobs(requestPage, pageSize)
+            if(requestRefresh != refreshCount) return@launchRequest
             hasMore = if(result.isNotEmpty()){
                 1
             }else{
                 0
             }
-            if(page == 1){
+            if(requestPage == 1){
                 list.value = result
             }else{
                 val curList = list.value
