@@ -14,10 +14,11 @@ class PrideFenViewModel : BaseViewModel() {
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) page = 1 else page++
+        val requestPage = page
         launchData({
-            val result = repository.getJobList(page, pageSize)
+            val result = repository.getJobList(requestPage, pageSize)
             hasMore = if (result.isNotEmpty()) 1 else 0
-            if (page == 1) {
+            if (requestPage == 1) {
                 list.value = result
             } else {
                 val oldValue = list.value
