@@ -20,6 +20,9 @@ class PrivaNorViewModel : BaseViewModel() {
     /** The load still waiting for its answer: a refresh drops it, so its older page never lands after the newer one. */
     private var waiting: Job? = null
 
+    /** Counts refreshes so a load started before the latest refresh drops its answer. */
+    private var round = 0
+
     fun loadRecommend() {
         request({
             val recommend = repository.fetchRecommend(1)
@@ -35,13 +38,16 @@ class PrivaNorViewModel : BaseViewModel() {
     fun loadData(isRefresh:Boolean) {
         if(isRefresh){
             waiting?.cancel()
+            round++
             page = 1
         }else{
             page++
         }
 
+        val started = round
         waiting = request({
             val fetchPage = repository.fetchPage(page, pageSize)
+            if (started != round) return@request
             // Only an empty page ends paging; a short page still reports more.
             hasMore = if(fetchPage.isNotEmpty()) 1 else 0
             if (page == 1) {
@@ -55,6 +61,7 @@ class PrivaNorViewModel : BaseViewModel() {
         }, {
             // Undo the increment so the next loadData(false) retries the failed page; page 1
             // stays.
+            if (started != round) return@request
             if(page > 1){
                 page--
             }
