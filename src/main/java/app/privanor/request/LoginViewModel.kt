@@ -67,8 +67,8 @@ class LoginViewModel : BaseViewModel() {
             }
             return
         }
-        // Only type 1 requires a password; type 0 goes to the registration check instead.
-        if (type.value == 1) {
+        // Every type other than 0 requires a password; type 0 goes to the registration check instead.
+        if (type.value != 0) {
             if (password.value.isNullOrEmpty()) {
                 showToast("密码不能为空")
                 return
