@@ -23,19 +23,23 @@ class PrivanorListViewModel : BaseViewModel() {
             waiting?.cancel()
             page = 1
         } else {
+            if (waiting?.isActive == true) return
             // Advanced before loading; on failure it is stepped back so a retry requests this page
             // again.
             page++
         }
+        val requested = page
         waiting = launch({
-            val newList = repository.fetchFreeworkers(page, pageSize, keyword)
+            val newList = repository.fetchFreeworkers(requested, pageSize, keyword)
+            if (requested != page) return@launch
             hasMore = if (newList.isNotEmpty()) 1 else 0
-            if (page == 1) {
+            if (requested == 1) {
                 list.value = newList
             } else {
                 list.value = list.value?.apply { addAll(newList) }
             }
         }, { apiError ->
+            if (requested != page) return@launch
             if (page > 1) page--
             hasMore = -1
             // Re-setting the same list notifies observers of the failure without changing data.
