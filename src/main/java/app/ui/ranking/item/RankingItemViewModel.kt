@@ -11,14 +11,19 @@ class RankingItemViewModel : BaseViewModel() {
     var type = 0
     var classId: String? = null
     var areaId: String? = null
+    private var loadSeq = 0
 
     fun loadData() {
+        val seq = ++loadSeq
         launch({
-            jobs.value = api.getRanking(type, classId, areaId)
+            val list = api.getRanking(type, classId, areaId)
+            if (seq == loadSeq) jobs.value = list
         }, error = {
-            // Assigning the same list again ends the refresh.
-            jobs.value = jobs.value ?: mutableListOf()
-            showError(it.message)
+            if (seq == loadSeq) {
+                // Assigning the same list again ends the refresh.
+                jobs.value = jobs.value ?: mutableListOf()
+                showError(it.message)
+            }
         })
     }
 
