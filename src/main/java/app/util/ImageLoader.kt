@@ -18,6 +18,7 @@ object ImageLoader {
     private val main = Handler(Looper.getMainLooper())
 
     fun loadResource(view: ImageView, resId: Int) {
+        view.tag = null
         view.setImageResource(resId)
     }
 
