@@ -51,10 +51,11 @@ class PartTimeHelper : BaseViewModel() {
         val params = HashMap(filters)
         latitude?.let { params["lat"] = it.toString() }
         longitude?.let { params["lng"] = it.toString() }
+        val requested = page
         pending = launch(block = {
-            val data = repository.getPartTimeJobs(page, pageSize, params)
+            val data = repository.getPartTimeJobs(requested, pageSize, params)
             hasMore = if (data.isEmpty()) 0 else 1
-            if (page == 1) {
+            if (requested == 1) {
                 list.value = data
             } else {
                 val value = list.value
