@@ -149,9 +149,13 @@ public class CaptchaInputView extends View {
     }
 
     private void readAttributes(Context context, @Nullable AttributeSet attrs) {
-        // With no attrs the dp defaults below are never applied, so strokeWidth, itemWidth,
-        // itemSpacing and textSize stay 0.
+        // With no attrs strokeWidth, itemWidth, itemSpacing and textSize take the same dp
+        // defaults used below.
         if (attrs == null) {
+            strokeWidth = dpToPx(1);
+            itemWidth = dpToPx(40);
+            itemSpacing = dpToPx(12);
+            textSize = dpToPx(14);
             return;
         }
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CaptchaInputView, 0, 0);
