@@ -79,10 +79,11 @@ class CertificatePopup(
         try {
             // Lines are joined without breaks; if reading fails, whatever was read so far is
             // parsed.
-            val bfr = BufferedReader(InputStreamReader(context.assets.open("jsons/language.json")))
-            var line: String?
-            while (bfr.readLine().also { line = it } != null) {
-                builder.append(line)
+            BufferedReader(InputStreamReader(context.assets.open("jsons/language.json"))).use { bfr ->
+                var line: String?
+                while (bfr.readLine().also { line = it } != null) {
+                    builder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
