@@ -128,14 +128,15 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
         val stringBuilder = StringBuilder()
         try {
             val assets = context.assets
-            val bf = BufferedReader(InputStreamReader(assets.open("jsons/data.json")))
-            var line: String?
-            while (true) {
-                line = bf.readLine()
-                if (line == null) {
-                    break
+            BufferedReader(InputStreamReader(assets.open("jsons/data.json"))).use { bf ->
+                var line: String?
+                while (true) {
+                    line = bf.readLine()
+                    if (line == null) {
+                        break
+                    }
+                    stringBuilder.append(line)
                 }
-                stringBuilder.append(line)
             }
         } catch (e: IOException) {
             e.printStackTrace()
