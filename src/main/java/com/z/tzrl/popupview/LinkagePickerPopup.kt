@@ -35,10 +35,11 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
         val stringBuilder = StringBuilder()
         try {
             val assets = context.assets
-            val reader = BufferedReader(InputStreamReader(assets.open(fileName)))
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                stringBuilder.append(line)
+            BufferedReader(InputStreamReader(assets.open(fileName))).use { reader ->
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
