@@ -27,8 +27,8 @@ class ResumePdfBuyPopup(context: Context, val data: PromoteVO) : CenterPopupView
         binding.status.text = "${data.present_price?.toInt()}元/年"
         binding.content.apply {
             text = "原价${data.original_price?.toInt()}元/年"
-            // This assignment replaces all other paint flags with strike-through alone.
-            paintFlags=Paint.STRIKE_THRU_TEXT_FLAG
+            // This adds strike-through to the existing paint flags.
+            paintFlags=paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         binding.date.setOnClickListener {
             dismiss()
