@@ -190,10 +190,11 @@ class SecondWheelPopup(
         val builder = StringBuilder()
         try {
             val inputStream = context.assets.open("jsons/data.json")
-            val reader = BufferedReader(InputStreamReader(inputStream))
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                builder.append(line)
+            BufferedReader(InputStreamReader(inputStream)).use { reader ->
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    builder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
