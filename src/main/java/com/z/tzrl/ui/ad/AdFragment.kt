@@ -16,6 +16,7 @@ import com.z.tzrl.MainActivity
 import com.z.tzrl.vo.BannerVO
 import app.base.BaseFragment
 import app.databinding.FragmentAdBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 
 class AdFragment : BaseFragment() {
     private var binding: FragmentAdBinding? = null
+    private var countdownJob: Job? = null
 
     override fun loadData() {
         ImmersionBar.with(this)  //全面屏适配
@@ -53,9 +55,10 @@ class AdFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     override fun onStart() {
         super.onStart()
+        if (countdownJob?.isActive == true) return
         // Tied to the view lifecycle, so the countdown is cancelled with the view and never
         // navigates after onDestroyView.
-        viewLifecycleOwner.lifecycleScope.launch {
+        countdownJob = viewLifecycleOwner.lifecycleScope.launch {
             flow {
                  // Emits 2, 1, 0 one second apart, so the first label shows after one second and
                  // MainActivity opens about three seconds after onStart.
