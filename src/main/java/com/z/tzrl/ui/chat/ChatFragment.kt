@@ -210,7 +210,7 @@ class ChatFragment : BaseFragment() {
                 MotionEvent.ACTION_DOWN -> {
                     isRecordButtonPressed = true
                     isRecordStopped = false
-                    audioRecorder = AudioRecorder(requireContext(), RecordType.AAC, 120, ChatAudioRecordCallback(this))
+                    if (audioRecorder == null) audioRecorder = AudioRecorder(requireContext(), RecordType.AAC, 120, ChatAudioRecordCallback(this))
                     audioRecorder?.startRecord()
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -344,6 +344,7 @@ class ChatFragment : BaseFragment() {
 
     override fun onDestroyView() {
         audioRecorder?.destroyAudioRecorder()
+        audioRecorder = null
         panelSwitchHelper = null
         adapter = null
         binding = null
