@@ -8,7 +8,9 @@ import app.entity.CommonItemModel
 import com.z.tzrl.db.AppDatabase
 import com.z.tzrl.popupview.InputPopup
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class InputCallback(
     private val fragment: ChatFragment,
@@ -35,10 +37,12 @@ class InputCallback(
                 this.getItem(position).keyword = value
                 notifyItemChanged(position)
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
-                    // The table is rebuilt from the adapter's full list. Because the job runs in
-                    // the view's lifecycle scope, destroying the view cancels the write.
-                    commonDao.deleteAll()
-                    commonDao.insertAll(data)
+                    // The table is rebuilt from the adapter's full list. The job runs in the view's
+                    // lifecycle scope, so the rebuild runs non-cancellable to finish once started.
+                    withContext(NonCancellable) {
+                        commonDao.deleteAll()
+                        commonDao.insertAll(data)
+                    }
                 }
             }
         }
