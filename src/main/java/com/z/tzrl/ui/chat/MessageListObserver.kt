@@ -22,6 +22,7 @@ class MessageListObserver(
 
             // Positive means that many rows were prepended at position 0, -1 means a new message
             // was appended, -2 means a full refresh, and 0 means nothing to announce.
+            val added = viewModel.insertedCount
             if (viewModel.insertedCount != 0) {
                 if (viewModel.insertedCount > 0) {
                     adapter.notifyItemRangeInserted(0, viewModel.insertedCount)
@@ -55,9 +56,9 @@ class MessageListObserver(
 
             val loadMore = adapter.upFetchModule
             loadMore.isUpFetching = false
-            // A partial page ends load-more. With pageSize 20, 45 messages stops it, while 40
-            // keeps it enabled.
-            if (list.isNullOrEmpty() || list.size % viewModel.pageSize != 0) {
+            // A partial page ends load-more. With pageSize 20, prepending 5 rows stops it, while 20
+            // keeps it enabled; an appended message never stops it.
+            if (list.isNullOrEmpty() || (if (added > 0) added < viewModel.pageSize else added != -1 && list.size < viewModel.pageSize)) {
                 loadMore.isUpFetchEnable = false
             }
         }
