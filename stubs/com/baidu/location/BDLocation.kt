@@ -12,6 +12,8 @@ class BDLocation(
     val locationDescribe: String? get() = city
 
     companion object {
+        const val TypeGpsLocation = 61
+        const val TypeOffLineLocation = 66
         const val TypeNetWorkLocation = 161
         const val TypeServerError = 167
     }

@@ -56,7 +56,7 @@ class ChatLocationFragment : BaseFragment() {
         client = LocationClient(requireContext()).apply {
             registerLocationListener(object : BDAbstractLocationListener() {
                 override fun onReceiveLocation(location: BDLocation) {
-                    if (location.locType == BDLocation.TypeServerError) {
+                    if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) {
                         showToast("定位失败，请检查定位权限")
                         return
                     }
