@@ -31,10 +31,11 @@ class CheckSearchAddressFragment : BaseFragment() {
         val stringBuilder = StringBuilder()
         try {
             val assets = context.assets
-            val reader = BufferedReader(InputStreamReader(assets.open("jsons/search_address.json")))
-            while (true) {
-                val line = reader.readLine() ?: break
-                stringBuilder.append(line)
+            BufferedReader(InputStreamReader(assets.open("jsons/search_address.json"))).use { reader ->
+                while (true) {
+                    val line = reader.readLine() ?: break
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
