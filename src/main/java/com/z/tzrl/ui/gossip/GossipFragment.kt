@@ -276,7 +276,7 @@ class GossipFragment : BaseFragment() {
                 // -1 means no row is selected. It is reset after one refresh so the row is not
                 // notified again.
                 if (viewModel.getSelectedPosition() != -1) {
-                    notifyItemChanged(viewModel.getSelectedPosition())
+                    notifyItemChanged(viewModel.getSelectedPosition() + headerLayoutCount)
                     viewModel.setSelectedPosition(-1)
                 }
             }
