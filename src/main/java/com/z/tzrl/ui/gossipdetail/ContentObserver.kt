@@ -39,7 +39,7 @@ class ContentObserver<T>(
 
         // 处理公司链接
         val contentHtml = t.content
-        val spannableString = SpannableStringBuilder(contentHtml)
+        val spannableString = SpannableStringBuilder(contentHtml ?: "")
         val company_name = t.company_name
         val company_token = t.company_token
         if (contentHtml != null && company_name != null && company_token != null) {
@@ -85,7 +85,7 @@ class ContentObserver<T>(
                         setOnClickListener(ImageClickListener(this, binding, params, this@ContentObserver, t))
                         // A measured size is set only when both dimensions are nonzero. Otherwise
                         // the view wraps its content within the max bounds.
-                        if (t.pic_width != 0F && t.pic_height != 0F) {
+                        if ((t.pic_width ?: 0F) != 0F && (t.pic_height ?: 0F) != 0F) {
                             val result = ImageSize.calculate(
                                 t.pic_width!!,
                                 t.pic_height!!,
