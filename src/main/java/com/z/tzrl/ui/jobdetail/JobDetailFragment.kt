@@ -76,6 +76,7 @@ import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
@@ -91,6 +92,7 @@ class JobDetailFragment : BaseFragment() {
     private val viewModelMain: StatisticsViewModel by activityViewModels()
     private val args: JobDetailArgs by navArgs()
     var isScroll = true
+    private var countdownJob: Job? = null
 
     override fun loadData() {
         val bar = ImmersionBar.with(this)
@@ -355,6 +357,8 @@ class JobDetailFragment : BaseFragment() {
             }
 
             binding?.setJobDetail(vo)
+            countdownJob?.cancel()
+            countdownJob = null
             // The banner has a fixed priority: report, then stopped, then an unexpired hurry
             // countdown, then recommended company. If none applies, the view keeps its layout
             // state.
@@ -379,7 +383,7 @@ class JobDetailFragment : BaseFragment() {
                             setBackgroundResource(R.color.colorFFE0E0)
 
                             // 倒计时刷新剩余时间
-                            viewLifecycleOwner.lifecycleScope.launch {
+                            countdownJob = viewLifecycleOwner.lifecycleScope.launch {
                                 var remaining = time
                                 while (remaining > 0) {
                                     delay(1000)
@@ -513,7 +517,7 @@ class JobDetailFragment : BaseFragment() {
                 binding?.shareLabelText?.text = trimmed
             }
 
-            val labels = vo.welfaress
+            val labels = vo.welfaress.toMutableList()
             labels.addAll(vo.custom_welfare)
             if (labels.isNotEmpty()) {
                 welfareAdapter.setList(labels)
