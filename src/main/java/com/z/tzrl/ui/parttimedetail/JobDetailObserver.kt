@@ -79,8 +79,8 @@ class JobDetailObserver(val fragment: PartTimeDetailFragment) : Observer<JobDeta
         // The fixed "兼职" tag is always first, and the layout is cleared above so updates don't
         // pile up tags.
         fragment.addLabel("兼职", Labels(font_color = "#FFA200", background_color = "#FFE394"))
-        // Only the first label group is shown, so labels must not be empty.
-        vo.labels[0].forEach { labels ->
+        // Only the first label group is shown; an empty labels list adds no tags.
+        vo.labels.firstOrNull()?.forEach { labels ->
             labels.items?.forEach { s ->
                 fragment.addLabel(s, labels)
             }
