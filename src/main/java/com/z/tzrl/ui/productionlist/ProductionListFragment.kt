@@ -60,7 +60,7 @@ class ProductionListFragment : BaseFragment() {
                 adapter.getItem(position).production_id?.let { viewModel.deleteProduction(it) }
             })
             XPopup.Builder(requireContext()).asCustom(popup).show()
-            false
+            true
         }
         findNavController().currentBackStackEntry?.savedStateHandle?.let {
             it.getLiveData<String>("refresh").observe(viewLifecycleOwner, RefreshObserver<String>(it, this))
