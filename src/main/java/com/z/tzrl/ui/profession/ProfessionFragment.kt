@@ -32,17 +32,18 @@ class ProfessionFragment : BaseFragment() {
         val context = requireContext()
         val data = StringBuilder()
         try {
-            val r = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     context.assets.open("jsons/major.json")
                 )
-            )
-            var line: String? = r.readLine()
-            while (line != null) {
-                // readLine strips line breaks, so lines are joined with no separator. JSON allows
-                // this because breaks only separate tokens.
-                data.append(line)
-                line = r.readLine()
+            ).use { r ->
+                var line: String? = r.readLine()
+                while (line != null) {
+                    // readLine strips line breaks, so lines are joined with no separator. JSON allows
+                    // this because breaks only separate tokens.
+                    data.append(line)
+                    line = r.readLine()
+                }
             }
         } catch (e: IOException) {
             // A failed read is only logged, and whatever text was gathered, possibly none, is
