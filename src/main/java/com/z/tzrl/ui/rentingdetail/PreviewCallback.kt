@@ -13,7 +13,7 @@ class PreviewCallback(
     private val startPosition: Int
 ) : OnSrcViewUpdateListener {
     override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
-        if (position != startPosition && position < detail.banner.size) listener.banner.setCurrentItem(position + 1, false)
+        if (position < detail.banner.size) listener.banner.setCurrentItem(position + 1, false)
         popupView.updateSrcView(listener.fragment.view?.findViewById<ImageView>(R.id.imageView))
     }
 }
