@@ -101,7 +101,7 @@ class RentingListFragment : BaseFragment() {
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             locationSubscriber.stop()
-            if (location.locType != 167) {
+            if (location.locType == BDLocation.TypeGpsLocation || location.locType == BDLocation.TypeNetWorkLocation || location.locType == BDLocation.TypeOffLineLocation) {
                 viewModelMain.updateLocation(location)
                 viewModel.address.value = location.locationDescribe ?: location.city
                 params["lat"] = location.latitude.toString()
