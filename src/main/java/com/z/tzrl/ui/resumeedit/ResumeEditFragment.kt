@@ -417,6 +417,7 @@ class ResumeEditFragment : BaseFragment() {
                 AutoSizeUtils.dp2px(this.context, 5f)
             )
             background = typedArray?.getDrawable(0)
+            typedArray?.recycle()
             setOnClickListener {
                 listener.invoke()
             }
@@ -432,6 +433,7 @@ class ResumeEditFragment : BaseFragment() {
         // once.
         val duration = score * 20
         // Only the animator held here is reached by onDestroyView.
+        valueAnimator?.cancel()
         valueAnimator = ValueAnimator.ofInt(0, score).setDuration(duration.toLong())
         valueAnimator?.let {
             var controlMidImg = false
