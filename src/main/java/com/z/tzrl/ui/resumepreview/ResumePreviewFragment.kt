@@ -216,6 +216,7 @@ class ResumePreviewFragment : BaseFragment() {
         statisticsViewModel.statistics.observe(viewLifecycleOwner, {
             if (it != null) {
                 binding?.flexbox?.let { flexBox ->
+                    flexBox.removeAllViews()
                     it.resume.labels.forEach { resumeEditLabel ->
                         resumeEditLabel.items?.forEach { title ->
                             flexBox.addView(createLabelView(title, resumeEditLabel))
@@ -225,6 +226,8 @@ class ResumePreviewFragment : BaseFragment() {
                     // flexbox untouched.
                     if (flexBox.childCount == 0) {
                         flexBox.visibility = View.GONE
+                    } else {
+                        flexBox.visibility = View.VISIBLE
                     }
                 }
             }
@@ -259,18 +262,18 @@ class ResumePreviewFragment : BaseFragment() {
         return binding.root
     }
 
-    // Captures the resume off the main thread, then shows the share popup with the image.
+    // Captures the resume on the main thread, then shows the share popup with the image.
     private fun performShare() {
         // Sharing is ignored until resume data has loaded.
         viewModel.data.value ?: return
         binding?.also { b ->
             statisticsViewModel.loading.value = 1
-            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 delay(300L)
                 captureScrollView(b.scroll).let {
                     withContext(Dispatchers.Main) {
                         // LiveData.setValue must run on the main thread, so the loading flag is
-                        // cleared here rather than on the IO dispatcher.
+                        // cleared here.
                         statisticsViewModel.loading.value = 0
                         XPopup.Builder(context)
                             .asCustom(SharePopup(requireContext(), it))
