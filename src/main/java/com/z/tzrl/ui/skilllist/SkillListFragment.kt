@@ -63,7 +63,7 @@ class SkillListFragment : BaseFragment() {
                     adapter.getItem(position).skill_id?.let { viewModel.deleteResumeSkillDetail(it) }
                 })
             }).show()
-            false
+            true
         }
         binding.refreshLayout.setOnRefreshListener { viewModel.getResumeSkill() }
         findNavController().currentBackStackEntry?.savedStateHandle?.apply {
