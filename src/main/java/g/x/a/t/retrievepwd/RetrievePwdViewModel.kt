@@ -85,7 +85,7 @@ class RetrievePwdViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            val arr=repository.verifyCode("phone", phone.value!!,code.value!!, 1)
+            val arr=repository.verifyCode(type.value!!, phone.value!!,code.value!!, 1)
             loading.value = 0
             data.value=arr
         }, {
