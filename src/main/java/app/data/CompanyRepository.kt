@@ -72,7 +72,7 @@ interface CompanyRepository {
     @GET("account/statistics")
     suspend fun getStatistics(): StatisticsVO
 
-    // Part A: account, settings and the rest of the start
+    // account, settings and the rest of the start
     /** Sends a code to a phone or email ([type] "phone"/"email"). */
     @FormUrlEncoded
     @POST("code/send")
@@ -137,7 +137,7 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("scan/login")
     suspend fun postScanLogin(@Field("code") code: String): String?
-    // Part B: job lists, search and filters
+    // job lists, search and filters
     /** Full-time jobs matching the filters in [params] (keyword, area, salary, type, sort …), one page. */
     @GET("jobs")
     suspend fun searchJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int, @QueryMap params: Map<String, String>): MutableList<JobListVO>
@@ -166,7 +166,7 @@ interface CompanyRepository {
     /** The jobs the account talked with the company about (its chats), newest first, one page. */
     @GET("account/communicated")
     suspend fun getJobList(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<JobListVO>
-    // Part D: the resume hub and its paid extras
+    // the resume hub and its paid extras
     /** The logged-in account's whole resume with its sections. */
     @GET("resume")
     suspend fun getResume(): ResumeVO
@@ -192,7 +192,7 @@ interface CompanyRepository {
     /** Takes the chosen label [title] off the resume; answers it. */
     @DELETE("resume/label")
     suspend fun deleteResumeLabel(@Query("title") title: String): String
-    // Part E: resume sections and verification
+    // resume sections and verification
     @PUT("resume/introduction")
     @FormUrlEncoded
     suspend fun saveResumeIntroduction(@Field("content") content: String): String
@@ -322,7 +322,7 @@ interface CompanyRepository {
     /** The verification service on offer for [type] (0 real name, 1 education), bought through an order. */
     @GET("account/attestation/offer")
     suspend fun getAttestationOffer(@Query("type") type: Int): PromoteVO
-    // Part F: side work — freelance, orders, part-time, offline stores, renting
+    // side work — freelance, orders, part-time, offline stores, renting
     /** Recommended freelancers of the banner ([type] 1: the freelance tab). */
     @GET("privanor/recommend")
     suspend fun fetchRecommend(@Query("type") type: Int): MutableList<PrivanorListVO>
@@ -403,7 +403,7 @@ interface CompanyRepository {
     @FormUrlEncoded
     @PUT("privanor/type")
     suspend fun setPrivanorType(@Field("privanor_id") privanorId: Int, @Field("type") type: Int): String?
-    // Part G: community, messages and chat
+    // community, messages and chat
     /** The message centre's notice entries (system, activity …) with their unread state. */
     @GET("message/notices")
     suspend fun getMessageNotices(): List<NoticeVO>
@@ -428,7 +428,7 @@ interface CompanyRepository {
     /** Stores the switches set in [push]. */
     @POST("account/push")
     suspend fun putPush(@Body push: PushVO): String?
-    // Part C: job detail, companies, applications and interviews
+    // job detail, companies, applications and interviews
     /** A job's detail; is_exposure and click_type tell where it was opened from. */
     @GET("job/{job_token}")
     suspend fun getJobDetail(@Path("job_token") jobToken: String, @Query("is_exposure") isExposure: Int, @Query("click_type") clickType: Int): JobDetailVO
@@ -553,11 +553,11 @@ interface CompanyRepository {
     @GET("robot/activity")
     suspend fun getPlannerActivity(): ServicePlannerActivityAttachment
 
-    // Part F: part-time jobs, offline stores and renting
+    // part-time jobs, offline stores and renting
     /** One page of the part-time jobs, nearest to lat/lng first (sort 2: newest first), narrowed by keyword, duration, settlement and area. */
     @GET("parttime/jobs")
     suspend fun getPartTimeJobs(@Query("page") page: Int, @Query("page_size") pageSize: Int, @QueryMap params: Map<String, String>): MutableList<JobListVO>
-    // Part G: chat settings
+    // chat settings
     /** Pins the chat with the HR of [accountToken], or unpins it when it is pinned. */
     @PUT("nim/top/{account_token}")
     suspend fun putNimChatTop(@Path("account_token") accountToken: String): String?
@@ -565,7 +565,7 @@ interface CompanyRepository {
     /** Unblocks the companies blocked under [keyword] (a company's name). */
     @DELETE("blacklist")
     suspend fun deleteBlacklistCompany(@Query("keyword") keyword: String): String?
-    // Part G: community posts and votes
+    // community posts and votes
     /** One page of the community list, newest first; page 1 starts with the banner row. */
     @GET("gossip")
     suspend fun getGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
@@ -604,7 +604,7 @@ interface CompanyRepository {
     /** A rental's detail. */
     @GET("renting/{id}")
     suspend fun getRentZufang(@Path("id") id: String): RentingDetailVO
-    // Part B2: the job intention
+    // the job intention
     /** The account's job intention (posts, industry, work place, nature, salary). */
     @GET("account/intention")
     suspend fun getJobIntention(): com.z.tzrl.vo.JobIntentionVO
@@ -613,7 +613,7 @@ interface CompanyRepository {
     @PUT("account/intention")
     suspend fun saveJobIntention(@Body data: com.z.tzrl.vo.JobIntentionVO): String
 
-    // Part B3a: the job fair and the rankings
+    // the job fair and the rankings
     /** The job fair page's ad groups: banner, special companies, company logos, news. */
     @GET("jobfair/ad")
     suspend fun getJobFairAd(): com.z.tzrl.vo.AdVO
@@ -629,7 +629,7 @@ interface CompanyRepository {
     /** One ranking's jobs (type 0 hottest, 1 best paid, 2 newest), narrowed to an industry and an area. */
     @GET("ranking")
     suspend fun getRanking(@Query("type") type: Int, @Query("class_id") classId: String?, @Query("area_id") areaId: String?): MutableList<JobListVO>
-    // Part F3: offline stores and the freelance works
+    // offline stores and the freelance works
     /** The store nearest to [lat]/[lng], or the store [sid] with its distance from there. */
     @GET("offline/store")
     suspend fun getOfflineStoresNear(@Query("lat") lat: Double, @Query("lng") lng: Double, @Query("sid") sid: String?): com.z.tzrl.vo.OfflineStoreVO
@@ -649,7 +649,7 @@ interface CompanyRepository {
     /** Changes the own profile's work with [com.z.tzrl.vo.PrivanorProduction.works_id]. */
     @PUT("privanor/production")
     suspend fun updatePrivanorProduction(@Body data: com.z.tzrl.vo.PrivanorProduction): String?
-    // Part G3: my posts and deleting a post
+    // my posts and deleting a post
     /** One page of the account's own posts, newest first (item type 4 text, 5 with images). */
     @GET("account/gossip")
     suspend fun getMyGossips(@Query("page") page: Int, @Query("pagesize") pageSize: Int): MutableList<GossipVO>
@@ -657,7 +657,7 @@ interface CompanyRepository {
     /** Deletes one of the account's own posts. */
     @DELETE("gossip/{gid}")
     suspend fun deleteGossip(@Path("gid") gid: Int): String?
-    // Part B3b: the job subscription and the posts/industry picker
+    // the job subscription and the posts/industry picker
     /** The account's job subscription (posts, work place, monthly pay, new-job matching). */
     @GET("account/subscription")
     suspend fun getJobSubscription(): com.z.tzrl.vo.JobSubscriptionVO
@@ -669,7 +669,7 @@ interface CompanyRepository {
     /** The picker's options for [type] "岗位" (posts) or "行业" (industries), in groups. */
     @GET("intention/options")
     suspend fun getIntentionOptions(@Query("type") type: String): List<com.z.tzrl.vo.IntentionVO>
-    // Part D3: the resume's PDF download and its custom labels
+    // the resume's PDF download and its custom labels
     /** The resume's PDF templates. */
     @GET("resume/pdf/templates")
     suspend fun getPdfTemplates(): MutableList<com.z.tzrl.vo.PdfTemplateVO>
@@ -691,7 +691,7 @@ interface CompanyRepository {
     @FormUrlEncoded
     @POST("resume/label/custom")
     suspend fun saveCustomLabel(@Field("title") title: String): String
-    // Part C3b: interviews and who is interested in me
+    // interviews and who is interested in me
     /** Every interview invitation of the account: a header row per day ("time"), the latest day first. */
     @GET("interviews")
     suspend fun getInterviews(): List<com.z.tzrl.vo.InterviewListVO>
@@ -734,7 +734,7 @@ interface CompanyRepository {
     /** A page of the companies that collected the resume, latest first. */
     @GET("resume/collectors")
     suspend fun fetchCollectList(@Query("page") page: Int, @Query("page_size") pageSize: Int): MutableList<CompanyListVO>
-    // Part C3a: the company page's info tab and its jobs by department
+    // the company page's info tab and its jobs by department
     /** The company's jobs in its department [department]. */
     @GET("company/{company_token}/jobs")
     suspend fun getDepartmentJobs(@Path("company_token") companyToken: String, @Query("department") department: String): List<com.z.tzrl.vo.Job>
