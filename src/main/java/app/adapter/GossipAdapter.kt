@@ -146,7 +146,7 @@ class GossipAdapter : BaseMultiItemQuickAdapter<GossipVO, BaseDataBindingHolder<
                         // Explicit width and height are set only when both reported dimensions are
                         // non-zero. Otherwise the view wraps its content within the 192dp max
                         // width and height.
-                        if (item.pic_width != 0f && item.pic_height != 0f) {
+                        if ((item.pic_width ?: 0f) != 0f && (item.pic_height ?: 0f) != 0f) {
                             val size = ImageSize.calculate(item.pic_width!!, item.pic_height!!, AutoSizeUtils.dp2px(it.context, 192f), AutoSizeUtils.dp2px(it.context, 88f))
                             lp.width = size.width
                             lp.height = size.height
@@ -249,12 +249,11 @@ class GossipAdapter : BaseMultiItemQuickAdapter<GossipVO, BaseDataBindingHolder<
             }
         } else if (binding is VoteItemBinding) {
             binding.gossip = item
-            // Rounds down to a whole percent, and blue gets the rest so the two always sum to 100.
-            // Example: red 1, blue 2 gives 33% and 67%. With both counts zero the division yields
-            // NaN, which toInt() turns into 0, so red shows 0% and blue 100%.
+            // Rounds down to a whole percent, and blue gets the rest so the two sum to 100 when
+            // there are votes. Example: red 1, blue 2 gives 33% and 67%. With no votes both show 0%.
             val progress = (item.red_num!!.toDouble() / (item.red_num!! + item.blue_num!!) * 100).toInt()
             binding.countText.text = "${progress}% (${item.red_num})"
-            binding.voteText.text = "${100 - progress}% (${item.blue_num})"
+            binding.voteText.text = "${if (item.red_num!! + item.blue_num!! == 0) 0 else 100 - progress}% (${item.blue_num})"
         }
 
         // Applies the new bindings now rather than on the next frame, so a recycled row does not
