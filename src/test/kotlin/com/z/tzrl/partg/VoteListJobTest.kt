@@ -25,4 +25,22 @@ class VoteListJobTest : PartGTest() {
         com.z.tzrl.loadNextPage(adapter, ::waitFor)
         org.junit.Assert.assertEquals(shown, adapter.data)
     }
+
+    @Test
+    fun aVoteNobodyTookShowsNoShares() {
+        backend.BackendServer.store.table("gossips").add(com.google.gson.JsonObject().apply {
+            addProperty("gid", 5); addProperty("itemType", 3); addProperty("account_id", 0); addProperty("uname", "官方"); addProperty("ulogo", "")
+            addProperty("tag", "官方"); addProperty("time", "2026-11-01 08:00"); addProperty("title", "你会考虑跳槽吗？"); addProperty("content", "你会考虑跳槽吗？")
+            addProperty("red_title", "会"); addProperty("blue_title", "不会"); add("images", com.google.gson.JsonArray()); add("thumbs", com.google.gson.JsonArray())
+            add("votes", com.google.gson.JsonObject()); addProperty("is_close", 1)
+        })
+        navController().navigate(R.id.gossipFragment)
+        waitFor { currentScreen() is GossipFragment }
+        waitFor { texts().contains("往期话题") }
+        findByText(currentScreen().requireView(), "往期话题").performClick()
+        waitFor { currentScreen() is VoteListFragment }
+        // No votes: red and blue both 0% (blue read 100%); the closed vote's red is the third 0% (0).
+        waitFor { texts().count { it == "0% (0)" } == 3 }
+        org.junit.Assert.assertFalse(texts().contains("100% (0)"))
+    }
 }
