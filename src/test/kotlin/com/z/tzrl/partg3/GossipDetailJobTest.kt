@@ -46,4 +46,25 @@ class GossipDetailJobTest : PartGTest() {
         waitFor { texts(page).contains("回复用户1007：今年呢") }
         assertEquals("用户1007", BackendServer.store.table("gossip_comments").last()["tname"].asString)
     }
+
+    @Test
+    fun aPictureOfUnknownSizeOpens() {
+        // One picture whose width and height the post does not give.
+        BackendServer.store.table("gossips").add(com.google.gson.JsonObject().apply {
+            addProperty("gid", 5); addProperty("itemType", 2); addProperty("account_id", 2); addProperty("uname", "用户1006"); addProperty("ulogo", "")
+            addProperty("gender", 2); addProperty("tag", ""); addProperty("time", "2026-12-16 09:00"); addProperty("content", "刚拍的厂区照片")
+            add("images", com.google.gson.JsonArray().apply { add("https://static.example/gossip/5-0.jpg") })
+            add("thumbs", com.google.gson.JsonArray().apply { add("https://static.example/gossip/5-0.jpg") })
+            add("praised_by", com.google.gson.JsonArray())
+        })
+        navController().navigate(R.id.gossipFragment)
+        waitFor { currentScreen() is GossipFragment }
+        val list = currentScreen().requireView().findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { (list.adapter?.itemCount ?: 0) >= 6 && texts().contains("刚拍的厂区照片") }
+        row(list) { it.findViewById<TextView>(R.id.textView289)?.text?.toString() == "刚拍的厂区照片" }
+            .findViewById<View>(R.id.constraintLayout)!!.performClick()
+        waitFor { currentScreen() is GossipDetailFragment }
+        val page = currentScreen().requireView()
+        waitFor { texts(page).contains("刚拍的厂区照片") }
+    }
 }
