@@ -6,6 +6,7 @@ import android.widget.TableLayout
 import android.widget.TextView
 import app.talrorex.api7.PrivanorApi
 import app.work.parttime.PartTimeHelper
+import backend.BackendServer
 import com.z.tzrl.R
 import com.z.tzrl.popupview.CustomPopup
 import com.z.tzrl.ui.parttimedetail.PartTimeDetailFragment
@@ -36,6 +37,20 @@ class PartTimeRulesTest : PartFTest() {
             val cells = table.getChildAt(row) as ViewGroup
             assertEquals(listOf(6, 7), (1..7).filter { cells.getChildAt(it).visibility == View.VISIBLE })
         }
+    }
+
+    @Test
+    fun aTimeListBeginningWithSlotTenLeavesSlotOneEmpty() {
+        BackendServer.store.table("job_details").first { it["job_token"].asString == "j-2102" }.addProperty("parttime_time", "10,11,")
+        navigate(PrivanorApi.getJobList("j-2102"))
+        val detail = currentScreen() as PartTimeDetailFragment
+        waitFor { detail.getBinding()?.wechatText?.text?.toString() == "电子厂周末质检" }
+        // Slots 10 and 11 are the second shift's Wednesday and Thursday; slot 1 (Monday's first shift) is not taken.
+        val table = view(R.id.tableLayout) as TableLayout
+        assertEquals(listOf(emptyList(), listOf(3, 4), emptyList()), (1..3).map { row ->
+            val cells = table.getChildAt(row) as ViewGroup
+            (1..7).filter { cells.getChildAt(it).visibility == View.VISIBLE }
+        })
     }
 
     @Test
