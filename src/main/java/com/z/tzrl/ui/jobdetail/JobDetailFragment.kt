@@ -402,9 +402,9 @@ class JobDetailFragment : BaseFragment() {
             }
             binding?.benefitsLayout?.run {
                 removeAllViews()
-                // labels[1] fills benefitsLayout and labels[0] fills skillsLayout, so labels must
-                // hold at least two groups. The layout is hidden when no items were added.
-                vo.labels[1].forEach { label ->
+                // labels[1] fills benefitsLayout and labels[0] fills skillsLayout; a missing group
+                // adds nothing. The layout is hidden when no items were added.
+                vo.labels.getOrNull(1)?.forEach { label ->
                     label.items?.forEach { name ->
                         addLabel(name, label)
                     }
@@ -436,7 +436,7 @@ class JobDetailFragment : BaseFragment() {
                         background_color = "#DCFFB6"
                     })
             }
-            vo.labels[0].forEach { label ->
+            vo.labels.getOrNull(0)?.forEach { label ->
                 label.items?.forEach { name ->
                     addSkillsTag(name, label)
                 }
