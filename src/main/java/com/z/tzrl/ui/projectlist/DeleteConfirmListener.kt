@@ -24,7 +24,7 @@ class DeleteConfirmListener (
             setOnClickListener(DeleteClickListener(this, this@DeleteConfirmListener, position))
             XPopup.Builder(this.context).asCustom(this).show()
         }
-        return false
+        return true
     }
 
 }
