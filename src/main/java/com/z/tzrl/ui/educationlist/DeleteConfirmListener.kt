@@ -25,7 +25,7 @@ class DeleteConfirmListener (
             }
         ).show()
 
-        // The row press is always answered with false.
-        return false
+        // The long press is consumed, so the row's tap (edit) does not fire too.
+        return true
     }
 }
