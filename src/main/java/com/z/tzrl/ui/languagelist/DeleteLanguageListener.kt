@@ -21,6 +21,6 @@ class DeleteLanguageListener(
             setOnClickListener(DeleteConfirmClickListener(this, this@DeleteLanguageListener, position))
             XPopup.Builder(this.context).asCustom(this).show()
         }
-        return false
+        return true
     }
 }
