@@ -20,7 +20,7 @@ class DeleteItemListener(
         val popup = CustomPopup(fragment.requireContext(), "确定删除该经历？", confirmText = "删除")
         popup.setOnClickListener(com.z.tzrl.ui.experiencelist.ConfirmDeleteListener(popup, this, position))
         popup.context.let { context -> XPopup.Builder(context).asCustom(popup).show() }
-        return false
+        return true
     }
 
 }
