@@ -39,7 +39,8 @@ class DeleteClickListener(
             XPopup.Builder(it.context)
                 .asCustom(it).show()
         }
-        // Returns false whatever the user picks, since deletion happens later in onConfirm.
-        return false
+        // Returns true whatever the user picks (deletion happens later in onConfirm), so the row's
+        // tap does not fire too.
+        return true
     }
 }
