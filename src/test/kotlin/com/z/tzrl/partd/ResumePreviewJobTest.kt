@@ -40,4 +40,20 @@ class ResumePreviewJobTest : ResumeJobTestBase() {
         assertEquals("0: icon 户籍 浙江台州", "${row.orientation}: " + (0 until row.childCount).joinToString(" ") {
             (row.getChildAt(it) as? TextView)?.text?.toString() ?: "icon" })
     }
+
+    @Test
+    fun reloadedStatisticsShowTheLabelsOnce() {
+        openResumeTab()
+        tap(resumePage().binding!!.skillLayout)
+        val binding = DataBindingUtil.getBinding<FragmentResumePreviewBinding>(currentScreen().requireView())!!
+        waitFor { binding.resume != null }
+        idle(500)
+        assertEquals(2, binding.flexbox.childCount)
+        // The account's statistics load again (as on a return to the resume tab): the labels are not added twice.
+        val before = activity.accountViewModel.statistics.value
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.statistics.value !== before }
+        idle(100)
+        assertEquals(2, binding.flexbox.childCount)
+    }
 }

@@ -31,4 +31,22 @@ class ChatHistoryTest : PartGTest() {
         waitFor { chat.viewModel.list.value!!.size == 25 }
         assertEquals("消息0", chat.viewModel.list.value!!.first().content)
     }
+
+    @Test
+    fun olderMessagesStillLoadAfterANewMessage() {
+        NimServer.putUser("hr-1001", "王经理")
+        repeat(25) { NimServer.deliver("hr-1001", "消息$it") }
+        waitFor { NimServer.history("hr-1001").size == 25 }
+        activity.openChat("hr-1001", "王经理", "精工机械·人事经理")
+        idle(500)
+        val chat = currentScreen() as ChatFragment
+        // A message sent on the newest page (21 rows, not a page multiple) leaves the older ones to load.
+        chat.viewModel.send("你好")
+        idle(500)
+        val list = chat.requireView().findViewById<RecyclerView>(R.id.recycler)!!
+        list.scrollToPosition(0)
+        texts()
+        waitFor { chat.viewModel.list.value!!.size == 26 }
+        assertEquals("消息0", chat.viewModel.list.value!!.first().content)
+    }
 }
