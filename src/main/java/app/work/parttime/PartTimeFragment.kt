@@ -114,8 +114,8 @@ class PartTimeFragment : BaseFragment() {
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             locationSubscriber?.stop()
-            // 167: no fix; the list is then loaded without a distance.
-            if (location.locType == 167) viewModel.loadData(true) else useLocation(location)
+            // Not a GPS, network or offline fix: the list is then loaded without a distance.
+            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) viewModel.loadData(true) else useLocation(location)
         }
     }
 
