@@ -92,8 +92,8 @@ class OfflineFragment : BaseFragment() {
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             locationSubscriber?.stop()
-            // 167: no fix; the jobs stay listed without a nearest store.
-            if (location.locType == 167) {
+            // Not a GPS, network or offline fix: the jobs stay listed without a nearest store.
+            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) {
                 offlineViewModel.showToast("定位失败")
             } else {
                 viewModelMain.updateLocation(location)
