@@ -128,7 +128,7 @@ class PartTimeDetailFragment : BaseFragment() {
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             stopLocation()
-            if (location.locType == 167) return
+            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) return
             viewModelMain.updateLocation(location)
             updateMap(location.latitude, location.longitude)
         }
