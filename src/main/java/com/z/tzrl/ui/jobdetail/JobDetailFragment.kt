@@ -749,8 +749,8 @@ class JobDetailFragment : BaseFragment() {
         override fun onReceiveLocation(location: BDLocation) {
             stopLocationListening()
             // The listener is removed before the type check, so only the first callback is
-            // handled. A type 167 result is then dropped without caching or updating the distance.
-            if (location.locType == 167) return
+            // handled. A result that is no fix is then dropped without caching or updating the distance.
+            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) return
 
             viewModelMain.updateLocation(location)
             viewModel.jobDetail.value?.run {
