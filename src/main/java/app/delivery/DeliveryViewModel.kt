@@ -19,28 +19,29 @@ class DeliveryViewModel : BaseViewModel() {
             page = 1
         else
             page++
+        val requestPage = page
 
         launch(
             {
 
                 val result = when (type) {
                     0 -> {
-                        repository.getDeliveries(page, pageSize, null, null)
+                        repository.getDeliveries(requestPage, pageSize, null, null)
                     }
                     1 -> {
-                        repository.getDeliveries(page, pageSize, "1", null)
+                        repository.getDeliveries(requestPage, pageSize, "1", null)
                     }
                     2 -> {
-                        repository.getDeliveries(page, pageSize, "1", "0")
+                        repository.getDeliveries(requestPage, pageSize, "1", "0")
                     }
                     else -> {
-                        repository.getDeliveries(page, pageSize, "1", "1")
+                        repository.getDeliveries(requestPage, pageSize, "1", "1")
                     }
                 }
                 // 1 when this page returned items and 0 when it was empty; the error path sets -1.
                 hasMore = if (result.isNotEmpty()) 1 else 0
 
-                if (page == 1)
+                if (requestPage == 1)
                     list.value = result
                 else
                     // append to the current list, or start it when unset, and re-post so observers refresh
