@@ -13,13 +13,14 @@ class PrivanorInterestedViewModel: BaseViewModel() {
 
     fun loadData(isRefresh: Boolean, privanorId: Int) {
         if (isRefresh) page = 1 else page++
+        val requestPage = page
         launchRequest({
-            repository.getFreeworkers(page, pageSize, privanorId).let {
+            repository.getFreeworkers(requestPage, pageSize, privanorId).let {
                 hasMore = when {
                     it.isEmpty() -> 0
                     else -> 1
                 }
-                if (page == 1) list.value = it
+                if (requestPage == 1) list.value = it
                 else list.value = list.value?.apply { addAll(it) }
             }
         }, {
