@@ -18,10 +18,11 @@ class RentingListViewModel : BaseViewModel() {
 
     fun loadData(isRefresh: Boolean, hashMap: Map<String, String>) {
         if (isRefresh) page = 1 else page += 1
+        val requestPage = page
         launch({
-            val result = repository.getRentingList(page, pageSize, hashMap)
+            val result = repository.getRentingList(requestPage, pageSize, hashMap)
             hasMore = if (result.isNotEmpty()) 1 else 0
-            if (page == 1) {
+            if (requestPage == 1) {
                 list.value = result.toMutableList()
             } else {
                 val current = list.value
