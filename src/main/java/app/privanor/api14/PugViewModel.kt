@@ -13,15 +13,16 @@ class PugViewModel: BaseViewModel() {
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) page = 1 else page++
+        val requestPage = page
         launchRequest({
-            repository.getJobs(page, pageSize).let {
+            repository.getJobs(requestPage, pageSize).let {
                 hasMore = when {
                     it.isEmpty() -> 0
                     else -> 1
                 }
                 // Page 1 replaces the list; later pages append in place and are re-set so
                 // observers fire.
-                if (page == 1) list.value = it
+                if (requestPage == 1) list.value = it
                 else list.value = list.value?.apply { addAll(it) }
             }
         }, {
