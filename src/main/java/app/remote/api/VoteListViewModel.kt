@@ -12,10 +12,11 @@ class VoteListViewModel : BaseViewModel() {
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) page = 1 else page += 1
+        val requestPage = page
         launch({
-            val result = repository.getGossipList(page, pageSize)
+            val result = repository.getGossipList(requestPage, pageSize)
             hasMore = if (result.isNotEmpty()) 1 else 0
-            if (page == 1) {
+            if (requestPage == 1) {
                 list.value = result
             } else {
                 val current = list.value
