@@ -167,4 +167,25 @@ class FreelanceProfileJobTest : PartFTest() {
         // Saving kept her salutation (it became her full name, 李娜).
         assertEquals("李女士", rows().data.first { it.privanor_id == 11 }.show_name)
     }
+
+    @Test
+    fun theServiceListRefreshesAtEachMarkWhileItIsOpen() {
+        MMKV.defaultMMKV()!!.encode("access_token", BackendServer.store.issueToken(2))
+        activity.accountViewModel.refresh()
+        waitFor { activity.accountViewModel.statistics.value?.privanor != null }
+        navController().navigate(R.id.privanorEditFragment)
+        waitFor { profileLoaded() }
+        navController().navigate(R.id.privanorServiceListFragment)
+        idle(600)
+        waitFor { listed() == listOf("LOGO设计 800元") }
+        val services = BackendServer.store.table("privanors").first { it["privanor_id"].asInt == 11 }["services"].asJsonArray
+        val handle = navController().currentBackStackEntry!!.savedStateHandle
+        services[0].asJsonObject.addProperty("price", "900元")
+        handle["refresh"] = null
+        waitFor { listed() == listOf("LOGO设计 900元") }
+        // The first mark was handled; the next one still reaches the open list.
+        services[0].asJsonObject.addProperty("price", "1000元")
+        handle["refresh"] = null
+        waitFor { listed() == listOf("LOGO设计 1000元") }
+    }
 }
