@@ -67,6 +67,13 @@ class ResponseEnvelopeTest {
         assertEquals("busy", e.message)
     }
 
+    @Test
+    fun withoutAStatusANonzeroCodeFailsWithThatCode() {
+        val e = failure("""{"code":1009,"msg":"该公司未屏蔽","data":null}""")
+        assertEquals(1009, e.code)
+        assertEquals("该公司未屏蔽", e.message)
+    }
+
     // Gson reads Object and JsonElement before any registered factory: an endpoint answering such a
     // type would take an error envelope for a success.
     @Test
