@@ -43,7 +43,7 @@ abstract class PrivanorSectionListFragment<T : Any> : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentRecyclerToolbarBinding.inflateLayout(inflater, container, false)
+        binding = FragmentRecyclerToolbarBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -36,7 +36,7 @@ abstract class SectionListFragment<T> : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
+        binding = RecyclerSwipeToolbarBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -36,19 +36,19 @@ public abstract class EmptyDataShieldBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static EmptyDataShieldBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static EmptyDataShieldBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static EmptyDataShieldBinding inflateView(@NonNull LayoutInflater inflater,
+    public static EmptyDataShieldBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static EmptyDataShieldBinding inflateView(@NonNull LayoutInflater inflater,
+    public static EmptyDataShieldBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the tree is added to root; with false, root only supplies layout
         // params.
@@ -57,18 +57,18 @@ public abstract class EmptyDataShieldBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static EmptyDataShieldBinding inflateView(@NonNull LayoutInflater inflater,
+    public static EmptyDataShieldBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // No parent is used, so the result is unattached.
         return (EmptyDataShieldBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_empty_data_shield, null, false, bindingComponent);
     }
 
-    public static EmptyDataShieldBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static EmptyDataShieldBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static EmptyDataShieldBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static EmptyDataShieldBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails unless view is the root of layout_empty_data_shield.
         return (EmptyDataShieldBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_empty_data_shield);
     }

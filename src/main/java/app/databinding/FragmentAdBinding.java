@@ -63,38 +63,38 @@ public abstract class FragmentAdBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentAdBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static FragmentAdBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the layout params on fragment_ad's root are dropped.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentAdBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is the one last given to DataBindingUtil.setDefaultComponent, or null.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentAdBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentAdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ad, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentAdBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentAdBinding)ViewDataBinding.<FragmentAdBinding>inflateInternal(inflater, R.layout.fragment_ad, null, false, component);
   }
 
-  public static FragmentAdBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentAdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAdBinding bindLayout(@NonNull View view, @Nullable Object component) {
+  public static FragmentAdBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentAdBinding)bind(component, view, R.layout.fragment_ad);
   }
 }

@@ -133,7 +133,7 @@ public abstract class FragmentCerificateNameOrEducationBinding extends ViewDataB
 
   @Deprecated
   @NonNull
-  public static FragmentCerificateNameOrEducationBinding inflateViewWithComponent(
+  public static FragmentCerificateNameOrEducationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object viewComponent) {
     // Returns a detached root that has no parent layout parameters applied.
     return (FragmentCerificateNameOrEducationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cerificate_name_or_education, null, false, viewComponent);
@@ -141,34 +141,34 @@ public abstract class FragmentCerificateNameOrEducationBinding extends ViewDataB
 
   @Deprecated
   @NonNull
-  public static FragmentCerificateNameOrEducationBinding inflateViewAttachedWithComponent(
+  public static FragmentCerificateNameOrEducationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (FragmentCerificateNameOrEducationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cerificate_name_or_education, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static FragmentCerificateNameOrEducationBinding bindViewWithComponent(
+  public static FragmentCerificateNameOrEducationBinding bind(
       @NonNull View inflated, @Nullable Object viewComponent) {
     // The cast holds only for a view inflated from R.layout.fragment_cerificate_name_or_education.
     return (FragmentCerificateNameOrEducationBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.fragment_cerificate_name_or_education);
   }
 
   @NonNull
-  public static FragmentCerificateNameOrEducationBinding inflateView(
+  public static FragmentCerificateNameOrEducationBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return FragmentCerificateNameOrEducationBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return FragmentCerificateNameOrEducationBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentCerificateNameOrEducationBinding inflateViewAttached(
+  public static FragmentCerificateNameOrEducationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated overload with the default component. attachToRoot has no effect
     // when root is null.
-    return FragmentCerificateNameOrEducationBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return FragmentCerificateNameOrEducationBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentCerificateNameOrEducationBinding bindView(@NonNull View inflated) {
-    return FragmentCerificateNameOrEducationBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static FragmentCerificateNameOrEducationBinding bind(@NonNull View inflated) {
+    return FragmentCerificateNameOrEducationBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -72,13 +72,12 @@ public abstract class FragmentCompanyAddressBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCompanyAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    // Here the no-parent overload is named inflateWithComponent, not inflate.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentCompanyAddressBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentCompanyAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller must attach the returned root view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_company_address, null, false, component);

@@ -84,14 +84,12 @@ public abstract class FragmentIntentionPostsOrIndustryBinding extends ViewDataBi
 
   @NonNull
   public static FragmentIntentionPostsOrIndustryBinding inflate(@NonNull LayoutInflater inflater) {
-    // Matches the two-argument inflate of other bindings, but here it is named
-    // inflateWithComponent.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentIntentionPostsOrIndustryBinding inflateWithComponent(
+  public static FragmentIntentionPostsOrIndustryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is passed, so the layout_* attributes on the layout root are ignored.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_intention_posts_or_industry, null, false, component);

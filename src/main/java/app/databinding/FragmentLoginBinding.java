@@ -138,13 +138,13 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to inflateWithComponent with the component from DataBindingUtil.getDefaultComponent().
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    // Delegates to inflate with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentLoginBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so layout_* attributes on the root are ignored and the caller attaches
     // the view.

@@ -117,13 +117,13 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to inflateWithComponent with the component from DataBindingUtil.getDefaultComponent().
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    // Delegates to inflate with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentOrderDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the caller must attach the returned root view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_detail, null, false, component);

@@ -72,14 +72,14 @@ public abstract class FragmentPrivanorPreviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPrivanorPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to inflateWithComponent, the no-parent variant, passing the component from
+    // Delegates to inflate, the no-parent variant, passing the component from
     // DataBindingUtil.getDefaultComponent().
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentPrivanorPreviewBinding inflateWithComponent(
+  public static FragmentPrivanorPreviewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privanor_preview, null, false, component);

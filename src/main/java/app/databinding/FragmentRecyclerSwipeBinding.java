@@ -47,8 +47,6 @@ public abstract class FragmentRecyclerSwipeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Here the no-parent overload keeps the name inflate, unlike inflateWithComponent in other
-    // bindings.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

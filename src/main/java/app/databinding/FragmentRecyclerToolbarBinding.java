@@ -32,39 +32,39 @@ public abstract class FragmentRecyclerToolbarBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentRecyclerToolbarBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static FragmentRecyclerToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached: root is null and attachToRoot is false, so the layout root's layout_
     // params are dropped.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentRecyclerToolbarBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecyclerToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is whatever DataBindingUtil.setDefaultComponent last set, or null.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecyclerToolbarBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecyclerToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentRecyclerToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recycler_toolbar, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecyclerToolbarBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecyclerToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentRecyclerToolbarBinding)ViewDataBinding.<FragmentRecyclerToolbarBinding>inflateInternal(inflater, R.layout.fragment_recycler_toolbar, null, false, component);
   }
 
-  public static FragmentRecyclerToolbarBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecyclerToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecyclerToolbarBinding bindLayout(@NonNull View view,
+  public static FragmentRecyclerToolbarBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentRecyclerToolbarBinding)bind(component, view, R.layout.fragment_recycler_toolbar);
   }

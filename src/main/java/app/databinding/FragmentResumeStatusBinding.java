@@ -76,20 +76,20 @@ public abstract class FragmentResumeStatusBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentResumeStatusBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static FragmentResumeStatusBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated root gets no layout params from the layout file.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentResumeStatusBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentResumeStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentResumeStatusBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentResumeStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches inflateInternal with R.layout.fragment_resume_status; only
     // root, attachToRoot and component differ.
@@ -98,17 +98,17 @@ public abstract class FragmentResumeStatusBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentResumeStatusBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentResumeStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentResumeStatusBinding)ViewDataBinding.<FragmentResumeStatusBinding>inflateInternal(inflater, R.layout.fragment_resume_status, null, false, component);
   }
 
-  public static FragmentResumeStatusBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentResumeStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentResumeStatusBinding bindLayout(@NonNull View view,
+  public static FragmentResumeStatusBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentResumeStatusBinding)bind(component, view, R.layout.fragment_resume_status);
   }

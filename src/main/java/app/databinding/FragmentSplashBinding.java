@@ -27,39 +27,39 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentSplashBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation: root is null and attachToRoot is false.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentSplashBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, root receives the inflated view. Pass false when a fragment or
     // adapter adds the view later.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentSplashBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentSplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentSplashBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentSplashBinding)ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
   }
 
-  public static FragmentSplashBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentSplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSplashBinding bindLayout(@NonNull View view, @Nullable Object component) {
+  public static FragmentSplashBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSplashBinding)bind(component, view, R.layout.fragment_splash);
   }
 }

@@ -62,7 +62,7 @@ public abstract class FragmentVerifySubmitBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentVerifySubmitBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentVerifySubmitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object viewComponent) {
     // With a null parent and attach false, the root comes back detached, and its layout parameters
     // are not resolved against any parent.
@@ -71,31 +71,31 @@ public abstract class FragmentVerifySubmitBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentVerifySubmitBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentVerifySubmitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewComponent, boolean attach, @Nullable Object component) {
     return (FragmentVerifySubmitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_verify_submit, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static FragmentVerifySubmitBinding bindViewWithComponent(@NonNull View inflated,
+  public static FragmentVerifySubmitBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     return (FragmentVerifySubmitBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.fragment_verify_submit);
   }
 
   @NonNull
-  public static FragmentVerifySubmitBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentVerifySubmitBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the deprecated variant, with the process-wide default component from DataBindingUtil
     // filled in.
-    return FragmentVerifySubmitBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return FragmentVerifySubmitBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentVerifySubmitBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static FragmentVerifySubmitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return FragmentVerifySubmitBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return FragmentVerifySubmitBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentVerifySubmitBinding bindView(@NonNull View inflated) {
-    return FragmentVerifySubmitBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static FragmentVerifySubmitBinding bind(@NonNull View inflated) {
+    return FragmentVerifySubmitBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

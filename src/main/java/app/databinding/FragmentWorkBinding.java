@@ -68,19 +68,19 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentWorkBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentWorkBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentWorkBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the view comes back detached, and the layout_* attributes on its XML root
     // are not applied until it is added to a parent.
@@ -89,19 +89,19 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentWorkBinding inflateViewInGroupWith(@NonNull LayoutInflater inflater,
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is non-null and attachToRoot is false, root only supplies layout params, and the
     // caller must add the view itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work, root, attachToRoot, component);
   }
 
-  public static FragmentWorkBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentWorkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWorkBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentWorkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of an inflated fragment_work layout.
     return (FragmentWorkBinding)ViewDataBinding.bind(component, view, R.layout.fragment_work);

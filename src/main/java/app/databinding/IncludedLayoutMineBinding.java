@@ -59,40 +59,40 @@ public abstract class IncludedLayoutMineBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static IncludedLayoutMineBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static IncludedLayoutMineBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout_ params on the root of included_layout_mine are not
     // applied.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static IncludedLayoutMineBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the view joins root immediately; with root null, attachToRoot has no
     // effect.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutMineBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (IncludedLayoutMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_mine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutMineBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (IncludedLayoutMineBinding)ViewDataBinding.<IncludedLayoutMineBinding>inflateInternal(inflater, R.layout.included_layout_mine, null, false, component);
   }
 
-  public static IncludedLayoutMineBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static IncludedLayoutMineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludedLayoutMineBinding bindLayout(@NonNull View view,
+  public static IncludedLayoutMineBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (IncludedLayoutMineBinding)bind(component, view, R.layout.included_layout_mine);
   }

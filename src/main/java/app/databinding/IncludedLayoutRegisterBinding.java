@@ -80,14 +80,14 @@ public abstract class IncludedLayoutRegisterBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutRegisterBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object viewComponent) {
     return (IncludedLayoutRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_register, null, false, viewComponent);
   }
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutRegisterBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewComponent, boolean attach, @Nullable Object component) {
     // When attach is true and viewComponent is non-null, the inflated root is added to that
     // parent. With a null parent, the flag has nothing to attach to.
@@ -95,24 +95,24 @@ public abstract class IncludedLayoutRegisterBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static IncludedLayoutRegisterBinding bindViewWithComponent(@NonNull View inflated,
+  public static IncludedLayoutRegisterBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     return (IncludedLayoutRegisterBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.included_layout_register);
   }
 
   @NonNull
-  public static IncludedLayoutRegisterBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static IncludedLayoutRegisterBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes DataBindingUtil's default component, which is null unless one was installed.
-    return IncludedLayoutRegisterBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return IncludedLayoutRegisterBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static IncludedLayoutRegisterBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return IncludedLayoutRegisterBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return IncludedLayoutRegisterBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static IncludedLayoutRegisterBinding bindView(@NonNull View inflated) {
-    return IncludedLayoutRegisterBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static IncludedLayoutRegisterBinding bind(@NonNull View inflated) {
+    return IncludedLayoutRegisterBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -76,19 +76,19 @@ public abstract class IncludedLayoutSettingContentBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static IncludedLayoutSettingContentBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static IncludedLayoutSettingContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static IncludedLayoutSettingContentBinding inflateViewInGroup(
+  public static IncludedLayoutSettingContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutSettingContentBinding inflateViewWithComponent(
+  public static IncludedLayoutSettingContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the XML root's layout params are dropped and the view is returned
     // unattached.
@@ -97,18 +97,18 @@ public abstract class IncludedLayoutSettingContentBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutSettingContentBinding inflateViewInGroupWith(
+  public static IncludedLayoutSettingContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_setting_content, root, attachToRoot, component);
   }
 
-  public static IncludedLayoutSettingContentBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static IncludedLayoutSettingContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludedLayoutSettingContentBinding bindViewWithComponent(@NonNull View view,
+  public static IncludedLayoutSettingContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A binding created for any other layout would fail this cast.
     return (IncludedLayoutSettingContentBinding)ViewDataBinding.bind(component, view, R.layout.included_layout_setting_content);

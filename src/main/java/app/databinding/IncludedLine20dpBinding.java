@@ -25,19 +25,19 @@ public abstract class IncludedLine20dpBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static IncludedLine20dpBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static IncludedLine20dpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IncludedLine20dpBinding inflateView(@NonNull LayoutInflater inflater,
+    public static IncludedLine20dpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static IncludedLine20dpBinding inflateView(@NonNull LayoutInflater inflater,
+    public static IncludedLine20dpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while included_layout_line_20dp maps to this class.
         return (IncludedLine20dpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_line_20dp, root, attachToRoot, bindingComponent);
@@ -45,18 +45,18 @@ public abstract class IncludedLine20dpBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static IncludedLine20dpBinding inflateView(@NonNull LayoutInflater inflater,
+    public static IncludedLine20dpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Parentless inflation; the caller must attach the result.
         return (IncludedLine20dpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_line_20dp, null, false, bindingComponent);
     }
 
-    public static IncludedLine20dpBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static IncludedLine20dpBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static IncludedLine20dpBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static IncludedLine20dpBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of included_layout_line_20dp.
         return (IncludedLine20dpBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.included_layout_line_20dp);
     }

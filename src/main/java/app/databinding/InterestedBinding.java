@@ -58,20 +58,20 @@ public abstract class InterestedBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static InterestedBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static InterestedBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default binding component, which is null unless one was installed.
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static InterestedBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static InterestedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static InterestedBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static InterestedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while fragment_interested maps to this class. With attachToRoot true
         // the inflated tree is also added to root.
@@ -80,16 +80,16 @@ public abstract class InterestedBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static InterestedBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static InterestedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (InterestedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_interested, null, false, bindingComponent);
     }
 
-    public static InterestedBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static InterestedBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InterestedBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static InterestedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an inflated fragment_interested, or the cast fails.
         return (InterestedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_interested);
     }

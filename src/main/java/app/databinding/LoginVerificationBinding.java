@@ -80,38 +80,38 @@ public abstract class LoginVerificationBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LoginVerificationBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static LoginVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LoginVerificationBinding inflateView(@NonNull LayoutInflater inflater,
+    public static LoginVerificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static LoginVerificationBinding inflateView(@NonNull LayoutInflater inflater,
+    public static LoginVerificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LoginVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_verification, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
-    public static LoginVerificationBinding inflateView(@NonNull LayoutInflater inflater,
+    public static LoginVerificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates with no parent and leaves the view unattached; the root's layout params are not
         // resolved against any container.
         return (LoginVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_verification, null, false, bindingComponent);
     }
 
-    public static LoginVerificationBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static LoginVerificationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LoginVerificationBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static LoginVerificationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails unless view is the root of fragment_login_verification.
         return (LoginVerificationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_login_verification);
     }

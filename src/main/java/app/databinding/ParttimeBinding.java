@@ -100,19 +100,19 @@ public abstract class ParttimeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ParttimeBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static ParttimeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ParttimeBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ParttimeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ParttimeBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ParttimeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated tree is added to root. With false, root only
         // supplies layout params.
@@ -121,17 +121,17 @@ public abstract class ParttimeBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ParttimeBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ParttimeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         return (ParttimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parttime, null, false, bindingComponent);
     }
 
-    public static ParttimeBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ParttimeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ParttimeBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ParttimeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails unless view is the root of fragment_parttime.
         return (ParttimeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_parttime);
     }

@@ -101,39 +101,39 @@ public abstract class PayOrderFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PayOrderFragmentBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static PayOrderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so layout_ params on the layout root are ignored.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PayOrderFragmentBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PayOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the new view is added to root; with root null, attachToRoot has no
     // effect.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PayOrderFragmentBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PayOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PayOrderFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static PayOrderFragmentBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PayOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (PayOrderFragmentBinding)ViewDataBinding.<PayOrderFragmentBinding>inflateInternal(inflater, R.layout.fragment_pay_order, null, false, component);
   }
 
-  public static PayOrderFragmentBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static PayOrderFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PayOrderFragmentBinding bindLayout(@NonNull View view,
+  public static PayOrderFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (PayOrderFragmentBinding)bind(component, view, R.layout.fragment_pay_order);
   }

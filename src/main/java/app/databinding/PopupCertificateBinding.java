@@ -39,38 +39,38 @@ public abstract class PopupCertificateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PopupCertificateBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static PopupCertificateBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached with the default component, so root-level layout_ params are ignored.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopupCertificateBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the view is added to root at once; with root null it has no effect.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PopupCertificateBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PopupCertificateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_certificate, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static PopupCertificateBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (PopupCertificateBinding)ViewDataBinding.<PopupCertificateBinding>inflateInternal(inflater, R.layout.popup_certificate, null, false, component);
   }
 
-  public static PopupCertificateBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static PopupCertificateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupCertificateBinding bindLayout(@NonNull View view, @Nullable Object component) {
+  public static PopupCertificateBinding bind(@NonNull View view, @Nullable Object component) {
     return (PopupCertificateBinding)bind(component, view, R.layout.popup_certificate);
   }
 }

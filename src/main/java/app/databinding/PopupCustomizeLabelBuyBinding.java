@@ -37,39 +37,39 @@ public abstract class PopupCustomizeLabelBuyBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PopupCustomizeLabelBuyBinding inflateViewWithComponent(
+  public static PopupCustomizeLabelBuyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object viewComponent) {
     return (PopupCustomizeLabelBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_customize_label_buy, null, false, viewComponent);
   }
 
   @Deprecated
   @NonNull
-  public static PopupCustomizeLabelBuyBinding inflateViewAttachedWithComponent(
+  public static PopupCustomizeLabelBuyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (PopupCustomizeLabelBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_customize_label_buy, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static PopupCustomizeLabelBuyBinding bindViewWithComponent(@NonNull View inflated,
+  public static PopupCustomizeLabelBuyBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     // The cast holds only when inflated was produced from R.layout.popup_customize_label_buy.
     return (PopupCustomizeLabelBuyBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.popup_customize_label_buy);
   }
 
   @NonNull
-  public static PopupCustomizeLabelBuyBinding inflateView(@NonNull LayoutInflater inflater) {
-    return PopupCustomizeLabelBuyBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static PopupCustomizeLabelBuyBinding inflate(@NonNull LayoutInflater inflater) {
+    return PopupCustomizeLabelBuyBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopupCustomizeLabelBuyBinding inflateViewAttached(
+  public static PopupCustomizeLabelBuyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Non-deprecated entry point. It uses the default component, so callers need not pass one.
-    return PopupCustomizeLabelBuyBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return PopupCustomizeLabelBuyBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PopupCustomizeLabelBuyBinding bindView(@NonNull View inflated) {
-    return PopupCustomizeLabelBuyBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static PopupCustomizeLabelBuyBinding bind(@NonNull View inflated) {
+    return PopupCustomizeLabelBuyBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -67,21 +67,21 @@ public abstract class PopupFilterBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PopupFilterBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static PopupFilterBinding inflate(@NonNull LayoutInflater inflater) {
     // This uses the process-wide default binding component, which stays null unless one has been
     // set.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopupFilterBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static PopupFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PopupFilterBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static PopupFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The popup content is inflated without a parent, so layout_* attributes on its root are
     // ignored until it is placed in a container.
@@ -90,19 +90,19 @@ public abstract class PopupFilterBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PopupFilterBinding inflateViewInGroupWith(@NonNull LayoutInflater inflater,
+  public static PopupFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding covers the inflated popup_filter views whether or not they were
     // attached to root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.popup_filter, root, attachToRoot, component);
   }
 
-  public static PopupFilterBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static PopupFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupFilterBinding bindViewWithComponent(@NonNull View view,
+  public static PopupFilterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast succeeds only for a view inflated from popup_filter.
     return (PopupFilterBinding)ViewDataBinding.bind(component, view, R.layout.popup_filter);

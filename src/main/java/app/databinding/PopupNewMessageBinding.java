@@ -36,19 +36,19 @@ public abstract class PopupNewMessageBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static PopupNewMessageBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static PopupNewMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PopupNewMessageBinding inflateView(@NonNull LayoutInflater inflater,
+    public static PopupNewMessageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PopupNewMessageBinding inflateView(@NonNull LayoutInflater inflater,
+    public static PopupNewMessageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while popup_new_message maps to this class.
         return (PopupNewMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_new_message, root, attachToRoot, bindingComponent);
@@ -56,18 +56,18 @@ public abstract class PopupNewMessageBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static PopupNewMessageBinding inflateView(@NonNull LayoutInflater inflater,
+    public static PopupNewMessageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // No parent is given, so the view is unattached and its root layout params are unresolved.
         return (PopupNewMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_new_message, null, false, bindingComponent);
     }
 
-    public static PopupNewMessageBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static PopupNewMessageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupNewMessageBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static PopupNewMessageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of popup_new_message, or the cast fails.
         return (PopupNewMessageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.popup_new_message);
     }

@@ -43,39 +43,39 @@ public abstract class PopupPrivacyBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PopupPrivacyBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static PopupPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation: root is null and attachToRoot is false, so root layout_ params are
     // ignored.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopupPrivacyBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing attachToRoot true with a non-null root adds the view to it immediately.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PopupPrivacyBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PopupPrivacyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_privacy, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static PopupPrivacyBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (PopupPrivacyBinding)ViewDataBinding.<PopupPrivacyBinding>inflateInternal(inflater, R.layout.popup_privacy, null, false, component);
   }
 
-  public static PopupPrivacyBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static PopupPrivacyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupPrivacyBinding bindLayout(@NonNull View view, @Nullable Object component) {
+  public static PopupPrivacyBinding bind(@NonNull View view, @Nullable Object component) {
     return (PopupPrivacyBinding)bind(component, view, R.layout.popup_privacy);
   }
 }

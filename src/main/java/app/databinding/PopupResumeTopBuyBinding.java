@@ -45,7 +45,7 @@ public abstract class PopupResumeTopBuyBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PopupResumeTopBuyBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static PopupResumeTopBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object viewComponent) {
     // With a null parent and attach false, the root is returned unattached. The caller decides
     // where it is placed.
@@ -54,31 +54,31 @@ public abstract class PopupResumeTopBuyBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PopupResumeTopBuyBinding inflateViewAttachedWithComponent(
+  public static PopupResumeTopBuyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (PopupResumeTopBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_resume_top_buy, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static PopupResumeTopBuyBinding bindViewWithComponent(@NonNull View inflated,
+  public static PopupResumeTopBuyBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     // The cast holds only if inflated came from R.layout.popup_resume_top_buy.
     return (PopupResumeTopBuyBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.popup_resume_top_buy);
   }
 
   @NonNull
-  public static PopupResumeTopBuyBinding inflateView(@NonNull LayoutInflater inflater) {
-    return PopupResumeTopBuyBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static PopupResumeTopBuyBinding inflate(@NonNull LayoutInflater inflater) {
+    return PopupResumeTopBuyBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopupResumeTopBuyBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static PopupResumeTopBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return PopupResumeTopBuyBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return PopupResumeTopBuyBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PopupResumeTopBuyBinding bindView(@NonNull View inflated) {
-    return PopupResumeTopBuyBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static PopupResumeTopBuyBinding bind(@NonNull View inflated) {
+    return PopupResumeTopBuyBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -27,20 +27,20 @@ public abstract class PopupResumeUpdateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PopupResumeUpdateBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static PopupResumeUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     // This passes the default component, which may be null if none has been registered.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopupResumeUpdateBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static PopupResumeUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PopupResumeUpdateBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static PopupResumeUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is returned detached, without layout params from a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.popup_resume_update, null, false, component);
@@ -48,17 +48,17 @@ public abstract class PopupResumeUpdateBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PopupResumeUpdateBinding inflateViewInGroupWith(@NonNull LayoutInflater inflater,
+  public static PopupResumeUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.popup_resume_update, root, attachToRoot, component);
   }
 
-  public static PopupResumeUpdateBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static PopupResumeUpdateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupResumeUpdateBinding bindViewWithComponent(@NonNull View view,
+  public static PopupResumeUpdateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for the root of a popup_resume_update layout.
     return (PopupResumeUpdateBinding)ViewDataBinding.bind(component, view, R.layout.popup_resume_update);

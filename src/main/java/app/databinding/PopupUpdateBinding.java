@@ -44,19 +44,19 @@ public abstract class PopupUpdateBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static PopupUpdateBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static PopupUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PopupUpdateBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static PopupUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PopupUpdateBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static PopupUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the tree is added to root; otherwise root only supplies layout
         // params.
@@ -65,17 +65,17 @@ public abstract class PopupUpdateBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static PopupUpdateBinding inflateView(@NonNull LayoutInflater inflater,
+    public static PopupUpdateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         return (PopupUpdateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_update, null, false, bindingComponent);
     }
 
-    public static PopupUpdateBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static PopupUpdateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupUpdateBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static PopupUpdateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails unless view is the root of popup_update.
         return (PopupUpdateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.popup_update);
     }

@@ -32,23 +32,23 @@ public abstract class PopupVerifyRealnameBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PopupVerifyRealnameBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static PopupVerifyRealnameBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout_ params from popup_verify_realname are not
     // applied.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopupVerifyRealnameBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupVerifyRealnameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the view is added to root right away; with root null the flag has no
     // effect.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PopupVerifyRealnameBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupVerifyRealnameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends at this layout id; only root, attachToRoot and component vary.
     return (PopupVerifyRealnameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_verify_realname, root, attachToRoot, component);
@@ -56,17 +56,17 @@ public abstract class PopupVerifyRealnameBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PopupVerifyRealnameBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static PopupVerifyRealnameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (PopupVerifyRealnameBinding)ViewDataBinding.<PopupVerifyRealnameBinding>inflateInternal(inflater, R.layout.popup_verify_realname, null, false, component);
   }
 
-  public static PopupVerifyRealnameBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static PopupVerifyRealnameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupVerifyRealnameBinding bindLayout(@NonNull View view,
+  public static PopupVerifyRealnameBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (PopupVerifyRealnameBinding)bind(component, view, R.layout.popup_verify_realname);
   }

@@ -43,39 +43,39 @@ public abstract class RecyclerFooterFulltimeBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerFooterFulltimeBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static RecyclerFooterFulltimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object viewComponent) {
     return (RecyclerFooterFulltimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_footer_fulltime, null, false, viewComponent);
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerFooterFulltimeBinding inflateViewAttachedWithComponent(
+  public static RecyclerFooterFulltimeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (RecyclerFooterFulltimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_footer_fulltime, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static RecyclerFooterFulltimeBinding bindViewWithComponent(@NonNull View inflated,
+  public static RecyclerFooterFulltimeBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     return (RecyclerFooterFulltimeBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.recycler_footer_fulltime);
   }
 
   @NonNull
-  public static RecyclerFooterFulltimeBinding inflateView(@NonNull LayoutInflater inflater) {
-    return RecyclerFooterFulltimeBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerFooterFulltimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return RecyclerFooterFulltimeBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerFooterFulltimeBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static RecyclerFooterFulltimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // For a RecyclerView footer, pass the parent with attachToRoot false, since RecyclerView adds
     // item views itself and rejects a child that already has a parent.
-    return RecyclerFooterFulltimeBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return RecyclerFooterFulltimeBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RecyclerFooterFulltimeBinding bindView(@NonNull View inflated) {
-    return RecyclerFooterFulltimeBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static RecyclerFooterFulltimeBinding bind(@NonNull View inflated) {
+    return RecyclerFooterFulltimeBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -115,19 +115,19 @@ public abstract class RecyclerHeaderFulltimeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerHeaderFulltimeBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerHeaderFulltimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerHeaderFulltimeBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static RecyclerHeaderFulltimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerHeaderFulltimeBinding inflateViewWithComponent(
+  public static RecyclerHeaderFulltimeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The header is inflated detached. Its root layout params take effect only once the list adds
     // it to a parent.
@@ -136,18 +136,18 @@ public abstract class RecyclerHeaderFulltimeBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerHeaderFulltimeBinding inflateViewInGroupWith(
+  public static RecyclerHeaderFulltimeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_header_fulltime, root, attachToRoot, component);
   }
 
-  public static RecyclerHeaderFulltimeBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerHeaderFulltimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerHeaderFulltimeBinding bindViewWithComponent(@NonNull View view,
+  public static RecyclerHeaderFulltimeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails for views that were not inflated from recycler_header_fulltime.
     return (RecyclerHeaderFulltimeBinding)ViewDataBinding.bind(component, view, R.layout.recycler_header_fulltime);

@@ -48,39 +48,39 @@ public abstract class RecyclerItemAskCompanyBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemAskCompanyBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static RecyclerItemAskCompanyBinding inflate(@NonNull LayoutInflater inflater) {
     // Root is null here, so row layout_ params from the layout file are dropped.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemAskCompanyBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static RecyclerItemAskCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // For list rows, pass the parent with attachToRoot false. The row then keeps its layout
     // params, and RecyclerView can add it itself.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemAskCompanyBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static RecyclerItemAskCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (RecyclerItemAskCompanyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_ask_company, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemAskCompanyBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static RecyclerItemAskCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (RecyclerItemAskCompanyBinding)ViewDataBinding.<RecyclerItemAskCompanyBinding>inflateInternal(inflater, R.layout.recycler_item_ask_company, null, false, component);
   }
 
-  public static RecyclerItemAskCompanyBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemAskCompanyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemAskCompanyBinding bindLayout(@NonNull View view,
+  public static RecyclerItemAskCompanyBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerItemAskCompanyBinding)bind(component, view, R.layout.recycler_item_ask_company);
   }

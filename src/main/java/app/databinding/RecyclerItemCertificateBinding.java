@@ -39,39 +39,39 @@ public abstract class RecyclerItemCertificateBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerItemCertificateBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static RecyclerItemCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object viewComponent) {
     return (RecyclerItemCertificateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_certificate, null, false, viewComponent);
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemCertificateBinding inflateViewAttachedWithComponent(
+  public static RecyclerItemCertificateBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (RecyclerItemCertificateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_certificate, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static RecyclerItemCertificateBinding bindViewWithComponent(@NonNull View inflated,
+  public static RecyclerItemCertificateBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     return (RecyclerItemCertificateBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.recycler_item_certificate);
   }
 
   @NonNull
-  public static RecyclerItemCertificateBinding inflateView(@NonNull LayoutInflater inflater) {
-    return RecyclerItemCertificateBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemCertificateBinding inflate(@NonNull LayoutInflater inflater) {
+    return RecyclerItemCertificateBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemCertificateBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static RecyclerItemCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inside a RecyclerView adapter, pass the parent with attachToRoot false. RecyclerView
     // attaches the row itself.
-    return RecyclerItemCertificateBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return RecyclerItemCertificateBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RecyclerItemCertificateBinding bindView(@NonNull View inflated) {
-    return RecyclerItemCertificateBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemCertificateBinding bind(@NonNull View inflated) {
+    return RecyclerItemCertificateBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -38,20 +38,20 @@ public abstract class RecyclerItemChatCustomServiceRobotTypeBinding extends View
   }
 
   @NonNull
-  public static RecyclerItemChatCustomServiceRobotTypeBinding inflateView(
+  public static RecyclerItemChatCustomServiceRobotTypeBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemChatCustomServiceRobotTypeBinding inflateViewInGroup(
+  public static RecyclerItemChatCustomServiceRobotTypeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemChatCustomServiceRobotTypeBinding inflateViewWithComponent(
+  public static RecyclerItemChatCustomServiceRobotTypeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The item view is returned detached, so its root layout params apply only when a parent adds
     // it.
@@ -60,18 +60,18 @@ public abstract class RecyclerItemChatCustomServiceRobotTypeBinding extends View
 
   @Deprecated
   @NonNull
-  public static RecyclerItemChatCustomServiceRobotTypeBinding inflateViewInGroupWith(
+  public static RecyclerItemChatCustomServiceRobotTypeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_chat_custom_service_robot_type, root, attachToRoot, component);
   }
 
-  public static RecyclerItemChatCustomServiceRobotTypeBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemChatCustomServiceRobotTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemChatCustomServiceRobotTypeBinding bindViewWithComponent(
+  public static RecyclerItemChatCustomServiceRobotTypeBinding bind(
       @NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this item layout.
     return (RecyclerItemChatCustomServiceRobotTypeBinding)ViewDataBinding.bind(component, view, R.layout.recycler_item_chat_custom_service_robot_type);

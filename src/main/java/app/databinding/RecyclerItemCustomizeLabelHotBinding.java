@@ -41,23 +41,23 @@ public abstract class RecyclerItemCustomizeLabelHotBinding extends ViewDataBindi
   }
 
   @NonNull
-  public static RecyclerItemCustomizeLabelHotBinding inflateLayout(
+  public static RecyclerItemCustomizeLabelHotBinding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent is given, so row layout_ params in the layout file are ignored.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemCustomizeLabelHotBinding inflateLayout(
+  public static RecyclerItemCustomizeLabelHotBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Inside an adapter, pass the parent and attachToRoot false; RecyclerView attaches the row
     // itself.
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemCustomizeLabelHotBinding inflateLayout(
+  public static RecyclerItemCustomizeLabelHotBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (RecyclerItemCustomizeLabelHotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_customize_label_hot, root, attachToRoot, component);
@@ -65,17 +65,17 @@ public abstract class RecyclerItemCustomizeLabelHotBinding extends ViewDataBindi
 
   @Deprecated
   @NonNull
-  public static RecyclerItemCustomizeLabelHotBinding inflateLayout(
+  public static RecyclerItemCustomizeLabelHotBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (RecyclerItemCustomizeLabelHotBinding)ViewDataBinding.<RecyclerItemCustomizeLabelHotBinding>inflateInternal(inflater, R.layout.recycler_item_customize_label_hot, null, false, component);
   }
 
-  public static RecyclerItemCustomizeLabelHotBinding bindLayout(@NonNull View view) {
-    return bindLayout(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemCustomizeLabelHotBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemCustomizeLabelHotBinding bindLayout(@NonNull View view,
+  public static RecyclerItemCustomizeLabelHotBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (RecyclerItemCustomizeLabelHotBinding)bind(component, view, R.layout.recycler_item_customize_label_hot);
   }

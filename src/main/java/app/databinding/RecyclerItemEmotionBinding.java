@@ -27,20 +27,20 @@ public abstract class RecyclerItemEmotionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemEmotionBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerItemEmotionBinding inflate(@NonNull LayoutInflater inflater) {
     // This passes the default component, which is null unless one was registered.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemEmotionBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static RecyclerItemEmotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemEmotionBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static RecyclerItemEmotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view's layout_* attributes are not applied and the view is not
     // attached.
@@ -49,17 +49,17 @@ public abstract class RecyclerItemEmotionBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerItemEmotionBinding inflateViewInGroupWith(@NonNull LayoutInflater inflater,
+  public static RecyclerItemEmotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_emotion, root, attachToRoot, component);
   }
 
-  public static RecyclerItemEmotionBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemEmotionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemEmotionBinding bindViewWithComponent(@NonNull View view,
+  public static RecyclerItemEmotionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast succeeds only for the root of a recycler_item_emotion layout.
     return (RecyclerItemEmotionBinding)ViewDataBinding.bind(component, view, R.layout.recycler_item_emotion);

@@ -38,20 +38,20 @@ public abstract class RecyclerItemFulltimeFilterItemBinding extends ViewDataBind
   }
 
   @NonNull
-  public static RecyclerItemFulltimeFilterItemBinding inflateView(
+  public static RecyclerItemFulltimeFilterItemBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemFulltimeFilterItemBinding inflateViewInGroup(
+  public static RecyclerItemFulltimeFilterItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemFulltimeFilterItemBinding inflateViewWithComponent(
+  public static RecyclerItemFulltimeFilterItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The item is returned detached, without parent layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_fulltime_filter_item, null, false, component);
@@ -59,18 +59,18 @@ public abstract class RecyclerItemFulltimeFilterItemBinding extends ViewDataBind
 
   @Deprecated
   @NonNull
-  public static RecyclerItemFulltimeFilterItemBinding inflateViewInGroupWith(
+  public static RecyclerItemFulltimeFilterItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_fulltime_filter_item, root, attachToRoot, component);
   }
 
-  public static RecyclerItemFulltimeFilterItemBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemFulltimeFilterItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemFulltimeFilterItemBinding bindViewWithComponent(@NonNull View view,
+  public static RecyclerItemFulltimeFilterItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view came from a layout other than recycler_item_fulltime_filter_item.
     return (RecyclerItemFulltimeFilterItemBinding)ViewDataBinding.bind(component, view, R.layout.recycler_item_fulltime_filter_item);

@@ -53,40 +53,40 @@ public abstract class RecyclerItemGossipPostingBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerItemGossipPostingBinding inflateViewWithComponent(
+  public static RecyclerItemGossipPostingBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object viewComponent) {
     return (RecyclerItemGossipPostingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_gossip_posting, null, false, viewComponent);
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemGossipPostingBinding inflateViewAttachedWithComponent(
+  public static RecyclerItemGossipPostingBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (RecyclerItemGossipPostingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_gossip_posting, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static RecyclerItemGossipPostingBinding bindViewWithComponent(@NonNull View inflated,
+  public static RecyclerItemGossipPostingBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     // The cast holds only when inflated came from R.layout.recycler_item_gossip_posting.
     return (RecyclerItemGossipPostingBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.recycler_item_gossip_posting);
   }
 
   @NonNull
-  public static RecyclerItemGossipPostingBinding inflateView(@NonNull LayoutInflater inflater) {
-    return RecyclerItemGossipPostingBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemGossipPostingBinding inflate(@NonNull LayoutInflater inflater) {
+    return RecyclerItemGossipPostingBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemGossipPostingBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static RecyclerItemGossipPostingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When used as a list row, pass the parent with attachToRoot false so that RecyclerView can
     // add the view itself.
-    return RecyclerItemGossipPostingBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return RecyclerItemGossipPostingBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RecyclerItemGossipPostingBinding bindView(@NonNull View inflated) {
-    return RecyclerItemGossipPostingBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemGossipPostingBinding bind(@NonNull View inflated) {
+    return RecyclerItemGossipPostingBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -27,20 +27,20 @@ public abstract class RecyclerItemIntentationBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemIntentationBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerItemIntentationBinding inflate(@NonNull LayoutInflater inflater) {
     // This uses the default component, which is null if none was registered.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemIntentationBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static RecyclerItemIntentationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemIntentationBinding inflateViewWithComponent(
+  public static RecyclerItemIntentationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent means the view is not attached and its root layout params are not applied yet.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_intentation, null, false, component);
@@ -48,18 +48,18 @@ public abstract class RecyclerItemIntentationBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerItemIntentationBinding inflateViewInGroupWith(
+  public static RecyclerItemIntentationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_intentation, root, attachToRoot, component);
   }
 
-  public static RecyclerItemIntentationBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemIntentationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemIntentationBinding bindViewWithComponent(@NonNull View view,
+  public static RecyclerItemIntentationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from recycler_item_intentation.
     return (RecyclerItemIntentationBinding)ViewDataBinding.bind(component, view, R.layout.recycler_item_intentation);

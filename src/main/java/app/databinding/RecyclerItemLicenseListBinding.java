@@ -38,19 +38,19 @@ public abstract class RecyclerItemLicenseListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemLicenseListBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemLicenseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemLicenseListBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static RecyclerItemLicenseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemLicenseListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static RecyclerItemLicenseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The row view comes back detached, and its layout params take effect once the list attaches
     // it.
@@ -59,18 +59,18 @@ public abstract class RecyclerItemLicenseListBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerItemLicenseListBinding inflateViewInGroupWith(
+  public static RecyclerItemLicenseListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_license_list, root, attachToRoot, component);
   }
 
-  public static RecyclerItemLicenseListBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemLicenseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemLicenseListBinding bindViewWithComponent(@NonNull View view,
+  public static RecyclerItemLicenseListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast succeeds only for the root of a recycler_item_license_list layout.
     return (RecyclerItemLicenseListBinding)ViewDataBinding.bind(component, view, R.layout.recycler_item_license_list);

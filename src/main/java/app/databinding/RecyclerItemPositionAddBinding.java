@@ -22,20 +22,20 @@ public abstract class RecyclerItemPositionAddBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecyclerItemPositionAddBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static RecyclerItemPositionAddBinding inflate(@NonNull LayoutInflater inflater) {
     // This passes the default component, which may be null.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemPositionAddBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static RecyclerItemPositionAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemPositionAddBinding inflateViewWithComponent(
+  public static RecyclerItemPositionAddBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The view is inflated without a parent, so its root layout_* attributes are not applied until
     // it is attached.
@@ -44,18 +44,18 @@ public abstract class RecyclerItemPositionAddBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerItemPositionAddBinding inflateViewInGroupWith(
+  public static RecyclerItemPositionAddBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_position_add, root, attachToRoot, component);
   }
 
-  public static RecyclerItemPositionAddBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemPositionAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerItemPositionAddBinding bindViewWithComponent(@NonNull View view,
+  public static RecyclerItemPositionAddBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of a recycler_item_position_add layout.
     return (RecyclerItemPositionAddBinding)ViewDataBinding.bind(component, view, R.layout.recycler_item_position_add);

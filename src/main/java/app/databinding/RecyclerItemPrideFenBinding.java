@@ -93,39 +93,39 @@ public abstract class RecyclerItemPrideFenBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static RecyclerItemPrideFenBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static RecyclerItemPrideFenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object viewComponent) {
     return (RecyclerItemPrideFenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_ditch_posts, null, false, viewComponent);
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemPrideFenBinding inflateViewAttachedWithComponent(
+  public static RecyclerItemPrideFenBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (RecyclerItemPrideFenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_ditch_posts, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static RecyclerItemPrideFenBinding bindViewWithComponent(@NonNull View inflated,
+  public static RecyclerItemPrideFenBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     return (RecyclerItemPrideFenBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.recycler_item_ditch_posts);
   }
 
   @NonNull
-  public static RecyclerItemPrideFenBinding inflateView(@NonNull LayoutInflater inflater) {
-    return RecyclerItemPrideFenBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemPrideFenBinding inflate(@NonNull LayoutInflater inflater) {
+    return RecyclerItemPrideFenBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemPrideFenBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+  public static RecyclerItemPrideFenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // In an adapter, pass the RecyclerView with attachToRoot false, because RecyclerView adds the
     // row itself.
-    return RecyclerItemPrideFenBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return RecyclerItemPrideFenBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RecyclerItemPrideFenBinding bindView(@NonNull View inflated) {
-    return RecyclerItemPrideFenBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemPrideFenBinding bind(@NonNull View inflated) {
+    return RecyclerItemPrideFenBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -58,39 +58,39 @@ public abstract class RecyclerItemPrivanorSkillListBinding extends ViewDataBindi
 
   @Deprecated
   @NonNull
-  public static RecyclerItemPrivanorSkillListBinding inflateViewWithComponent(
+  public static RecyclerItemPrivanorSkillListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object viewComponent) {
     return (RecyclerItemPrivanorSkillListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_privanor_skill_list, null, false, viewComponent);
   }
 
   @Deprecated
   @NonNull
-  public static RecyclerItemPrivanorSkillListBinding inflateViewAttachedWithComponent(
+  public static RecyclerItemPrivanorSkillListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewComponent, boolean attach,
       @Nullable Object component) {
     return (RecyclerItemPrivanorSkillListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_privanor_skill_list, viewComponent, attach, component);
   }
 
   @Deprecated
-  public static RecyclerItemPrivanorSkillListBinding bindViewWithComponent(@NonNull View inflated,
+  public static RecyclerItemPrivanorSkillListBinding bind(@NonNull View inflated,
       @Nullable Object viewComponent) {
     return (RecyclerItemPrivanorSkillListBinding)ViewDataBinding.bind(viewComponent, inflated, R.layout.recycler_item_privanor_skill_list);
   }
 
   @NonNull
-  public static RecyclerItemPrivanorSkillListBinding inflateView(@NonNull LayoutInflater inflater) {
-    return RecyclerItemPrivanorSkillListBinding.inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemPrivanorSkillListBinding inflate(@NonNull LayoutInflater inflater) {
+    return RecyclerItemPrivanorSkillListBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecyclerItemPrivanorSkillListBinding inflateViewAttached(
+  public static RecyclerItemPrivanorSkillListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // For list rows, pass the RecyclerView as root with attachToRoot false. Attaching here would
     // give the row a parent before RecyclerView adds it.
-    return RecyclerItemPrivanorSkillListBinding.inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return RecyclerItemPrivanorSkillListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RecyclerItemPrivanorSkillListBinding bindView(@NonNull View inflated) {
-    return RecyclerItemPrivanorSkillListBinding.bindViewWithComponent(inflated, DataBindingUtil.getDefaultComponent());
+  public static RecyclerItemPrivanorSkillListBinding bind(@NonNull View inflated) {
+    return RecyclerItemPrivanorSkillListBinding.bind(inflated, DataBindingUtil.getDefaultComponent());
   }
 }

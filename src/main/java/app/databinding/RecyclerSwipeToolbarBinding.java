@@ -41,38 +41,38 @@ public abstract class RecyclerSwipeToolbarBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static RecyclerSwipeToolbarBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerSwipeToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerSwipeToolbarBinding inflateView(@NonNull LayoutInflater inflater,
+    public static RecyclerSwipeToolbarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form using the default component, which may be null.
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static RecyclerSwipeToolbarBinding inflateView(@NonNull LayoutInflater inflater,
+    public static RecyclerSwipeToolbarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (RecyclerSwipeToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recycler_swipe_toolbar, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
-    public static RecyclerSwipeToolbarBinding inflateView(@NonNull LayoutInflater inflater,
+    public static RecyclerSwipeToolbarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Parentless inflation; the caller must attach the returned root view itself.
         return (RecyclerSwipeToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recycler_swipe_toolbar, null, false, bindingComponent);
     }
 
-    public static RecyclerSwipeToolbarBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerSwipeToolbarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerSwipeToolbarBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static RecyclerSwipeToolbarBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of fragment_recycler_swipe_toolbar, or the cast fails.
         return (RecyclerSwipeToolbarBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_recycler_swipe_toolbar);
     }

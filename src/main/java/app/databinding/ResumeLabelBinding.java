@@ -72,19 +72,19 @@ public abstract class ResumeLabelBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ResumeLabelBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static ResumeLabelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ResumeLabelBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ResumeLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ResumeLabelBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ResumeLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while fragment_resume_label maps to this class. With attachToRoot
         // true the tree is also added to root.
@@ -93,19 +93,19 @@ public abstract class ResumeLabelBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ResumeLabelBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ResumeLabelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // No parent is given, so the returned view is unattached and its layout params are
         // unresolved.
         return (ResumeLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_resume_label, null, false, bindingComponent);
     }
 
-    public static ResumeLabelBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ResumeLabelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ResumeLabelBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ResumeLabelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails unless view is the root of fragment_resume_label.
         return (ResumeLabelBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_resume_label);
     }

@@ -64,19 +64,19 @@ public abstract class ShieldCompanyBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShieldCompanyBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static ShieldCompanyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ShieldCompanyBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ShieldCompanyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ShieldCompanyBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ShieldCompanyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the tree is added to root; otherwise root only supplies layout
         // params.
@@ -85,17 +85,17 @@ public abstract class ShieldCompanyBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ShieldCompanyBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ShieldCompanyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         return (ShieldCompanyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shield_company, null, false, bindingComponent);
     }
 
-    public static ShieldCompanyBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ShieldCompanyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShieldCompanyBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ShieldCompanyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails unless view is the root of fragment_shield_company.
         return (ShieldCompanyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_shield_company);
     }

@@ -46,7 +46,7 @@ class PartTimeFragment : BaseFragment() {
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ParttimeBinding.inflateView(inflater, container, false)
+        binding = ParttimeBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -38,7 +38,7 @@ class CertificatePopup(
 
     override fun onCreate() {
         super.onCreate()
-        val binding = PopupCertificateBinding.bindLayout(popupImplView)
+        val binding = PopupCertificateBinding.bind(popupImplView)
         val certificateSmallAdapter = IntentionSmallAdapter()
         binding.recyclerView.apply {
             addItemDecoration(DividerDecoration(context, R.drawable.divider1))

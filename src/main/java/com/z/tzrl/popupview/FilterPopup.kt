@@ -26,7 +26,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
 
     override fun onCreate() {
         super.onCreate()
-        val binding = PopupFilterBinding.bindView(popupImplView)
+        val binding = PopupFilterBinding.bind(popupImplView)
         val json = getJson()
         // 类
         val tagAdapter = FilterAdapter(json.label, hashMap["tag"])

@@ -19,7 +19,7 @@ class ResumeTopBuyPopup(context: Context, private val list: List<PromoteVO>, pri
 
     override fun onCreate() {
         super.onCreate()
-        val binding = PopupResumeTopBuyBinding.bindView(popupImplView)
+        val binding = PopupResumeTopBuyBinding.bind(popupImplView)
         binding.dateText.text = "简历置顶"
         binding.nameText.setOnClickListener { dismiss() }
         binding.recyclerView.adapter = object : BaseQuickAdapter<PromoteVO, BaseDataBindingHolder<ResumeTopBuyBinding>>(

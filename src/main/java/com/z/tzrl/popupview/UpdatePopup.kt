@@ -16,7 +16,7 @@ class UpdatePopup(context: Context, private val version: VersionVO, private val 
         super.onCreate()
         // The binding's fields are named after their order: confirmText is tv_version and
         // cancelText tv_update.
-        val binding = PopupUpdateBinding.bindView(popupImplView)
+        val binding = PopupUpdateBinding.bind(popupImplView)
         binding.confirmText.text = "V${version.version}"
         binding.contentText.text = version.content
         binding.cancelText.setOnClickListener {

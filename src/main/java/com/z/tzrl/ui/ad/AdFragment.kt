@@ -43,7 +43,7 @@ class AdFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentAdBinding.inflateLayout(inflater, container, false)
+        binding = FragmentAdBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -30,7 +30,7 @@ class AskCompanyDetailFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
+        binding = RecyclerSwipeToolbarBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

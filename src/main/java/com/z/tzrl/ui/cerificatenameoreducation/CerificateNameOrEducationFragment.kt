@@ -35,7 +35,7 @@ class CerificateNameOrEducationFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentCerificateNameOrEducationBinding.inflateViewAttached(inflater, container, false)
+        binding = FragmentCerificateNameOrEducationBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -28,7 +28,7 @@ class PrivanorInterestedFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
+        binding = RecyclerSwipeToolbarBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -49,7 +49,7 @@ class PrivanorProductionListFragment: BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = FragmentRecyclerToolbarBinding.inflateLayout(inflater, container, false)
+        binding = FragmentRecyclerToolbarBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

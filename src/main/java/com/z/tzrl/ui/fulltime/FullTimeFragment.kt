@@ -61,7 +61,7 @@ class FullTimeFragment : BaseFragment() {
             job.job_token?.let { navigate(PrivanorApi.recordJobClick(it)) }
         }
 
-        val header = RecyclerHeaderFulltimeBinding.inflateViewInGroup(layoutInflater, binding.recyclerList, false)
+        val header = RecyclerHeaderFulltimeBinding.inflate(layoutInflater, binding.recyclerList, false)
         header.headerData = footerItem
         header.tabLayout.configTabLayoutConfig {
             onSelectIndexChange = { _, selectList, _, _ ->
@@ -73,7 +73,7 @@ class FullTimeFragment : BaseFragment() {
             }
         }
         adapter.addHeaderView(header.root)
-        val footer = RecyclerFooterFulltimeBinding.inflateView(layoutInflater)
+        val footer = RecyclerFooterFulltimeBinding.inflate(layoutInflater)
         footer.footerItem = footerItem
         adapter.addFooterView(footer.root)
         // The empty page is inflated into the list, so only once the adapter is on it.

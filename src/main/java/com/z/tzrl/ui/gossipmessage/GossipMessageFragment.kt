@@ -43,7 +43,7 @@ class GossipMessageFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
+        binding = RecyclerSwipeToolbarBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -26,7 +26,7 @@ class GossipMyPostFragment : BaseFragment() {
     private val viewModel: GossipMyPostViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false)
+        binding = RecyclerSwipeToolbarBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

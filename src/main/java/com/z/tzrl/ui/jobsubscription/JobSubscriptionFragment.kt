@@ -63,7 +63,7 @@ class JobSubscriptionFragment : BaseFragment() {
         binding.setFragment(this)
         binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
-        val footBinding = RecyclerItemPositionAddBinding.inflateViewInGroup(layoutInflater, binding.recyclerView, false)
+        val footBinding = RecyclerItemPositionAddBinding.inflate(layoutInflater, binding.recyclerView, false)
         footBinding.root.setOnClickListener { selectPosition() }
         val adapter = WorkPlaceSelectAdapter().also { positionAdapter = it }
         adapter.setOnItemClickListener(FootItemClickListener(adapter, footBinding))

@@ -34,7 +34,7 @@ class LoginVerificationFragment : BaseFragment() {
     private var countDown: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = LoginVerificationBinding.inflateView(inflater, container, false)
+        binding = LoginVerificationBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

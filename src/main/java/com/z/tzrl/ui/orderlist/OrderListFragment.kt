@@ -42,7 +42,7 @@ class OrderListFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = RecyclerSwipeToolbarBinding.inflateView(inflater, container, false);
+        binding = RecyclerSwipeToolbarBinding.inflate(inflater, container, false);
         return binding?.root
     }
 

@@ -42,7 +42,7 @@ class PayOrderFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = PayOrderFragmentBinding.inflateLayout(inflater, container, false)
+        binding = PayOrderFragmentBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

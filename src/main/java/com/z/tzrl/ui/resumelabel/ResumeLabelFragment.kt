@@ -30,7 +30,7 @@ class ResumeLabelFragment : BaseFragment() {
     val adapter by lazy { ResumeLabelAdapter(this) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ResumeLabelBinding.inflateView(inflater, container, false)
+        binding = ResumeLabelBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -19,7 +19,7 @@ class ResumeStatusFragment : BaseFragment() {
     private var binding: FragmentResumeStatusBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentResumeStatusBinding.inflateLayout(inflater, container, false).apply {
+        binding = FragmentResumeStatusBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
             setFragment(this@ResumeStatusFragment)
             setViewModel(this@ResumeStatusFragment.viewModel)

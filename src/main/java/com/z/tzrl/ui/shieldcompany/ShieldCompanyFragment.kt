@@ -60,7 +60,7 @@ class ShieldCompanyFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = ShieldCompanyBinding.inflateView(inflater, container, false)
+        binding = ShieldCompanyBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -39,7 +39,7 @@ class VerifySubmitFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentVerifySubmitBinding.inflateViewAttached(inflater, container, false)
+        binding = FragmentVerifySubmitBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -33,7 +33,7 @@ class WorkFragment : BaseFragment() {
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentWorkBinding.inflateViewInGroup(inflater, container, false)
+        binding = FragmentWorkBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

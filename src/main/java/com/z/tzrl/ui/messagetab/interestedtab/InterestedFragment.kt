@@ -27,7 +27,7 @@ class InterestedFragment : BaseFragment() {
     private val type get() = arguments?.getInt("type") ?: 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = InterestedBinding.inflateView(inflater, container, false)
+        binding = InterestedBinding.inflate(inflater, container, false)
         return binding?.root
     }
 
