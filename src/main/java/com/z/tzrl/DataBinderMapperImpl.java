@@ -20,20 +20,20 @@ import app.databinding.ChatLocationBindingImpl;
 import app.databinding.FragmentChatSettingBinding;
 import app.databinding.AreaListBinding;
 import app.databinding.CheckSearchAddressBinding;
-import app.databinding.FragmentCollectTabBinding2;
+import app.databinding.FragmentCollectTabBindingImpl;
 import app.databinding.CompanyDetailBindingImpl;
 import app.databinding.CompanyAddressFragmentBinding;
-import app.databinding.CompanyDetailBinding2;
+import app.databinding.FragmentCompanyDetailBindingImpl;
 import app.databinding.DepartJobsBindingImpl;
 import app.databinding.CustomizeLabelBinding;
-import app.databinding.DeliveryDetailBinding2;
+import app.databinding.DeliveryDetailBindingImpl;
 import app.databinding.DeliveryTabBinding;
 import app.databinding.EducationBinding;
 import app.databinding.ExperienceBindingImpl;
 import app.databinding.ServiceFragmentBinding;
-import app.databinding.PrivanorEditBinding2;
+import app.databinding.PrivanorEditBindingImpl;
 import app.databinding.PrivanorInformationFragmentBinding;
-import app.databinding.FragmentPrivanorOpenBinding2;
+import app.databinding.FragmentPrivanorOpenBindingImpl;
 import app.databinding.PrivanorPreviewFragmentBinding;
 import app.databinding.PrivanorProductionBindingImpl;
 import app.databinding.PrivanorProjectBinding;
@@ -41,23 +41,23 @@ import app.databinding.PrivanorServiceBindingImpl;
 import app.databinding.PrivanorSkillBinding;
 import app.databinding.ListPageBinding;
 import app.databinding.GossipBinding;
-import app.databinding.ContentFrameBinding2;
+import app.databinding.FragmentGossipDetailBindingImpl;
 import app.databinding.ChatInputBinding;
 import app.databinding.GuideFragmentBinding;
-import app.databinding.HrDetailBinding2;
-import app.databinding.FragmentInformationBinding2;
-import app.databinding.FragmentInputBinding2;
+import app.databinding.HrDetailBindingImpl;
+import app.databinding.FragmentInformationBindingImpl;
+import app.databinding.FragmentInputBindingImpl;
 import app.databinding.JobSelectionBinding;
 import app.databinding.RecyclerRefreshBindingImpl;
 import app.databinding.StatisticsTabBinding;
 import app.databinding.CalendarRecyclerBindingImpl;
-import app.databinding.InterviewDetailBinding2;
+import app.databinding.InterviewDetailBindingImpl;
 import app.databinding.ViewPagerBinding;
 import app.databinding.InterviewTodayBinding;
 import app.databinding.JobIntentionBinding;
 import app.databinding.JobSubscriptionFragmentBinding;
 import app.databinding.FragmentJobDetailBinding;
-import app.databinding.AdBinding2;
+import app.databinding.JobfairBindingImpl;
 import app.databinding.LanguageFragmentBinding;
 import app.databinding.LicenseBinding;
 import app.databinding.LoginBinding;
@@ -69,20 +69,20 @@ import app.databinding.MinePageBinding;
 import app.databinding.OfflineStoreBinding;
 import app.databinding.OfflineJobBinding;
 import app.databinding.OfflineJobTabBinding;
-import app.databinding.OfflineSearchListBinding2;
-import app.databinding.OfflineStoreBinding2;
+import app.databinding.OfflineSearchListBindingImpl;
+import app.databinding.OfflineStoreAddressBindingImpl;
 import app.databinding.OfflineStoreDetailFragmentBinding;
-import app.databinding.TabPagerBinding3;
+import app.databinding.FragmentOfflineStoreListBindingImpl;
 import app.databinding.OrderDetailBinding;
 import app.databinding.SettlementFilterBinding;
 import app.databinding.PartTimeDetailBindingImpl;
 import app.databinding.PayOrderBinding;
 import app.databinding.ProductionDetailBinding;
-import app.databinding.ProductionListBinding2;
+import app.databinding.ProductionListBindingImpl;
 import app.databinding.SearchListBinding;
 import app.databinding.ProjectDetailBinding;
 import app.databinding.PromoteFragmentBinding;
-import app.databinding.TalnoLinBinding2;
+import app.databinding.TalnoLinBindingImpl;
 import app.databinding.FragmentRankingBindingImpl;
 import app.databinding.IndustryAreaFragmentBinding;
 import app.databinding.RecyclerBinding3;
@@ -91,11 +91,11 @@ import app.databinding.ToolbarListBinding;
 import app.databinding.RecyclerEditBinding;
 import app.databinding.RecyclerToolbarBinding;
 import app.databinding.FragmentRegisterBinding;
-import app.databinding.RentingDetailBinding2;
-import app.databinding.RentingDetailBinding3;
+import app.databinding.RentingDetailBindingImpl;
+import app.databinding.FragmentRentingListBindingImpl;
 import app.databinding.SearchBindingLayout;
 import app.databinding.AccountStatusBinding;
-import app.databinding.ResumeDownloadBinding2;
+import app.databinding.ResumeDownloadBindingImpl;
 import app.databinding.FragmentResumeDownloadPreviewBindingImpl;
 import app.databinding.FragmentResumeEditBindingImpl;
 import app.databinding.ResumeExportBinding;
@@ -104,7 +104,7 @@ import app.databinding.CollapsingListBinding;
 import app.databinding.ResumeDetailBinding;
 import app.databinding.ResumeStatusBinding;
 import app.databinding.FragmentResumeTabBinding;
-import app.databinding.RetrievePwdBinding2;
+import app.databinding.RetrievePwdBindingImpl;
 import app.databinding.ScanCodeBinding;
 import app.databinding.ScanCodeLoginBinding;
 import app.databinding.WebViewBinding;
@@ -112,8 +112,8 @@ import app.databinding.SearchBinding;
 import app.databinding.FragmentSearchlistBindingImpl;
 import app.databinding.FragmentSetNewPwdBindingImpl;
 import app.databinding.SettingFragmentBinding;
-import app.databinding.ShieldCompanyBinding2;
-import app.databinding.ShieldCompanyAddBinding2;
+import app.databinding.ShieldCompanyBindingImpl;
+import app.databinding.ShieldCompanyAddBindingImpl;
 import app.databinding.ResumeSkillBinding;
 import app.databinding.SingleLayoutBinding;
 import app.databinding.FragmentThirdBindingBinding;
@@ -127,7 +127,7 @@ import app.databinding.IncludedLayoutBasicLinesBindingImpl;
 import app.databinding.SettingItemBinding;
 import app.databinding.ProfileFormItemBindingImpl;
 import app.databinding.SingleViewBinding;
-import app.databinding.SingleViewBinding2;
+import app.databinding.IncludedLayoutLine30dpBindingImpl;
 import app.databinding.ButtonBinding;
 import app.databinding.IncludedLayoutPushBinding;
 import app.databinding.CardActionBinding;
@@ -142,10 +142,10 @@ import app.databinding.RegionSelectBindingImpl;
 import app.databinding.ImageTextItemBinding;
 import app.databinding.SingleTextBinding;
 import app.databinding.DialogBinding;
-import app.databinding.PopupCustomBinding2;
+import app.databinding.PopupCustomBindingImpl;
 import app.databinding.RecyclerCancelBinding;
 import app.databinding.DatePickerDialogBinding;
-import app.databinding.RecyclerBinding2;
+import app.databinding.PopupDropdownBindingImpl;
 import app.databinding.PopupFilterBindingImpl;
 import app.databinding.WheelDialogBinding;
 import app.databinding.PopupInputBindingImpl;
@@ -155,7 +155,7 @@ import app.databinding.SearchListBindingImpl;
 import app.databinding.EmotionContentBinding;
 import app.databinding.RecyclerBinding;
 import app.databinding.PrivacyDialogBinding;
-import app.databinding.PopupResumePdfBuyBinding2;
+import app.databinding.PopupResumePdfBuyBindingImpl;
 import app.databinding.RecyclerDialogBinding;
 import app.databinding.LinearLayoutBinding;
 import app.databinding.TimeItemBinding;
@@ -168,21 +168,21 @@ import app.databinding.DialogTipBindingImpl;
 import app.databinding.VersionUpdateBinding;
 import app.databinding.TipDialogBinding;
 import app.databinding.LottieCodeBinding;
-import app.databinding.RecyclerFooterPrivanorAddBinding2;
+import app.databinding.RecyclerFooterPrivanorAddBindingImpl;
 import app.databinding.CheckableButtonBinding;
 import app.databinding.TextViewBinding;
 import app.databinding.FrameItemBinding;
 import app.databinding.RecyclerHeaderFulltimeBindingImpl;
-import app.databinding.GossipDetailBinding2;
+import app.databinding.RecyclerHeaderGossipBindingImpl;
 import app.databinding.MessageTipBinding;
 import app.databinding.RecyclerHeaderTalviVanBindingImpl;
 import app.databinding.RecyclerHeaderMypostBindingImpl;
 import app.databinding.ItemActionBindingImpl;
-import app.databinding.ShieldCompanyAddBinding3;
+import app.databinding.ShieldCompanyAddHeaderBindingImpl;
 import app.databinding.VoteDetailBinding;
 import app.databinding.QuestionItemBinding;
 import app.databinding.QuestionAnswerBinding;
-import app.databinding.IntentionItemBinding2;
+import app.databinding.RecyclerItemCertificateBindingImpl;
 import app.databinding.RobotTopItemBinding;
 import app.databinding.QuestionsBinding;
 import app.databinding.RecyclerItemChatCustomServiceRobotTypeBindingImpl;
@@ -195,101 +195,101 @@ import app.databinding.CompanyDetailBinding;
 import app.databinding.PromoteItemBinding;
 import app.databinding.TextBinding;
 import app.databinding.DeliveryItemBinding;
-import app.databinding.JobListItemBinding2;
+import app.databinding.RecyclerItemPrideFenBindingImpl;
 import app.databinding.JsonCheckedBinding;
 import app.databinding.ResumeEducationBinding;
 import app.databinding.RecyclerItemEmotionBindingImpl;
-import app.databinding.ExperienceItemBinding3;
-import app.databinding.JobItemBinding4;
-import app.databinding.CompanyListItemBinding2;
+import app.databinding.RecyclerItemExperienceListBindingImpl;
+import app.databinding.FavoritesItemBindingImpl;
+import app.databinding.RecyclerItemFollowBindingImpl;
 import app.databinding.RecyclerItemPrivanorBindingImpl;
 import app.databinding.PrivanorItemBindingImpl;
 import app.databinding.PrivanorItemBinding;
 import app.databinding.ProjectItemBinding;
-import app.databinding.PrivanorItemBinding2;
+import app.databinding.PrivanorRecommendItemBindingImpl;
 import app.databinding.PrivanorServiceBinding;
 import app.databinding.PrivanorSkillItemBinding;
-import app.databinding.JobListItemBinding4;
+import app.databinding.FulltimeItemBindingImpl;
 import app.databinding.ResumeListBinding;
 import app.databinding.JsonItemBinding;
-import app.databinding.GossipItemBinding5;
+import app.databinding.RecyclerItemGossipBindingImpl;
 import app.databinding.ListRecyclerBinding;
-import app.databinding.BannerItemBinding2;
+import app.databinding.GossipBannerItemBindingImpl;
 import app.databinding.RecyclerItemGossipDetailBindingImpl;
 import app.databinding.AvatarBindingImpl;
 import app.databinding.GossipItemBinding;
 import app.databinding.GossipMessageItemBinding;
-import app.databinding.GossipItemBinding3;
-import app.databinding.GossipItemBinding4;
+import app.databinding.GossipMyPostImgBindingImpl;
+import app.databinding.RecyclerItemGossipMyPostTextBindingImpl;
 import app.databinding.SkillDeleteItemBinding;
-import app.databinding.GuideItemBinding2;
+import app.databinding.GuideItemBindingImpl;
 import app.databinding.JobBinding;
 import app.databinding.TextOnlyBinding;
 import app.databinding.InterviewItemBinding;
-import app.databinding.InterviewItemBinding2;
-import app.databinding.InterviewDetailBinding3;
+import app.databinding.InterviewHeaderBindingImpl;
+import app.databinding.RecyclerItemInterviewTodayBindingImpl;
 import app.databinding.RecyclerItemJobAskCompanyBindingImpl;
 import app.databinding.RentingItemBindingImpl;
-import app.databinding.JobItemBinding2;
+import app.databinding.JobSimilarItemBindingImpl;
 import app.databinding.ImageTextItemBinding2;
 import app.databinding.BannerItemBinding;
 import app.databinding.AdBinding;
 import app.databinding.AdItemBinding;
-import app.databinding.AdItemBinding2;
+import app.databinding.JobfairSpecialItemBindingImpl;
 import app.databinding.ResumeLanguageBinding;
 import app.databinding.LicenseItemBinding;
 import app.databinding.MessageItemBinding;
 import app.databinding.NoticeItemBinding;
-import app.databinding.JobListItemBinding7;
+import app.databinding.RecyclerItemNewJobMatchBindingImpl;
 import app.databinding.NoticeBinding;
 import app.databinding.OfflineJobItemBinding;
 import app.databinding.FilterItemBinding;
-import app.databinding.OfflineJobItemBinding2;
-import app.databinding.OfflineStoreItemBinding2;
+import app.databinding.OfflineStoreJobItemBindingImpl;
+import app.databinding.OfflineStoreItemBindingImpl;
 import app.databinding.OrderListItemBinding;
-import app.databinding.JobListItemBinding3;
+import app.databinding.ParttimeItemBindingImpl;
 import app.databinding.PdfTemplateItemBinding;
 import app.databinding.PdfTemplateBinding;
-import app.databinding.TextViewBinding2;
+import app.databinding.RecyclerItemPositionAddBindingImpl;
 import app.databinding.ProductionItemBinding;
-import app.databinding.SingleTextBinding2;
+import app.databinding.ProfessionItemBindingImpl;
 import app.databinding.ItemResumeProjectBindingImpl;
 import app.databinding.PromoteBinding;
 import app.databinding.JobListItemBinding;
 import app.databinding.JobRankItemBinding;
 import app.databinding.NameImageItemBinding;
-import app.databinding.RentingListItemBinding2;
+import app.databinding.RentingListItemBindingImpl;
 import app.databinding.ReportItemBinding;
 import app.databinding.EducationItemBinding;
 import app.databinding.ExperienceItemBinding2;
 import app.databinding.ResumeProjectBinding;
-import app.databinding.ResumeLabelBinding2;
-import app.databinding.ResumeLabelBinding3;
+import app.databinding.ResumeLabelItemBindingImpl;
+import app.databinding.ItemResumeLabelBindingImpl;
 import app.databinding.ResumeLabelBinding4;
 import app.databinding.ItemPromoteBindingImpl;
-import app.databinding.EducationBinding2;
+import app.databinding.ItemResumePreviewEducationBindingImpl;
 import app.databinding.ExperienceItemBinding;
-import app.databinding.ResumeProjectItemBinding2;
+import app.databinding.ResumeProjectItemBindingImpl;
 import app.databinding.TextItemBinding;
-import app.databinding.PromoteItemBinding2;
-import app.databinding.TextItemBinding4;
+import app.databinding.ResumeTopBuyBindingImpl;
+import app.databinding.SearchItemBindingImpl;
 import app.databinding.IntentionItemBinding;
-import app.databinding.JobItemBinding3;
+import app.databinding.SearchCompanyItemBindingImpl;
 import app.databinding.JobListItemBinding6;
 import app.databinding.TitleBinding;
-import app.databinding.JsonItemBinding2;
+import app.databinding.ItemSearchFilterBindingImpl;
 import app.databinding.CompanyListItemBinding;
 import app.databinding.KeywordItemBinding;
 import app.databinding.ItemKeywordBindingImpl;
-import app.databinding.SkillItemBinding2;
-import app.databinding.GossipItemBinding2;
+import app.databinding.SkillItemBindingImpl;
+import app.databinding.VoteItemBindingImpl;
 import app.databinding.GossipDetailBinding;
-import app.databinding.TextItemBinding2;
-import app.databinding.TextItemBinding3;
+import app.databinding.Welfare20hBindingImpl;
+import app.databinding.RecyclerItemWelfare24hBindingImpl;
 import app.databinding.TextFieldItemBinding;
 import app.databinding.StringItemBinding;
 import app.databinding.CompanyAddressBinding;
-import app.databinding.ChatInputBinding2;
+import app.databinding.PanelSwitchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1258,7 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_13: {
         if ("layout/fragment_collect_tab_0".equals(tag)) {
-          return new FragmentCollectTabBinding2(component, view);
+          return new FragmentCollectTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_collect_tab is invalid. Received: " + tag);
       }
@@ -1276,7 +1276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_16: {
         if ("layout/fragment_company_detail_0".equals(tag)) {
-          return new CompanyDetailBinding2(component, view);
+          return new FragmentCompanyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_detail is invalid. Received: " + tag);
       }
@@ -1294,7 +1294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_19: {
         if ("layout/fragment_delivery_detail_0".equals(tag)) {
-          return new DeliveryDetailBinding2(component, view);
+          return new DeliveryDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_delivery_detail is invalid. Received: " + tag);
       }
@@ -1324,7 +1324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_24: {
         if ("layout/fragment_privanor_edit_0".equals(tag)) {
-          return new PrivanorEditBinding2(component, view);
+          return new PrivanorEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_edit is invalid. Received: " + tag);
       }
@@ -1336,7 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_26: {
         if ("layout/fragment_privanor_open_0".equals(tag)) {
-          return new FragmentPrivanorOpenBinding2(component, view);
+          return new FragmentPrivanorOpenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privanor_open is invalid. Received: " + tag);
       }
@@ -1384,7 +1384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_34: {
         if ("layout/fragment_gossip_detail_0".equals(tag)) {
-          return new ContentFrameBinding2(component, view);
+          return new FragmentGossipDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gossip_detail is invalid. Received: " + tag);
       }
@@ -1402,19 +1402,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_37: {
         if ("layout/fragment_hr_detail_0".equals(tag)) {
-          return new HrDetailBinding2(component, view);
+          return new HrDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hr_detail is invalid. Received: " + tag);
       }
       case  CASE_38: {
         if ("layout/fragment_information_0".equals(tag)) {
-          return new FragmentInformationBinding2(component, view);
+          return new FragmentInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_information is invalid. Received: " + tag);
       }
       case  CASE_39: {
         if ("layout/fragment_input_0".equals(tag)) {
-          return new FragmentInputBinding2(component, view);
+          return new FragmentInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_input is invalid. Received: " + tag);
       }
@@ -1444,7 +1444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_44: {
         if ("layout/fragment_interview_detail_0".equals(tag)) {
-          return new InterviewDetailBinding2(component, view);
+          return new InterviewDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interview_detail is invalid. Received: " + tag);
       }
@@ -1480,7 +1480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_50: {
         if ("layout/fragment_jobfair_0".equals(tag)) {
-          return new AdBinding2(component, view);
+          return new JobfairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_jobfair is invalid. Received: " + tag);
       }
@@ -1565,13 +1565,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_62: {
         if ("layout/fragment_offline_search_list_0".equals(tag)) {
-          return new OfflineSearchListBinding2(component, view);
+          return new OfflineSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_search_list is invalid. Received: " + tag);
       }
       case  CASE_63: {
         if ("layout/fragment_offline_store_address_0".equals(tag)) {
-          return new OfflineStoreBinding2(component, view);
+          return new OfflineStoreAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_store_address is invalid. Received: " + tag);
       }
@@ -1583,7 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_65: {
         if ("layout/fragment_offline_store_list_0".equals(tag)) {
-          return new TabPagerBinding3(component, view);
+          return new FragmentOfflineStoreListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_store_list is invalid. Received: " + tag);
       }
@@ -1619,7 +1619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_71: {
         if ("layout/fragment_production_list_0".equals(tag)) {
-          return new ProductionListBinding2(component, view);
+          return new ProductionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_production_list is invalid. Received: " + tag);
       }
@@ -1643,7 +1643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_75: {
         if ("layout/fragment_push_management_0".equals(tag)) {
-          return new TalnoLinBinding2(component, view);
+          return new TalnoLinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_push_management is invalid. Received: " + tag);
       }
@@ -1697,13 +1697,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_84: {
         if ("layout/fragment_renting_detail_0".equals(tag)) {
-          return new RentingDetailBinding2(component, view);
+          return new RentingDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_renting_detail is invalid. Received: " + tag);
       }
       case  CASE_85: {
         if ("layout/fragment_rentinglist_0".equals(tag)) {
-          return new RentingDetailBinding3(component, view);
+          return new FragmentRentingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rentinglist is invalid. Received: " + tag);
       }
@@ -1721,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_88: {
         if ("layout/fragment_resume_download_0".equals(tag)) {
-          return new ResumeDownloadBinding2(component, view);
+          return new ResumeDownloadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resume_download is invalid. Received: " + tag);
       }
@@ -1775,7 +1775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_97: {
         if ("layout/fragment_retrieve_pwd_0".equals(tag)) {
-          return new RetrievePwdBinding2(component, view);
+          return new RetrievePwdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_retrieve_pwd is invalid. Received: " + tag);
       }
@@ -1833,13 +1833,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_105: {
         if ("layout/fragment_shield_company_0".equals(tag)) {
-          return new ShieldCompanyBinding2(component, view);
+          return new ShieldCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shield_company is invalid. Received: " + tag);
       }
       case  CASE_106: {
         if ("layout/fragment_shield_company_add_0".equals(tag)) {
-          return new ShieldCompanyAddBinding2(component, view);
+          return new ShieldCompanyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shield_company_add is invalid. Received: " + tag);
       }
@@ -1923,7 +1923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_120: {
         if ("layout/included_layout_line_30dp_0".equals(tag)) {
-          return new SingleViewBinding2(component, view);
+          return new IncludedLayoutLine30dpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for included_layout_line_30dp is invalid. Received: " + tag);
       }
@@ -2013,7 +2013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_135: {
         if ("layout/popup_custom_0".equals(tag)) {
-          return new PopupCustomBinding2(component, view);
+          return new PopupCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_custom is invalid. Received: " + tag);
       }
@@ -2031,7 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_138: {
         if ("layout/popup_dropdown_0".equals(tag)) {
-          return new RecyclerBinding2(component, view);
+          return new PopupDropdownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_dropdown is invalid. Received: " + tag);
       }
@@ -2091,7 +2091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_148: {
         if ("layout/popup_resume_pdf_buy_0".equals(tag)) {
-          return new PopupResumePdfBuyBinding2(component, view);
+          return new PopupResumePdfBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_resume_pdf_buy is invalid. Received: " + tag);
       }
@@ -2179,7 +2179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_161: {
         if ("layout/recycler_footer_privanor_add_0".equals(tag)) {
-          return new RecyclerFooterPrivanorAddBinding2(component, view);
+          return new RecyclerFooterPrivanorAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_footer_privanor_add is invalid. Received: " + tag);
       }
@@ -2209,7 +2209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_166: {
         if ("layout/recycler_header_gossip_0".equals(tag)) {
-          return new GossipDetailBinding2(component, view);
+          return new RecyclerHeaderGossipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_gossip is invalid. Received: " + tag);
       }
@@ -2239,7 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_171: {
         if ("layout/recycler_header_shield_company_add_0".equals(tag)) {
-          return new ShieldCompanyAddBinding3(component, view);
+          return new ShieldCompanyAddHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_header_shield_company_add is invalid. Received: " + tag);
       }
@@ -2263,7 +2263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_175: {
         if ("layout/recycler_item_certificate_0".equals(tag)) {
-          return new IntentionItemBinding2(component, view);
+          return new RecyclerItemCertificateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_certificate is invalid. Received: " + tag);
       }
@@ -2341,7 +2341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_188: {
         if ("layout/recycler_item_ditch_posts_0".equals(tag)) {
-          return new JobListItemBinding2(component, view);
+          return new RecyclerItemPrideFenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_ditch_posts is invalid. Received: " + tag);
       }
@@ -2365,19 +2365,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_192: {
         if ("layout/recycler_item_experience_list_0".equals(tag)) {
-          return new ExperienceItemBinding3(component, view);
+          return new RecyclerItemExperienceListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_experience_list is invalid. Received: " + tag);
       }
       case  CASE_193: {
         if ("layout/recycler_item_favorites_0".equals(tag)) {
-          return new JobItemBinding4(component, view);
+          return new FavoritesItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_favorites is invalid. Received: " + tag);
       }
       case  CASE_194: {
         if ("layout/recycler_item_follow_0".equals(tag)) {
-          return new CompanyListItemBinding2(component, view);
+          return new RecyclerItemFollowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_follow is invalid. Received: " + tag);
       }
@@ -2407,7 +2407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_199: {
         if ("layout/recycler_item_privanor_recommend_0".equals(tag)) {
-          return new PrivanorItemBinding2(component, view);
+          return new PrivanorRecommendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_privanor_recommend is invalid. Received: " + tag);
       }
@@ -2435,7 +2435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_202: {
         if ("layout/recycler_item_fulltime_0".equals(tag)) {
-          return new JobListItemBinding4(component, view);
+          return new FulltimeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_fulltime is invalid. Received: " + tag);
       }
@@ -2453,7 +2453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_205: {
         if ("layout/recycler_item_gossip_0".equals(tag)) {
-          return new GossipItemBinding5(component, view);
+          return new RecyclerItemGossipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip is invalid. Received: " + tag);
       }
@@ -2465,7 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_207: {
         if ("layout/recycler_item_gossip_banner_item_0".equals(tag)) {
-          return new BannerItemBinding2(component, view);
+          return new GossipBannerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_banner_item is invalid. Received: " + tag);
       }
@@ -2495,13 +2495,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_212: {
         if ("layout/recycler_item_gossip_my_post_img_0".equals(tag)) {
-          return new GossipItemBinding3(component, view);
+          return new GossipMyPostImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_my_post_img is invalid. Received: " + tag);
       }
       case  CASE_213: {
         if ("layout/recycler_item_gossip_my_post_text_0".equals(tag)) {
-          return new GossipItemBinding4(component, view);
+          return new RecyclerItemGossipMyPostTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_gossip_my_post_text is invalid. Received: " + tag);
       }
@@ -2513,7 +2513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_215: {
         if ("layout/recycler_item_guide_0".equals(tag)) {
-          return new GuideItemBinding2(component, view);
+          return new GuideItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_guide is invalid. Received: " + tag);
       }
@@ -2537,13 +2537,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_219: {
         if ("layout/recycler_item_interview_header_0".equals(tag)) {
-          return new InterviewItemBinding2(component, view);
+          return new InterviewHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_interview_header is invalid. Received: " + tag);
       }
       case  CASE_220: {
         if ("layout/recycler_item_interview_today_0".equals(tag)) {
-          return new InterviewDetailBinding3(component, view);
+          return new RecyclerItemInterviewTodayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_interview_today is invalid. Received: " + tag);
       }
@@ -2561,7 +2561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_223: {
         if ("layout/recycler_item_job_similar_0".equals(tag)) {
-          return new JobItemBinding2(component, view);
+          return new JobSimilarItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_job_similar is invalid. Received: " + tag);
       }
@@ -2591,7 +2591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_228: {
         if ("layout/recycler_item_jobfair_special_0".equals(tag)) {
-          return new AdItemBinding2(component, view);
+          return new JobfairSpecialItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_jobfair_special is invalid. Received: " + tag);
       }
@@ -2621,7 +2621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_233: {
         if ("layout/recycler_item_new_job_match_0".equals(tag)) {
-          return new JobListItemBinding7(component, view);
+          return new RecyclerItemNewJobMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_new_job_match is invalid. Received: " + tag);
       }
@@ -2645,13 +2645,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_237: {
         if ("layout/recycler_item_offline_store_job_0".equals(tag)) {
-          return new OfflineJobItemBinding2(component, view);
+          return new OfflineStoreJobItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_offline_store_job is invalid. Received: " + tag);
       }
       case  CASE_238: {
         if ("layout/recycler_item_offline_store_list_item_0".equals(tag)) {
-          return new OfflineStoreItemBinding2(component, view);
+          return new OfflineStoreItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_offline_store_list_item is invalid. Received: " + tag);
       }
@@ -2663,7 +2663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_240: {
         if ("layout/recycler_item_parttime_0".equals(tag)) {
-          return new JobListItemBinding3(component, view);
+          return new ParttimeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_parttime is invalid. Received: " + tag);
       }
@@ -2681,7 +2681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_243: {
         if ("layout/recycler_item_position_add_0".equals(tag)) {
-          return new TextViewBinding2(component, view);
+          return new RecyclerItemPositionAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_position_add is invalid. Received: " + tag);
       }
@@ -2693,7 +2693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_245: {
         if ("layout/recycler_item_profession_0".equals(tag)) {
-          return new SingleTextBinding2(component, view);
+          return new ProfessionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_profession is invalid. Received: " + tag);
       }
@@ -2741,7 +2741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  CASE_251: {
         if ("layout/recycler_item_renting_list_0".equals(tag)) {
-          return new RentingListItemBinding2(component, view);
+          return new RentingListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_renting_list is invalid. Received: " + tag);
       }
@@ -2771,13 +2771,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_256: {
         if ("layout/recycler_item_resume_label_0".equals(tag)) {
-          return new ResumeLabelBinding2(component, view);
+          return new ResumeLabelItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_label is invalid. Received: " + tag);
       }
       case  CASE_257: {
         if ("layout/recycler_item_resume_label_customize_0".equals(tag)) {
-          return new ResumeLabelBinding3(component, view);
+          return new ItemResumeLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_label_customize is invalid. Received: " + tag);
       }
@@ -2795,7 +2795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_260: {
         if ("layout/recycler_item_resume_preview_education_0".equals(tag)) {
-          return new EducationBinding2(component, view);
+          return new ItemResumePreviewEducationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_preview_education is invalid. Received: " + tag);
       }
@@ -2807,7 +2807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_262: {
         if ("layout/recycler_item_resume_preview_project_0".equals(tag)) {
-          return new ResumeProjectItemBinding2(component, view);
+          return new ResumeProjectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_preview_project is invalid. Received: " + tag);
       }
@@ -2819,13 +2819,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_264: {
         if ("layout/recycler_item_resume_top_buy_0".equals(tag)) {
-          return new PromoteItemBinding2(component, view);
+          return new ResumeTopBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_top_buy is invalid. Received: " + tag);
       }
       case  CASE_265: {
         if ("layout/recycler_item_search_0".equals(tag)) {
-          return new TextItemBinding4(component, view);
+          return new SearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_search is invalid. Received: " + tag);
       }
@@ -2837,7 +2837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_267: {
         if ("layout/recycler_item_search_company_0".equals(tag)) {
-          return new JobItemBinding3(component, view);
+          return new SearchCompanyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_search_company is invalid. Received: " + tag);
       }
@@ -2855,7 +2855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_270: {
         if ("layout/recycler_item_searchlist_filter_0".equals(tag)) {
-          return new JsonItemBinding2(component, view);
+          return new ItemSearchFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_searchlist_filter is invalid. Received: " + tag);
       }
@@ -2879,13 +2879,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_274: {
         if ("layout/recycler_item_skill_list_0".equals(tag)) {
-          return new SkillItemBinding2(component, view);
+          return new SkillItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_skill_list is invalid. Received: " + tag);
       }
       case  CASE_275: {
         if ("layout/recycler_item_vote_0".equals(tag)) {
-          return new GossipItemBinding2(component, view);
+          return new VoteItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_vote is invalid. Received: " + tag);
       }
@@ -2897,13 +2897,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_277: {
         if ("layout/recycler_item_welfare_20h_0".equals(tag)) {
-          return new TextItemBinding2(component, view);
+          return new Welfare20hBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_welfare_20h is invalid. Received: " + tag);
       }
       case  CASE_278: {
         if ("layout/recycler_item_welfare_24h_0".equals(tag)) {
-          return new TextItemBinding3(component, view);
+          return new RecyclerItemWelfare24hBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_welfare_24h is invalid. Received: " + tag);
       }
@@ -2927,7 +2927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_282: {
         if ("layout/view_panel_switch_layout_0".equals(tag)) {
-          return new ChatInputBinding2(component, view);
+          return new PanelSwitchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_panel_switch_layout is invalid. Received: " + tag);
       }
