@@ -261,11 +261,11 @@ import app.databinding.NameImageItemBinding;
 import app.databinding.RentingListItemBindingImpl;
 import app.databinding.ReportItemBinding;
 import app.databinding.EducationItemBinding;
-import app.databinding.ExperienceItemBinding2;
+import app.databinding.ResumeExperienceItemBinding2Impl;
 import app.databinding.ResumeProjectBinding;
 import app.databinding.ResumeLabelItemBindingImpl;
 import app.databinding.ItemResumeLabelBindingImpl;
-import app.databinding.ResumeLabelBinding4;
+import app.databinding.ResumeLabelItemBinding2Impl;
 import app.databinding.ItemPromoteBindingImpl;
 import app.databinding.ItemResumePreviewEducationBindingImpl;
 import app.databinding.ExperienceItemBinding;
@@ -275,7 +275,7 @@ import app.databinding.ResumeTopBuyBindingImpl;
 import app.databinding.SearchItemBindingImpl;
 import app.databinding.IntentionItemBinding;
 import app.databinding.SearchCompanyItemBindingImpl;
-import app.databinding.JobListItemBinding6;
+import app.databinding.JobListItemBinding5Impl;
 import app.databinding.TitleBinding;
 import app.databinding.ItemSearchFilterBindingImpl;
 import app.databinding.CompanyListItemBinding;
@@ -2759,7 +2759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_254: {
         if ("layout/recycler_item_resume_edit_experience_0".equals(tag)) {
-          return new ExperienceItemBinding2(component, view);
+          return new ResumeExperienceItemBinding2Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_edit_experience is invalid. Received: " + tag);
       }
@@ -2783,7 +2783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_258: {
         if ("layout/recycler_item_resume_label_customize_item_0".equals(tag)) {
-          return new ResumeLabelBinding4(component, view);
+          return new ResumeLabelItemBinding2Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_resume_label_customize_item is invalid. Received: " + tag);
       }
@@ -2843,7 +2843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  CASE_268: {
         if ("layout/recycler_item_searchlist_0".equals(tag)) {
-          return new JobListItemBinding6(component, view);
+          return new JobListItemBinding5Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_searchlist is invalid. Received: " + tag);
       }

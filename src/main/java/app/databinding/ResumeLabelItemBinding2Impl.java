@@ -14,7 +14,7 @@ import com.z.tzrl.R;
  * Binds one label row. labelText gets the title and a status icon, valueText gets a status string,
  * and both colours depend only on whether item.handle equals 1.
  */
-public class ResumeLabelBinding4 extends ResumeLabelItemBinding2  {
+public class ResumeLabelItemBinding2Impl extends ResumeLabelItemBinding2  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,12 +23,12 @@ public class ResumeLabelBinding4 extends ResumeLabelItemBinding2  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ResumeLabelBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ResumeLabelItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the number of views mapped from the layout. Indices 0 to 2 are cast below, so
         // the count and the casts must stay in step with the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ResumeLabelBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResumeLabelItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are registered (count 0), which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

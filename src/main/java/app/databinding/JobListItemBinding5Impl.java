@@ -22,7 +22,7 @@ import app.util.ViewBindingAdaptersKt;
  * Binds a JobListVO into one row: logo, salary, job name, company and hr text, plus the visibility
  * of the license, offline and famous markers.
  */
-public class JobListItemBinding6 extends JobListItemBinding5 {
+public class JobListItemBinding5Impl extends JobListItemBinding5 {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includeBindings = null;
@@ -52,12 +52,12 @@ public class JobListItemBinding6 extends JobListItemBinding5 {
     private final TextView nameView;
     private long dirtyBits = -1L;
 
-    public JobListItemBinding6(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public JobListItemBinding5Impl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 slots, one for each index from 0 to 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includeBindings, viewIdMap));
     }
 
-    private JobListItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JobListItemBinding5Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[8], (MyFlexboxLayout) bindings[14], (FlexboxLayout) bindings[13], (RoundedImageView) bindings[3], (ImageView) bindings[10], (LinearLayout) bindings[9], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[16], (TextView) bindings[11]);
         this.logo.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];

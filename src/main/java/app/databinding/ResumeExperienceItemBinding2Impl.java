@@ -14,7 +14,7 @@ import com.z.tzrl.R;
 /**
  * Binds one ResumeVO.Experience to three text views inside a ConstraintLayout root.
  */
-public class ExperienceItemBinding2 extends ResumeExperienceItemBinding2 {
+public class ResumeExperienceItemBinding2Impl extends ResumeExperienceItemBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,12 +31,12 @@ public class ExperienceItemBinding2 extends ResumeExperienceItemBinding2 {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout container;
 
-    public ExperienceItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ResumeExperienceItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 to 3 are the bound texts, and 4 and 5 are the views found
         // only by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ExperienceItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResumeExperienceItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (android.widget.TextView) bindings[1]
