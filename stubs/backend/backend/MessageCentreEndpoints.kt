@@ -10,7 +10,7 @@ package backend
 
 import com.google.gson.JsonArray
 
-fun partGEndpoints(router: Router) {
+fun messageCentreEndpoints(router: Router) {
     router.register("GET", "message/notices") { call ->
         call.store.owned("message_notices", call.account()["id"].asInt).map { it.deepCopy().apply { remove("account_id") } }
     }

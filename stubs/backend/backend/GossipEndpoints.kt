@@ -13,7 +13,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-fun partG2Endpoints(router: Router) {
+fun gossipEndpoints(router: Router) {
     val stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
     fun page(call: Call, rows: List<Record>): List<Record> {

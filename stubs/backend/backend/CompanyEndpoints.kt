@@ -14,7 +14,7 @@ private fun Record.text(name: String): String = get(name)?.takeIf { !it.isJsonNu
 private fun Call.companyRecord(): Record =
     store.table("companies").firstOrNull { it.text("company_token") == param("company_token") } ?: throw ApiError(1406, "公司不存在")
 
-fun partC2Endpoints(router: Router) {
+fun companyEndpoints(router: Router) {
     // The company's page (CompanyDetailVO); is_follow is 1 when the logged-in account follows it.
     router.register("GET", "company/{company_token}") { call ->
         val c = call.companyRecord()

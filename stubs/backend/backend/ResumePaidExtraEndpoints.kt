@@ -23,7 +23,7 @@ fun pdfCardEnd(store: Store, accountId: Int): String? = paidOrder(store, account
     LocalDateTime.parse(order["time"].asString, format).plusYears(1).format(format)
 }
 
-fun partD3Endpoints(router: Router) {
+fun resumePaidExtraEndpoints(router: Router) {
     router.register("GET", "resume/pdf/templates") { call ->
         call.account()
         call.store.table("pdf_templates")

@@ -19,7 +19,7 @@ import com.google.gson.JsonParser
 import com.netease.nimlib.sdk.NimServer
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-fun partGChatEndpoints(router: Router) {
+fun chatEndpoints(router: Router) {
     val store = BackendServer.store
     // The IM server knows each HR's account: its name and avatar (the messages list shows them).
     store.table("hrs").forEach { NimServer.putUser(it["nim_account_id"].asString, it["contacts"].asString, it["logo"]?.asString.orEmpty()) }

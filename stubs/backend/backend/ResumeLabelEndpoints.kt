@@ -6,7 +6,7 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-fun partD2Endpoints(router: Router) {
+fun resumeLabelEndpoints(router: Router) {
     router.register("GET", "resume/labels") { call ->
         val id = call.account()["id"].asInt
         val extra = call.store.table("promotes").first { it["kind"].asString == "label" }

@@ -6,7 +6,7 @@ package backend
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-fun partG3Endpoints(router: Router) {
+fun myGossipEndpoints(router: Router) {
     val stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
     val day = DateTimeFormatter.ofPattern("dd MM月")
 

@@ -5,8 +5,8 @@ package backend
 
 import com.google.gson.JsonObject
 
-fun partF2Endpoints(router: Router) {
-    partF2RentingEndpoints(router)
+fun partTimeJobEndpoints(router: Router) {
+    rentingEndpoints(router)
     fun Record.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
     fun Record.number(name: String): Double? = get(name)?.takeIf { !it.isJsonNull }?.asDouble
 
@@ -46,7 +46,7 @@ fun partF2Endpoints(router: Router) {
 }
 
 /** The renting routes of part F: a rental's detail (the list is part C's "renting" route). */
-fun partF2RentingEndpoints(router: Router) {
+fun rentingEndpoints(router: Router) {
     // The detail's banner is the list of the rental's photos (the list shows only the first).
     router.register("GET", "renting/{id}") { call ->
         val rental = call.store.table("renting").firstOrNull { it["id"]?.asString == call.param("id") } ?: throw ApiError(1404, "房源已下架")

@@ -20,7 +20,7 @@ fun Record.metres(lat: Double, lng: Double): Double {
     return 2 * 6371000 * asin(sqrt(h))
 }
 
-fun partF3Endpoints(router: Router) {
+fun offlineStoreEndpoints(router: Router) {
     fun Record.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
 
     /** The store as the app shows it: its job count and, with a position, how far away it is. */

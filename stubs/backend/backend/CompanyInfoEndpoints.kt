@@ -27,7 +27,7 @@ fun Store.addCompanyInfo(token: String, page: JsonObject) {
     })
 }
 
-fun partC3aEndpoints(router: Router) {
+fun companyInfoEndpoints(router: Router) {
     // The company's jobs (Job) in one of its departments, by the department's name.
     router.register("GET", "company/{company_token}/jobs") { call ->
         val token = call.param("company_token")

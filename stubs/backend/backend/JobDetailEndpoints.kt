@@ -99,7 +99,7 @@ private fun Call.viewedJobDetail(): JsonObject {
     return store.jobDetail(job, account)
 }
 
-fun partCEndpoints(router: Router) {
+fun jobDetailEndpoints(router: Router) {
     // Job detail by path or by query (job_token plus flags); viewing is the account's latest footprint.
     router.register("GET", "job/{job_token}") { call -> call.viewedJobDetail() }
     router.register("GET", "job") { call -> call.viewedJobDetail() }
@@ -214,11 +214,11 @@ fun partCEndpoints(router: Router) {
             .filter { (isRead == null || it["is_read"]?.asInt == isRead) && (isRefuse == null || it["is_refuse"]?.asInt == isRefuse) }
             .sortedByDescending { it.str("deliver_time") }.page(call)
     }
-    partCMoreEndpoints(router)
+    jobActivityEndpoints(router)
 }
 
 /** Part C's later screens: report, questions, companies and HRs, application detail, interviews, favourites. */
-fun partCMoreEndpoints(router: Router) {
+fun jobActivityEndpoints(router: Router) {
     router.register("GET", "report/options") { call -> call.store.table("report_options") }
 
     // A report of a job: the reason must be one of the options and the remark not empty.

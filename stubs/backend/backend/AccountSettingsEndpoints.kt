@@ -2,7 +2,7 @@
 // retrieval and change. Codes are printed like the login's: "[backend] SMS code for <receiver>: <code>".
 package backend
 
-fun partA(router: Router) {
+fun accountSettingsEndpoints(router: Router) {
     router.register("POST", "code/send") { call ->
         val receiver = call.param("receiver")
         if (receiver.isNullOrEmpty()) throw ApiError(1001, "手机号不能为空")

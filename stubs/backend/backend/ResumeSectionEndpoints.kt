@@ -113,8 +113,8 @@ private fun ownRecord(call: Call, table: String): Record {
     }
 }
 
-fun partEEndpoints(router: Router) {
-    partEPrivanorSummary(router)
+fun resumeSectionEndpoints(router: Router) {
+    privanorSummaryEndpoints(router)
     listOf("education", "experience", "project", "language", "skill", "license", "production").zip(sections)
         .forEach { (path, section) -> sectionEndpoints(router, path, section) }
 
@@ -175,7 +175,7 @@ fun partEEndpoints(router: Router) {
 }
 
 /** The freelance profile's summary from the input page ("个人简介"): the account's record in "privanors". */
-fun partEPrivanorSummary(router: Router) {
+fun privanorSummaryEndpoints(router: Router) {
     router.register("PUT", "privanor/summary") { call ->
         val id = call.account()["id"].asInt
         val content = call.param("content")

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
-fun partFEndpoints(router: Router) {
+fun freelancerListEndpoints(router: Router) {
     // The list fields of a profile, as the freelancer lists show them.
     fun listItem(p: Record) = JsonObject().apply {
         listOf("privanor_id", "name", "show_name", "is_nick", "gender", "logo", "professional_title", "address",

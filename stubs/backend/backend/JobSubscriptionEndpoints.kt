@@ -1,6 +1,6 @@
 // Backend stand-in (test source), part B: the job subscription and the options of the job
 // intention's posts/industry picker. One "subscriptions" record per account (work_area,
-// start_salary, end_salary, salary, is_new_job); its posts are the job intention's (PartB2.kt),
+// start_salary, end_salary, salary, is_new_job); its posts are the job intention's (JobIntentionEndpoints.kt),
 // so saving them changes what "jobs/recommend" matches. The options are the seed's
 // "intention_options" (type "岗位" or "行业", each a group "big" with its "small" options).
 package backend
@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 
 private val subscriptionFields = listOf("work_area", "start_salary", "end_salary", "salary")
 
-fun partB3bEndpoints(router: Router) {
+fun jobSubscriptionEndpoints(router: Router) {
     router.register("GET", "account/subscription") { call ->
         val id = call.account()["id"].asInt
         val intention = call.store.owned("intentions", id).firstOrNull() ?: call.store.owned("resumes", id).firstOrNull()

@@ -10,7 +10,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
-fun partB3aEndpoints(router: Router) {
+fun jobFairRankingEndpoints(router: Router) {
     router.register("GET", "jobfair/ad") { call ->
         // A seeded weekday becomes the date of that day, today or next, the first time it is read.
         val ads = call.store.table("jobfair_ads").onEach { ad ->

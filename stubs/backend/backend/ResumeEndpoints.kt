@@ -12,7 +12,7 @@ import java.time.Period
 private val resumeFields = setOf("person_name", "gender", "degree", "major", "address", "hometown", "height", "weight",
     "nation", "marital_status", "political_landscape", "evaluation")
 
-fun partDEndpoints(router: Router) {
+fun resumeEndpoints(router: Router) {
     router.register("GET", "resume") { call ->
         val id = call.account()["id"].asInt
         val resume = call.store.owned("resumes", id).firstOrNull()?.deepCopy()?.apply { remove("account_id") }

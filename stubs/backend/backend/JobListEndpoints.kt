@@ -7,7 +7,7 @@ package backend
 
 import com.google.gson.JsonObject
 
-fun partBEndpoints(router: Router) {
+fun jobListEndpoints(router: Router) {
     // Full-time jobs narrowed by the filters of the query, sorted, one page.
     router.register("GET", "jobs") { call -> page(call, filterJobs(call.store, call.query)) }
 

@@ -1,6 +1,6 @@
 // Backend stand-in (test source), part B: the job intention. One "intentions" record per account
 // (intention_position, intention_industry, intention_industry_val, work_area, nature, start_salary,
-// end_salary, salary); "jobs/recommend" (PartB.kt) matches jobs to it. Without one, the resume's
+// end_salary, salary); "jobs/recommend" (JobListEndpoints.kt) matches jobs to it. Without one, the resume's
 // intention fields are answered; saving writes them back to the resume too.
 package backend
 
@@ -11,7 +11,7 @@ private val intentionFields = listOf(
     "nature", "start_salary", "end_salary", "salary",
 )
 
-fun partB2Endpoints(router: Router) {
+fun jobIntentionEndpoints(router: Router) {
     router.register("GET", "account/intention") { call ->
         val id = call.account()["id"].asInt
         call.store.owned("intentions", id).firstOrNull()?.let { r -> JsonObject().apply { intentionFields.forEach { k -> r[k]?.let { add(k, it) } } } }

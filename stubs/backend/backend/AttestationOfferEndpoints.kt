@@ -3,7 +3,7 @@
 // order for one is made by the pay screen's "POST order" and stays unpaid like every order here.
 package backend
 
-fun partE3Endpoints(router: Router) {
+fun attestationOfferEndpoints(router: Router) {
     router.register("GET", "account/attestation/offer") { call ->
         call.account()
         val type = call.param("type")?.toIntOrNull() ?: throw ApiError(1103, "参数错误")

@@ -101,7 +101,7 @@ private fun Call.interested(table: String): List<JsonObject> {
     return rows.map { store.interestedRow(it) }.also { rows.forEach { it.addProperty("unread", false) } }
 }
 
-fun partC3bEndpoints(router: Router) {
+fun interviewEndpoints(router: Router) {
     // Every invitation under a header row for its day, the latest day first, each day by time.
     router.register("GET", "interviews") { call ->
         call.interviews().groupBy { it.text("invite_time").substring(0, 10) }.toSortedMap(reverseOrder()).flatMap { (day, rows) ->

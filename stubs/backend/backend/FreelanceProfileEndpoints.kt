@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-fun partF1Endpoints(router: Router) {
+fun freelanceProfileEndpoints(router: Router) {
     // An unpaid order for one offer; the price is the offer's, whatever the app shows.
     router.register("POST", "order") { call ->
         val account = call.account()
