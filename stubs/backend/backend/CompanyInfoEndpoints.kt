@@ -1,5 +1,5 @@
 // Backend stand-in (test source), part C3a: the company page's info tab and its jobs by department.
-// Reads the "company_profiles" and "departments" seed tables (seed/partC3a.json) beside the
+// Reads the "company_profiles" and "departments" seed tables (seed/company_profiles.json) beside the
 // "companies", "hrs" and "jobs" tables.
 package backend
 

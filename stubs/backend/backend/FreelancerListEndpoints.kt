@@ -1,5 +1,5 @@
 // Backend stand-in (test source): part F, side work — the freelancer lists and profiles.
-// Tables (seed/partF.json): "privanors" (one freelance profile per account: privanor_id,
+// Tables (seed/freelance_orders.json): "privanors" (one freelance profile per account: privanor_id,
 // account_id, privanor_open, recommend, created and the list and profile fields),
 // "privanor_interests" (privanor_id and the interested person's list fields), "orders" (id,
 // account_id, act, title, time, money, original_price, discount, start_time, end_time, paid:

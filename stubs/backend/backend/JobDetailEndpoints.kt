@@ -33,7 +33,7 @@ fun <T> List<T>.page(call: Call, sizeName: String = "page_size", defaultSize: In
     return drop((page - 1).coerceAtLeast(0) * size).take(size)
 }
 
-/** Every detail record of the job merged (several seed files describe a job: partB.json its filters, partC.json its text and address), the first file's value first. */
+/** Every detail record of the job merged (several seed files describe a job: job_lists.json its filters, job_pages.json its text and address), the first file's value first. */
 fun Store.jobDetails(token: String): JsonObject =
     JsonObject().also { d -> table("job_details").filter { it["job_token"]?.asString == token }.forEach { r -> r.entrySet().forEach { (k, v) -> if (!d.has(k)) d.add(k, v) } } }
 

@@ -1,5 +1,5 @@
 // Backend stand-in (test source): part F, side work — part-time jobs, offline stores and renting.
-// Tables: "jobs" of kind "parttime" with their "job_details" (seed/partF2.json: salary_unit,
+// Tables: "jobs" of kind "parttime" with their "job_details" (seed/parttime_renting.json: salary_unit,
 // salary_settlement, duration, parttime_time, address, latitude/longitude …).
 package backend
 
