@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part A: codes sent to a phone or email, the password
+// Backend stand-in (test source): codes sent to a phone or email, the password
 // retrieval and change. Codes are printed like the login's: "[backend] SMS code for <receiver>: <code>".
 package backend
 

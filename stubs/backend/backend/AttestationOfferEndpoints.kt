@@ -1,4 +1,4 @@
-// Backend stand-in (test source): part E, the certificate page. The verification services on
+// Backend stand-in (test source): the certificate page. The verification services on
 // offer are kept in "attestation_offers" (seed/attestation_offers.json, type 0 real name, 1 education); an
 // order for one is made by the pay screen's "POST order" and stays unpaid like every order here.
 package backend

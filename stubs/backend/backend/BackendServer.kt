@@ -15,7 +15,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
 
-/** The endpoint groups; each part adds one line. */
+/** The endpoint groups; each endpoints file adds one line. */
 val install: List<(Router) -> Unit> = listOf(
     ::accountEndpoints,
     ::accountSettingsEndpoints,

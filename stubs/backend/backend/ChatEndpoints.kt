@@ -1,10 +1,10 @@
-// Backend stand-in (test source), part G's chat settings: pinned chats ("nim_tops": account_id,
-// account_token of the HR; getNimCompany's friend.top reads them); blocking a company is part A's
-// "blacklist" route.
+// Backend stand-in (test source), the chat settings: pinned chats ("nim_tops": account_id,
+// account_token of the HR; getNimCompany's friend.top reads them); blocking a company is the
+// "blacklist" route (AccountSettingsEndpoints.kt).
 // The robot service ("tzrl_kefu") answers through the IM stand-in: a question it knows
 // ("robot_questions") gets its answer (card 502), one that shares words with known questions gets
 // them to pick from (card 501), any other a text that it has no answer. The HRs' IM accounts
-// ("hrs", part C) and the accounts' planners ("planner": nim_account_id, name) are known to the
+// ("hrs") and the accounts' planners ("planner": nim_account_id, name) are known to the
 // IM stand-in by name and avatar.
 // Each account finds the chats of "im_history" (seed/chats.json) when it logs in: account_id, peer
 // (the HR's IM account), out (the account's own message), minutes_ago, text or card (a custom

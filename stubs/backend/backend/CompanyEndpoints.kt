@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part C: the company page and following a company. Reads the
+// Backend stand-in (test source): the company page and following a company. Reads the
 // "companies" and "jobs" seed tables; the account's follows go into "follows" (account_id,
 // company_token, time), the table the follows list reads.
 package backend

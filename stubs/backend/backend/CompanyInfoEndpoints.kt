@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part C3a: the company page's info tab and its jobs by department.
+// Backend stand-in (test source): the company page's info tab and its jobs by department.
 // Reads the "company_profiles" and "departments" seed tables (seed/company_profiles.json) beside the
 // "companies", "hrs" and "jobs" tables.
 package backend

@@ -1,4 +1,4 @@
-// Backend stand-in (test source): part F, the freelance profile screens and the pay screen.
+// Backend stand-in (test source): the freelance profile screens and the pay screen.
 // Orders made here go into "orders" (seed/freelance_orders.json) unpaid; nothing here ever marks one paid
 // (only a test's own call may). The offer's title and price come from "promotes" (resume.json) or "attestation_offers" (attestation_offers.json).
 package backend

@@ -1,4 +1,4 @@
-// Backend stand-in (test source): part F, side work — the freelancer lists and profiles.
+// Backend stand-in (test source): side work — the freelancer lists and profiles.
 // Tables (seed/freelance_orders.json): "privanors" (one freelance profile per account: privanor_id,
 // account_id, privanor_open, recommend, created and the list and profile fields),
 // "privanor_interests" (privanor_id and the interested person's list fields), "orders" (id,

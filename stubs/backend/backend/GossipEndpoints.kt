@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part G's posts and votes: the community list ("gossips":
+// Backend stand-in (test source), the community's posts and votes: the community list ("gossips":
 // gid, itemType 2 post / 3 vote, account_id of the author, content, tag, time, images, thumbs,
 // pic_width/pic_height, company_name/company_token, praised_by [account ids], red/blue titles and
 // votes {account id: 0 blue / 1 red}), its banner row ("gossip_banners", the BannerVO fields), the

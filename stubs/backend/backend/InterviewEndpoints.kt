@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part C: interviews and who is interested in the resume.
+// Backend stand-in (test source): interviews and who is interested in the resume.
 // Tables (seed/interviews.json, each record with its "account_id"): "interviews" (one per job the
 // account is invited for: job_token, invite_time or invite_day/invite_clock (days from today),
 // invite_type 1 video, address, latitude, longitude, other_remark, process -1 waiting / 0 accepted

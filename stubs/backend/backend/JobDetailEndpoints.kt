@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part C: job detail, companies, applications and interviews.
+// Backend stand-in (test source): job detail, companies, applications and interviews.
 // Tables: "jobs" and "companies" (seed), "job_details" (by job_token: text, address, welfare,
 // hr_token, score), "hrs" (account_token, company_token, contacts, position, phone,
 // nim_account_id), "questions" (company_token, question and answer), "renting"; the account's
@@ -217,7 +217,7 @@ fun jobDetailEndpoints(router: Router) {
     jobActivityEndpoints(router)
 }
 
-/** Part C's later screens: report, questions, companies and HRs, application detail, interviews, favourites. */
+/** The routes of the report, questions, companies and HRs, application detail, interviews and favourites screens. */
 fun jobActivityEndpoints(router: Router) {
     router.register("GET", "report/options") { call -> call.store.table("report_options") }
 

@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part B: the job fair and the rankings. Tables (jobfair_rankings.json):
+// Backend stand-in (test source): the job fair and the rankings. Tables (jobfair_rankings.json):
 // "jobfair_ads" (group banner/special/logo/news, in "sort" order; a fair's start_time, or its
 // start_weekday, 1 Monday … 7 Sunday, and start_clock), "jobfair_industries",
 // "ranking_industries" and "ranking_areas" (id and name). The rankings rank the full-time jobs

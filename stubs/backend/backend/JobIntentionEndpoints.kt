@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part B: the job intention. One "intentions" record per account
+// Backend stand-in (test source): the job intention. One "intentions" record per account
 // (intention_position, intention_industry, intention_industry_val, work_area, nature, start_salary,
 // end_salary, salary); "jobs/recommend" (JobListEndpoints.kt) matches jobs to it. Without one, the resume's
 // intention fields are answered; saving writes them back to the resume too.

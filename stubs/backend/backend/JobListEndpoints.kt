@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part B: job lists, search and filters.
+// Backend stand-in (test source): job lists, search and filters.
 // Tables: "jobs" and "companies" (seed), "job_details" (job_lists.json: experience, degree, welfaress,
 // time, nature, tag, pay_start/pay_end, distance, post, industry, hot — by job_token), "hot_keys",
 // the account's "footprints" and "chats" (by job_token), "intentions" and "subscriptions" (one

@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part B: the job subscription and the options of the job
+// Backend stand-in (test source): the job subscription and the options of the job
 // intention's posts/industry picker. One "subscriptions" record per account (work_area,
 // start_salary, end_salary, salary, is_new_job); its posts are the job intention's (JobIntentionEndpoints.kt),
 // so saving them changes what "jobs/recommend" matches. The options are the seed's

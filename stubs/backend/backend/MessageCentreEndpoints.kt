@@ -1,9 +1,9 @@
-// Backend stand-in (test source), part G: the message centre's notice entries ("message_notices":
+// Backend stand-in (test source): the message centre's notice entries ("message_notices":
 // account_id, type, title, remark, tips, is_read) and the notices list ("notices": type, act,
 // title, message, pic, time, link, url; newest first; one with an account_id is that account's
 // only), the companies behind chat sessions
 // ("nim_companies": nim_account_id and the NimCompanyVO fields) and the robot service
-// ("robot_questions": ask, answer). A job's HR ("hrs", part C) without such a record is answered
+// ("robot_questions": ask, answer). A job's HR ("hrs") without such a record is answered
 // from the HR, the company and the account's newest application to it, or else the first
 // interview it invited the account to (the chat's job card).
 package backend

@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part G3: the account's own posts (from "gossips", where
+// Backend stand-in (test source): the account's own posts (from "gossips", where
 // account_id is the author; item type 4 text, 5 with images; the time as the day's label
 // "dd MM月") and deleting one of them with its comments.
 package backend

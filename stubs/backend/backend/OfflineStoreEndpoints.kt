@@ -1,4 +1,4 @@
-// Backend stand-in (test source): part F, the offline stores with their jobs (seed/offline_stores.json:
+// Backend stand-in (test source): the offline stores with their jobs (seed/offline_stores.json:
 // "offline_stores", "offline_jobs") and the own freelance profile's works (the "productions" of
 // the account's row in "privanors").
 package backend

@@ -1,4 +1,4 @@
-// Backend stand-in (test source): part F, side work — part-time jobs, offline stores and renting.
+// Backend stand-in (test source): side work — part-time jobs, offline stores and renting.
 // Tables: "jobs" of kind "parttime" with their "job_details" (seed/parttime_renting.json: salary_unit,
 // salary_settlement, duration, parttime_time, address, latitude/longitude …).
 package backend
@@ -45,7 +45,7 @@ fun partTimeJobEndpoints(router: Router) {
     }
 }
 
-/** The renting routes of part F: a rental's detail (the list is part C's "renting" route). */
+/** The renting routes: a rental's detail (the list is the "renting" route of JobDetailEndpoints.kt). */
 fun rentingEndpoints(router: Router) {
     // The detail's banner is the list of the rental's photos (the list shows only the first).
     router.register("GET", "renting/{id}") { call ->

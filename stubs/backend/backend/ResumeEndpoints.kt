@@ -1,6 +1,6 @@
-// Backend stand-in (test source), part D: the resume hub and its paid extras.
+// Backend stand-in (test source): the resume hub and its paid extras.
 // Tables (seed stubs/backend/seed/resume.json): "resumes" (one per account_id, the ResumeVO fields
-// but the sections, which part E keeps in its tables: resumeSections), "resume_labels" (the account's chosen labels: title, colours, items),
+// but the sections, which ResumeSectionEndpoints.kt keeps in its tables: resumeSections), "resume_labels" (the account's chosen labels: title, colours, items),
 // "promotes" (the paid extras on offer). The job-seeking status is the account's "safe_status".
 package backend
 

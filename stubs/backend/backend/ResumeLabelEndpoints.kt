@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part D: the resume's labels. The chosen labels are the account's
+// Backend stand-in (test source): the resume's labels. The chosen labels are the account's
 // "resume_labels" records (title, colours, items: the label texts); the custom label is open only
 // when the account has a paid order for the label extra (promote kind "label"), which no route here makes.
 package backend

@@ -1,4 +1,4 @@
-// Backend stand-in (test source), part D: the resume's PDF download and its custom labels.
+// Backend stand-in (test source): the resume's PDF download and its custom labels.
 // Tables (seed stubs/backend/seed/resume_paid_extras.json): "pdf_templates" (the resume templates: id, file,
 // cover, preview and its size), "hot_labels" (the label texts offered, in batches), "pdf_exports"
 // (each export made: account, template, type, email, address). Both extras open only with a paid

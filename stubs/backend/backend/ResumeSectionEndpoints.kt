@@ -1,4 +1,4 @@
-// Backend stand-in (test source): part E, the resume's sections and the verification requests.
+// Backend stand-in (test source): the resume's sections and the verification requests.
 // Each section is a table of records owned by an account ("account_id"), with the fields of
 // ResumeVO's nested class and its id: resume_educations (education_id), resume_experiences
 // (experience_id), resume_projects (project_id), resume_languages (language_id), resume_skills

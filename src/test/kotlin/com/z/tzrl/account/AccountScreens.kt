@@ -22,7 +22,7 @@ import java.io.PrintStream
 import java.time.Duration
 
 /**
- * Part A's jobs start the app against the backend stand-in; SMS codes are read from the
+ * The account tests start the app against the backend stand-in; SMS codes are read from the
  * stand-in's log ("[backend] SMS code for <phone>: <code>").
  */
 abstract class AccountScreens {

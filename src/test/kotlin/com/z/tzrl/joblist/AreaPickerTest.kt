@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6: the home tab's area opens the area picker, whose choice the home tab then shows; the
+ * The home tab's area opens the area picker, whose choice the home tab then shows; the
  * address picker hands the chosen place back to the screen that asked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1: the home tab's full-time list shows the stand-in's jobs, its tabs change the order,
+ * The home tab's full-time list shows the stand-in's jobs, its tabs change the order,
  * scrolling loads the next page and pulling down reloads.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: the intention's posts/industry picker fills the intention's row, which is saved. */
+/** The intention's posts/industry picker fills the intention's row, which is saved. */
 @RunWith(RobolectricTestRunner::class)
 class IntentionPickerTest {
     private val app = JobListScreens().apply { logIn() }

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: the home tab's job fair page shows the stand-in's fair and a special company opens its page. */
+/** The home tab's job fair page shows the stand-in's fair and a special company opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class JobFairTest {
     private val app = JobListScreens()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the job intention shows the account's one, a new monthly pay is picked and saved, and shows again. */
+/** The job intention shows the account's one, a new monthly pay is picked and saved, and shows again. */
 @RunWith(RobolectricTestRunner::class)
 class JobIntentionJobTest {
     private val app = JobListScreens().apply { logIn() }

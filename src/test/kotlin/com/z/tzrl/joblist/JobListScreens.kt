@@ -52,7 +52,7 @@ class JobListScreens(seed: (backend.Store) -> Unit = {}) {
     fun <T : View> view(id: Int): T = currentScreen().requireView().findViewById<T>(id)!!
 
     /**
-     * Another part's screen that is not in the build yet is replaced by an empty screen, so that
+     * A screen that is not in the build yet is replaced by an empty screen, so that
      * navigating to [destination] (with its arguments) can be checked.
      */
     fun otherPartsScreen(destination: Int) {

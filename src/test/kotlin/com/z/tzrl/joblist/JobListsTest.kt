@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: the footprint ("pug") and talked-about ("ditch posts") lists show their jobs and open a job's detail. */
+/** The footprint ("pug") and talked-about ("ditch posts") lists show their jobs and open a job's detail. */
 @RunWith(RobolectricTestRunner::class)
 class JobListsTest {
     // Another account's footprint, newer than this account's: not listed.

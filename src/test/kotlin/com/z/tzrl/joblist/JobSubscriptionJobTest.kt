@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonObject
 import com.zyyoona7.wheel.WheelView
 
-/** Job 5: the subscription from the home list's header: posts picked, new-job matching on, saved and shown again. */
+/** The subscription from the home list's header: posts picked, new-job matching on, saved and shown again. */
 @RunWith(RobolectricTestRunner::class)
 class JobSubscriptionJobTest {
     private val app = JobListScreens().apply { logIn() }

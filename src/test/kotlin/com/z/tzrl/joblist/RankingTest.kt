@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: the rankings list the ranked jobs, narrowed by industry and area, and open a job's detail. */
+/** The rankings list the ranked jobs, narrowed by industry and area, and open a job's detail. */
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
     private val app = JobListScreens()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3: the search screen shows the stand-in's hot keys and the kept search history (newest first,
+ * The search screen shows the stand-in's hot keys and the kept search history (newest first,
  * each keyword once); a keyword opens the search list for it; the history can be cleared.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3 (the search list): the jobs and the company for a keyword; the sort, the monthly pay and
+ * The search list: the jobs and the company for a keyword; the sort, the monthly pay and
  * the filter drawer narrow or reorder them; the keyword is kept in the search history.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Part G's jobs start logged in as the README's account, against the backend and IM stand-ins. */
+/** The message tests start logged in as the README's account, against the backend and IM stand-ins. */
 abstract class MessagesTest {
     lateinit var activity: MainActivity
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Part E's tests start the app against the backend stand-in, logged in as the README's account. */
+/** The resume section tests start the app against the backend stand-in, logged in as the README's account. */
 abstract class ResumeSectionScreens {
     lateinit var activity: MainActivity
 

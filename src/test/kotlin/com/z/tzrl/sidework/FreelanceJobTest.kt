@@ -7,7 +7,7 @@ import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 1: the freelance tab lists the open profiles and narrows them to a profession. */
+/** The freelance tab lists the open profiles and narrows them to a profession. */
 class FreelanceJobTest : SideWorkTest() {
     // The freelance tab's own list (the main screen's pager also holds the other tabs' pages).
     private fun names() = (currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView()

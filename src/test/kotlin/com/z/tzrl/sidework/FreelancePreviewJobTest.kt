@@ -15,7 +15,7 @@ import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 1: a freelancer's preview opens from the list and takes an interest; the owner lists who is interested. */
+/** A freelancer's preview opens from the list and takes an interest; the owner lists who is interested. */
 class FreelancePreviewJobTest : SideWorkTest() {
     private fun page() = currentScreen().childFragmentManager.fragments.first { it is PrivanorViewModel }.requireView()
 

@@ -22,7 +22,7 @@ import org.junit.Test
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
-/** Job 1: the account opens its own freelance profile, adds, edits and deletes a service and adds a skill. */
+/** The account opens its own freelance profile, adds, edits and deletes a service and adds a skill. */
 class FreelanceProfileJobTest : SideWorkTest() {
     private fun destination() = navController().currentDestination?.id
 

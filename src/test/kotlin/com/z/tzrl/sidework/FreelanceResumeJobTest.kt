@@ -8,7 +8,7 @@ import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 6: the freelance status on the resume shows the own profile and switches it between public and private. */
+/** The freelance status on the resume shows the own profile and switches it between public and private. */
 class FreelanceResumeJobTest : SideWorkTest() {
     private fun text(id: Int) = (view(id) as TextView).text.toString()
 

@@ -8,7 +8,7 @@ import com.z.tzrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 2: the account's orders list, newest first, and one order's detail. */
+/** The account's orders list, newest first, and one order's detail. */
 class OrderJobTest : SideWorkTest() {
     private fun titles() = (list(R.id.recycler).adapter as OrderListAdapter).data.map { it.title }
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the home tab's part-time page lists the jobs nearest to the location, filters them and opens one. */
+/** The home tab's part-time page lists the jobs nearest to the location, filters them and opens one. */
 class PartTimeJobTest : SideWorkTest() {
     private fun page(): PartTimeFragment {
         val work = currentScreen().childFragmentManager.fragments.first { it is WorkFragment }

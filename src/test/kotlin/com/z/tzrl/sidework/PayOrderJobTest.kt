@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: paying an offer makes an order on the stand-in, which stays unpaid; nothing is unlocked. */
+/** Paying an offer makes an order on the stand-in, which stays unpaid; nothing is unlocked. */
 class PayOrderJobTest : SideWorkTest() {
     private fun newOrders() = BackendServer.store.table("orders").filter { it.has("pay_type") }
 

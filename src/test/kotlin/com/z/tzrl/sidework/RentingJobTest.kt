@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 
-/** Job 5: the rentals near a job, nearest first, and one rental's detail. */
+/** The rentals near a job, nearest first, and one rental's detail. */
 class RentingJobTest : SideWorkTest() {
     private fun ids() = (list(R.id.recycler).adapter as RentingListAdapter).data.map { it.id }
 

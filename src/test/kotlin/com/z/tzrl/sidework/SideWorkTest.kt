@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Shared start of the part F job tests: the app against the backend stand-in. */
+/** Shared start of the side-work tests: the app against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 abstract class SideWorkTest {
     lateinit var activity: MainActivity
