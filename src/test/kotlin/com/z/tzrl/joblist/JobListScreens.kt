@@ -55,7 +55,7 @@ class JobListScreens(seed: (backend.Store) -> Unit = {}) {
      * A screen that is not in the build yet is replaced by an empty screen, so that
      * navigating to [destination] (with its arguments) can be checked.
      */
-    fun otherPartsScreen(destination: Int) {
+    fun emptyScreenIfNotBuilt(destination: Int) {
         val node = navController().graph.findNode(destination) as androidx.navigation.fragment.FragmentNavigator.Destination
         if (runCatching { Class.forName(node.className) }.isFailure) node.setClassName(EmptyScreen::class.java.name)
     }

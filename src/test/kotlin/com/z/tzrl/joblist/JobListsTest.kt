@@ -35,7 +35,7 @@ class JobListsTest {
         assertTrue(app.nameIconFollowsName(list, "数控车床操作工"))
         nextPageKeepsTheRows(list)
 
-        app.otherPartsScreen(R.id.jobDetailFragment)
+        app.emptyScreenIfNotBuilt(R.id.jobDetailFragment)
         // A tap on the job's name lands on the card holding it.
         val name = ArrayList<android.view.View>().also { list.getChildAt(0).findViewsWithText(it, "数控车床操作工", android.view.View.FIND_VIEWS_WITH_TEXT) }.first()
         app.tap(generateSequence(name) { it.parent as? android.view.View }.first { it.isClickable })

@@ -52,7 +52,7 @@ class RankingTest {
         app.waitFor { jobs() == listOf("j-2003") }
         assertEquals("路桥区", page().findViewById<TextView>(R.id.tv_area)!!.text.toString())
 
-        app.otherPartsScreen(R.id.jobDetailFragment)
+        app.emptyScreenIfNotBuilt(R.id.jobDetailFragment)
         app.rows(list())
         app.tap(list().getChildAt(0))
         assertEquals(R.id.jobDetailFragment, app.navController().currentDestination?.id)

@@ -53,7 +53,7 @@ class SearchJobTest {
         app.waitFor { app.view<View>(R.id.recycler_history).visibility == View.GONE }
         assertEquals(View.GONE, app.view<View>(R.id.iv_clear).visibility) // nothing left to clear
 
-        app.otherPartsScreen(R.id.searchListFragment)
+        app.emptyScreenIfNotBuilt(R.id.searchListFragment)
         app.tap(hot.getChildAt(1))
         assertEquals(R.id.searchListFragment, app.navController().currentDestination?.id)
         assertEquals("普工", app.navController().currentBackStackEntry?.arguments?.getString("keyword"))
