@@ -113,7 +113,7 @@ class GossipPostingFragment : BaseFragment() {
                 it.executePendingBindings()
                 // The add tile has no delete button and shows its own art.
                 it.secondImage.visibility = if (item == null) View.GONE else View.VISIBLE
-                if (item == null) it.firstImage.setImageResource(R.drawable.partg3_icon_add)
+                if (item == null) it.firstImage.setImageResource(R.drawable.icon_add)
             }
         }
     }

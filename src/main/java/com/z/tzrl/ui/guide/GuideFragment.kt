@@ -30,9 +30,9 @@ class GuideFragment : BaseFragment() {
         binding?.setGuideFragment(this)
         binding?.pager?.adapter = GuideAdapter().apply {
             setList(listOf(
-                GuideVO(R.drawable.parta_logo, getString(R.string.guide_big_1), getString(R.string.guide_small_1)),
-                GuideVO(R.drawable.parta_logo, getString(R.string.guide_big_2), getString(R.string.guide_small_2)),
-                GuideVO(R.drawable.parta_logo, getString(R.string.guide_big_3), getString(R.string.guide_small_3)),
+                GuideVO(R.drawable.logo, getString(R.string.guide_big_1), getString(R.string.guide_small_1)),
+                GuideVO(R.drawable.logo, getString(R.string.guide_big_2), getString(R.string.guide_small_2)),
+                GuideVO(R.drawable.logo, getString(R.string.guide_big_3), getString(R.string.guide_small_3)),
             ))
         }
     }
