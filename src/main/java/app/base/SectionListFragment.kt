@@ -51,7 +51,7 @@ abstract class SectionListFragment<T> : BaseFragment() {
         binding.toolbar.apply {
             title = sectionTitle
             inflateMenu(R.menu.menu_input)
-            menu.findItem(R.id.menu).title = getString(R.string.parte_add)
+            menu.findItem(R.id.menu).title = getString(R.string.add)
             setNavigationOnClickListener { findNavController().navigateUp() }
             setOnMenuItemClickListener {
                 add()

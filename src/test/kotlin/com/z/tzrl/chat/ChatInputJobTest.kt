@@ -34,7 +34,7 @@ class ChatInputJobTest : MessagesTest() {
         // An emoji from the panel goes into the input and out as its name.
         view(R.id.emotion_btn).performClick()
         idle(600)
-        (view(R.id.partG1_emotions) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        (view(R.id.emotions) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("[微笑]", input.text.toString())
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
         assertEquals("[微笑]", sent().last().content)
@@ -43,12 +43,12 @@ class ChatInputJobTest : MessagesTest() {
         view(R.id.common_btn).performClick()
         waitFor { texts().contains("方便交换一下联系方式吗？") }
         idle(600)
-        view(R.id.partG1_add_common).performClick()
+        view(R.id.add_common).performClick()
         idle(500)
         activity.window.decorView.findViewById<EditText>(R.id.et_input)!!.setText("今天下午有空")
         activity.window.decorView.findViewById<View>(R.id.tv_confirm)!!.performClick()
         waitFor { runBlocking { AppDatabase.getInstance(activity).commonDao().getAll() }.any { it.keyword == "今天下午有空" } }
-        val replies = view(R.id.partG1_commons) as RecyclerView
+        val replies = view(R.id.commons) as RecyclerView
         waitFor { texts().contains("今天下午有空") }
         replies.findViewHolderForAdapterPosition(replies.adapter!!.itemCount - 1)!!.itemView.performClick()
         assertEquals("今天下午有空", input.text.toString())
@@ -68,7 +68,7 @@ class ChatInputJobTest : MessagesTest() {
         // A picture picked in the gallery goes out as an image message.
         view(R.id.add_btn).performClick()
         idle(600)
-        view(R.id.partG1_pick_image).performClick()
+        view(R.id.pick_image).performClick()
         val picture = pickPicture()
         assertEquals(picture.path, (sent().last().attachment as ImageAttachment).path)
         assertTrue(sent().size >= 3)

@@ -35,7 +35,7 @@ class ChatLocationJobTest : MessagesTest() {
         // Robolectric answers no permission dialog, so a request an earlier test left open keeps
         // PermissionX's one request flow busy; close it as the answered dialog would.
         com.permissionx.guolindev.request.PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
-        currentScreen().requireView().findViewById<View>(R.id.partG1_location)!!.performClick()
+        currentScreen().requireView().findViewById<View>(R.id.location)!!.performClick()
         waitFor { navController().currentDestination?.id == R.id.chatLocationFragment }
         waitFor { texts().contains("台州当前位置") }
         idle(600)

@@ -21,17 +21,17 @@ class AskCompanyJobTest : JobDetailTestBase() {
     fun aPostedQuestionShowsInTheCompanysQuestionsAndCanBeDeleted() {
         navController().navigate(R.id.jobDetailFragment, JobDetailArgs("j-2001").toBundle())
         idle(500)
-        waitFor { viewWithText("数控车床操作工") != null && viewWithText(activity.getString(R.string.partc_ask)) != null }
-        tap(viewWithText(activity.getString(R.string.partc_ask))!!)
+        waitFor { viewWithText("数控车床操作工") != null && viewWithText(activity.getString(R.string.jobdetail_ask)) != null }
+        tap(viewWithText(activity.getString(R.string.jobdetail_ask))!!)
         waitFor { currentScreen() is AskCompanyInputFragment }
         assertEquals("咨询职位：数控车床操作工", (viewWithText("咨询职位：数控车床操作工") as android.widget.TextView).text.toString())
         currentScreen().requireView().findViewById<android.widget.EditText>(R.id.appCompatEditText5)!!.setText("有夜班吗？")
-        tap(viewWithText(activity.getString(R.string.partc_submit))!!)
+        tap(viewWithText(activity.getString(R.string.submit))!!)
         waitFor { currentScreen() is JobDetailFragment }
         assertEquals(listOf("有夜班吗？"), stored("questions").map { it["question_content"].asString })
 
         // The detail's way into the company's questions is labelled (it was an empty text).
-        tap(viewWithText(activity.getString(R.string.partc3a_ask_company))!!)
+        tap(viewWithText(activity.getString(R.string.ask_company))!!)
         waitFor { currentScreen() is AskCompanyDetailFragment }
         val screen = currentScreen() as AskCompanyDetailFragment
         // Its toolbar shows the back arrow (it drew the grey "next" square).

@@ -30,10 +30,10 @@ class DeliveryJobTest : JobDetailTestBase() {
         val all = tabs.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.recycler)!!.adapter as DeliveryRecordAdapter
         com.z.tzrl.loadNextPage(all, ::waitFor)
         assertEquals(listOf("台州精工机械有限公司", "海滨电子科技有限公司"), companies(0))
-        tap(viewWithText(activity.getString(R.string.partc_delivery_refused))!!)
+        tap(viewWithText(activity.getString(R.string.delivery_refused))!!)
         waitFor { companies(3)?.isNotEmpty() == true }
         assertEquals(listOf("海滨电子科技有限公司"), companies(3))
-        tap(viewWithText(activity.getString(R.string.partc_delivery_invited))!!)
+        tap(viewWithText(activity.getString(R.string.delivery_invited))!!)
         waitFor { companies(2)?.isNotEmpty() == true }
         assertEquals(listOf("台州精工机械有限公司"), companies(2))
     }

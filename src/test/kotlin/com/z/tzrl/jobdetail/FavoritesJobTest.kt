@@ -38,18 +38,18 @@ class FavoritesJobTest : JobDetailTestBase() {
         // Loading the next (empty) page keeps the list as it was (it repeated the first page).
         com.z.tzrl.loadNextPage(page(0)!!.adapter as FavoritesAdapter, ::waitFor)
         assertEquals(listOf("机械设计工程师"), (page(0)!!.adapter as FavoritesAdapter).data.map { it.job_name })
-        tap(viewWithText(activity.getString(R.string.partc_collect_companies))!!)
+        tap(viewWithText(activity.getString(R.string.collect_companies))!!)
         waitFor { (page(1)?.adapter as CompanyAdapter?)?.data?.isNotEmpty() == true }
         assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
         // The chosen tab's label is the dark one (the labels kept the jobs tab chosen).
         idle(500)
-        assertEquals(activity.getColor(R.color.black), (viewWithText(activity.getString(R.string.partc_collect_companies)) as android.widget.TextView).currentTextColor)
+        assertEquals(activity.getColor(R.color.black), (viewWithText(activity.getString(R.string.collect_companies)) as android.widget.TextView).currentTextColor)
         // The job count ends before 查看全部 (they were drawn over each other).
         assertEquals(R.id.textView26, (viewWithText(" 等3个岗位", page(1)!!)!!.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).endToStart)
         com.z.tzrl.loadNextPage(page(1)!!.adapter as CompanyAdapter, ::waitFor)
         assertEquals(listOf("海滨电子科技有限公司"), (page(1)!!.adapter as CompanyAdapter).data.map { it.company_name })
 
-        tap(viewWithText(activity.getString(R.string.partc_collect_jobs))!!)
+        tap(viewWithText(activity.getString(R.string.collect_jobs))!!)
         page(0)!!.run { measure(0, 0); layout(0, 0, 1000, 2000) }
         tapHolder(viewWithText("机械设计工程师", page(0)!!)!!)
         waitFor { currentScreen() is JobDetailFragment && viewWithText("机械设计工程师") != null }

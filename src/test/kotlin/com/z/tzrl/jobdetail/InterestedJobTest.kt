@@ -25,7 +25,7 @@ class InterestedJobTest : JobDetailTestBase() {
         // The latest first; the one not seen before is marked unread, and counts as read from now on.
         assertEquals(listOf("台州精工机械有限公司" to 0, "海滨电子科技有限公司" to 1), companies(0)!!.map { it.company_name to it.isRead })
         assertEquals(listOf(false, false), stored("resume_views").map { it["unread"].asBoolean })
-        tap(viewWithText(activity.getString(R.string.partc3b_interested_collect))!!)
+        tap(viewWithText(activity.getString(R.string.interested_collect))!!)
         waitFor { companies(1)?.isNotEmpty() == true }
         assertEquals(listOf("海滨电子科技有限公司"), companies(1)!!.map { it.company_name })
         assertEquals(View.VISIBLE, tabs.requireView().findViewById<View>(R.id.view_pager)!!.visibility)

@@ -29,7 +29,7 @@ class InterviewTodayJobTest : JobDetailTestBase() {
             .primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<ResumeTabFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<ResumeFragment>().single()
         // The resume tab's way in is labelled (its card was empty, so nothing showed it).
-        tapHolder(viewWithText(activity.getString(R.string.partc3b_interview_today), resume.requireView())!!)
+        tapHolder(viewWithText(activity.getString(R.string.interview_today), resume.requireView())!!)
         waitFor { currentScreen() is InterviewTodayFragment }
         return currentScreen() as InterviewTodayFragment
     }
@@ -61,7 +61,7 @@ class InterviewTodayJobTest : JobDetailTestBase() {
         // interviews), it goes back to their day once its own day and month have been listed.
         calendar.getSelectedDate().let { opened ->
             if (opened == day.plusDays(1) && LocalDate.now() == opened) {
-                waitFor { calendar.calendarPainter.points.isNotEmpty() && title() == "$opened ${activity.getString(R.string.partc3b_interview_none)}" }
+                waitFor { calendar.calendarPainter.points.isNotEmpty() && title() == "$opened ${activity.getString(R.string.interview_none)}" }
                 calendar.jumpDate(day.toString())
             }
         }

@@ -42,10 +42,10 @@ class JobDetailJobTest : JobDetailTestBase() {
         assertNotNull(cached)
         // The toolbar shows the back arrow its code wires (it had none).
         assertNotNull(view.findViewById<Toolbar>(R.id.toolbar)!!.navigationIcon)
-        tap(viewWithText(activity.getString(R.string.partc_similar_all))!!)
+        tap(viewWithText(activity.getString(R.string.similar_all))!!)
         assertEquals(R.id.searchListFragment, navController().currentDestination?.id)
         openJob("j-2001")
-        tap(viewWithText(activity.getString(R.string.partc_perfect_resume))!!)
+        tap(viewWithText(activity.getString(R.string.perfect_resume))!!)
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
         // The viewed jobs are the account's latest footprints (我的足迹 kept only the seed's); a part-time
         // one as the part-time detail views it (its row threw without an experience and degree).
@@ -58,7 +58,7 @@ class JobDetailJobTest : JobDetailTestBase() {
     @Test
     fun callingTheHrAppliesForTheJob() {
         openJob("j-2001")
-        tap(viewWithText(activity.getString(R.string.partc_call))!!)
+        tap(viewWithText(activity.getString(R.string.call))!!)
         waitFor { stored("chats").any { it["type"]?.asString == "exchange_phone" } }
         assertEquals(1, stored("deliveries").count { it["job_token"].asString == "j-2001" })
         // The call (a greeting, then a phone exchange) is one talked-about job, counted and listed (沟通过 counted the exchange and listed nothing).

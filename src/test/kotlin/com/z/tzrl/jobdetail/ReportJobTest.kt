@@ -25,7 +25,7 @@ class ReportJobTest : JobDetailTestBase() {
         val reasons = screen.requireView().findViewById<RecyclerView>(R.id.recycler)!!
         waitFor { reasons.adapter!!.itemCount == 6 }
         // Without a reason nothing is sent.
-        tap(viewWithText(activity.getString(R.string.partc_submit))!!)
+        tap(viewWithText(activity.getString(R.string.submit))!!)
         confirmPopup()
         idle(500)
         assertEquals(0, stored("reports").size)
@@ -33,7 +33,7 @@ class ReportJobTest : JobDetailTestBase() {
         reasons.measure(0, 0); reasons.layout(0, 0, 1000, 1000)
         tap(viewWithText("薪资不符")!!)
         screen.binding!!.editText.setText("实际工资低于标注")
-        tap(viewWithText(activity.getString(R.string.partc_submit))!!)
+        tap(viewWithText(activity.getString(R.string.submit))!!)
         confirmPopup()
         waitFor { stored("reports").isNotEmpty() }
         val report = stored("reports").single()

@@ -70,7 +70,7 @@ class CustomizeLabelJobTest : ResumeJobTestBase() {
         navController().navigate(R.id.customizeLabelFragment)
         idle(500)
         waitFor { screen().recyclerTwo.adapter?.itemCount == 6 }
-        tap(screen().root.findViewById<android.view.View>(R.id.partD3_next)!!)
+        tap(screen().root.findViewById<android.view.View>(R.id.next)!!)
         waitFor { (screen().recyclerTwo.adapter as app.adapter.LabelAdapter).data.first() == "抗压能力强" }
         submit("会做饭")
         waitFor { ShadowToast.getTextOfLatestToast() == "请先开通自定义标签" }

@@ -31,7 +31,7 @@ class PromoteJobTest : ResumeJobTestBase() {
         assertEquals("¥19元", ((buy.parent as android.view.ViewGroup).getChildAt(0) as android.widget.TextView).text.toString())
         // not a VIP: no "null到期" line
         idle(300)
-        assertEquals(android.view.View.GONE, promote.requireView().findViewById<android.view.View>(R.id.partde_vip_end)!!.visibility)
+        assertEquals(android.view.View.GONE, promote.requireView().findViewById<android.view.View>(R.id.vip_end)!!.visibility)
         // 简历标签 opens the resume's labels.
         tap(ArrayList<android.view.View>().also { promote.requireView().findViewsWithText(it, "简历标签", android.view.View.FIND_VIEWS_WITH_TEXT) }.single().parent as android.view.View)
         assertEquals(R.id.resumeLabelFragment, navController().currentDestination?.id)

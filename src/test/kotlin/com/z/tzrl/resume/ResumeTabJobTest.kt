@@ -34,7 +34,7 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         assertEquals("超过30%", DataBindingUtil.getBinding<ResumeTabBinding>(resumeTab().requireView())!!.subtitleText.text.toString())
         assertEquals(View.GONE, binding.birthdayText.visibility)
         // the page scrolls to its actions below the summary
-        assertEquals(true, tab.requireView().findViewById<View>(R.id.partde_resume_scroll) is android.widget.ScrollView)
+        assertEquals(true, tab.requireView().findViewById<View>(R.id.resume_scroll) is android.widget.ScrollView)
         assertEquals(View.VISIBLE, binding.groupFirst.visibility)
         // The labelled ways into my applications and my interviews.
         assertEquals("我的投递", binding.jobTitleText.text.toString())
@@ -66,7 +66,7 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.tab_resume
         idle(1000)
         val binding = resumePage().binding!!
-        assertEquals(View.GONE, resumePage().requireView().findViewById<View>(R.id.partde_resume_content)!!.visibility)
+        assertEquals(View.GONE, resumePage().requireView().findViewById<View>(R.id.resume_content)!!.visibility)
         assertEquals(true, binding.phoneText.isShown)
         tap(binding.phoneText)
         assertEquals(R.id.loginFragment, navController().currentDestination?.id)
@@ -79,7 +79,7 @@ class ResumeTabJobTest : ResumeJobTestBase() {
         val tab = resumeTab()
         val binding = DataBindingUtil.getBinding<ResumeTabBinding>(tab.requireView())!!
         assertEquals("80分", binding.titleText.text.toString())
-        val improve = tab.requireView().findViewById<ViewGroup>(R.id.partde_header)!!.getChildAt(2) as TextView
+        val improve = tab.requireView().findViewById<ViewGroup>(R.id.header)!!.getChildAt(2) as TextView
         assertEquals("立即优化", improve.text.toString())
 
         tap(binding.tabLayout.getChildAt(1))

@@ -30,7 +30,7 @@ class AskCompanyInputFragment : BaseFragment() {
             setTitle(args.getString("companyLogo"))
             setName(args.getString("companyName"))
             toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
-            thirdText.text = jobName?.let { getString(com.z.tzrl.R.string.partc_ask_job, it) }
+            thirdText.text = jobName?.let { getString(com.z.tzrl.R.string.ask_job, it) }
             inputText.doAfterTextChanged { fourthText.text = "${it?.length ?: 0}/200" }
             fifthText.setOnClickListener { viewModel.postQuestion(companyToken, inputText.text.toString().trim(), jobName) }
         }

@@ -142,8 +142,8 @@ class ChatFragment : BaseFragment() {
         setupEmotions(binding.root)
         setupQuickReplies(binding.root)
         setupVoice(binding.root)
-        binding.root.findViewById<View>(R.id.partG1_pick_image)!!.setOnClickListener { openImagePicker() }
-        val location = binding.root.findViewById<View>(R.id.partG1_location)!!
+        binding.root.findViewById<View>(R.id.pick_image)!!.setOnClickListener { openImagePicker() }
+        val location = binding.root.findViewById<View>(R.id.location)!!
         location.setOnClickListener(LocationClickListener(location, this))
         findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
             handle.getLiveData<LocationVO>("location").observe(viewLifecycleOwner, LocationObserver(handle, this))
@@ -165,7 +165,7 @@ class ChatFragment : BaseFragment() {
     }
 
     private fun setupEmotions(root: View) {
-        val emotions = root.findViewById<RecyclerView>(R.id.partG1_emotions)!!
+        val emotions = root.findViewById<RecyclerView>(R.id.emotions)!!
         val emotionAdapter = EmotionAdapter()
         emotions.layoutManager = GridLayoutManager(context, 7)
         emotions.adapter = emotionAdapter
@@ -174,7 +174,7 @@ class ChatFragment : BaseFragment() {
 
     /** The quick replies (stored in Room): a tap puts one in the input; managed: deleted, edited, dragged. */
     private fun setupQuickReplies(root: View) {
-        val commons = root.findViewById<RecyclerView>(R.id.partG1_commons)!!
+        val commons = root.findViewById<RecyclerView>(R.id.commons)!!
         val quickReplyAdapter = QuickReplyAdapter()
         val commonDao = AppDatabase.getInstance(requireContext()).commonDao()
         commons.layoutManager = LinearLayoutManager(context)
@@ -183,9 +183,9 @@ class ChatFragment : BaseFragment() {
         quickReplyAdapter.setOnItemChildClickListener(QuickReplyChildClickListener(quickReplyAdapter, this, commonDao, commons))
         quickReplyAdapter.draggableModule.toggleViewId = R.id.iv_drag
         quickReplyAdapter.draggableModule.setOnItemDragListener(QuickReplyDragListener(quickReplyAdapter, this, commonDao, commons))
-        root.findViewById<View>(R.id.partG1_manage_common)!!.setOnClickListener(FinishToggleClickListener(root, this, quickReplyAdapter))
+        root.findViewById<View>(R.id.manage_common)!!.setOnClickListener(FinishToggleClickListener(root, this, quickReplyAdapter))
         root.findViewById<View>(R.id.tv_finish)!!.setOnClickListener(ShowGroupClickListener(root, this, quickReplyAdapter))
-        root.findViewById<View>(R.id.partG1_add_common)!!.setOnClickListener {
+        root.findViewById<View>(R.id.add_common)!!.setOnClickListener {
             showEditDialog("常用语", "输入您的常用回复，请不要填写QQ、微信等联系方式或广告信息，否则系统将封禁您的账号", quickReplyAdapter, -1)
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -219,7 +219,7 @@ class ChatFragment : BaseFragment() {
                     voiceTimerJob?.cancel()
                     audioRecorder?.completeRecord(event.action == MotionEvent.ACTION_CANCEL)
                     isRecording = false
-                    (v as TextView).setText(R.string.partG1_hold_to_talk)
+                    (v as TextView).setText(R.string.hold_to_talk)
                 }
             }
             true

@@ -134,7 +134,7 @@ class FullTimeFragment : BaseFragment() {
         } else {
             adapter.setList(list?.toMutableList())
         }
-        binding?.textEmpty?.text = getString(R.string.partb_job_count, list?.size ?: 0)
+        binding?.textEmpty?.text = getString(R.string.job_count, list?.size ?: 0)
     }
 
     private fun showBanner(banners: List<BannerVO>) {

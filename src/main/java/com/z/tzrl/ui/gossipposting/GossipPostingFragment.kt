@@ -42,7 +42,7 @@ class GossipPostingFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
-        binding.toolbar.menu.add(0, R.id.menu_posting, 0, R.string.partG2_posting).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
+        binding.toolbar.menu.add(0, R.id.menu_posting, 0, R.string.posting).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
         binding.toolbar.setOnMenuItemClickListener {
             hideKeyboard()
             viewModel.postTheme(binding.editText.text?.trim().toString(), images, null, null)

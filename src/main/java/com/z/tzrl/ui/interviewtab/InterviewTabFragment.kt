@@ -17,8 +17,8 @@ import com.z.tzrl.ui.talvivan.TalviVanFragment
 class InterviewTabFragment : BaseFragment() {
     private var binding: InterviewTabBinding? = null
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
-        R.string.partc3b_interview_list to { InterviewListFragment() },
-        R.string.partc3b_interview_calendar to { TalviVanFragment() },
+        R.string.interview_list to { InterviewListFragment() },
+        R.string.interview_calendar to { TalviVanFragment() },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -61,7 +61,7 @@ class InterviewTodayFragment : BaseFragment() {
         binding.tabPager.adapter = adapter
         viewModel.list.observe(viewLifecycleOwner) {
             adapter.setList(it)
-            binding.subtitleText.text = if (it.isEmpty()) "$today ${getString(R.string.partc3b_interview_none)}" else "$today · ${getString(R.string.partc3b_interview_count, it.size)}"
+            binding.subtitleText.text = if (it.isEmpty()) "$today ${getString(R.string.interview_none)}" else "$today · ${getString(R.string.interview_count, it.size)}"
         }
         viewModel.loading.observe(viewLifecycleOwner) { if (it) showPopup() else dismissPopup() }
         viewModel.loadData(today)

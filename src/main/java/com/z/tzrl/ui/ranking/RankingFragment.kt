@@ -19,7 +19,7 @@ import com.z.tzrl.R
  */
 class RankingFragment : BaseFragment() {
     private var binding: RankingBinding? = null
-    private val tabs = listOf(R.string.partb3a_ranking_hot, R.string.partb3a_ranking_pay, R.string.partb3a_ranking_new)
+    private val tabs = listOf(R.string.ranking_hot, R.string.ranking_pay, R.string.ranking_new)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RankingBinding.inflate(inflater, container, false)

@@ -46,7 +46,7 @@ class SkillListFragment : BaseFragment() {
         binding.toolbar.apply {
             title = "专业技能"
             inflateMenu(R.menu.menu_input)
-            menu.findItem(R.id.menu).title = getString(R.string.parte_add)
+            menu.findItem(R.id.menu).title = getString(R.string.add)
             setNavigationOnClickListener { findNavController().navigateUp() }
             setOnMenuItemClickListener {
                 navigate(PrivanorApi.removeSkill())

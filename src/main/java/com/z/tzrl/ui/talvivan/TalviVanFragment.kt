@@ -44,7 +44,7 @@ class TalviVanFragment : BaseFragment() {
         binding.recyclerView.adapter = adapter
         viewModel.list.observe(viewLifecycleOwner) {
             adapter.setList(it.orEmpty())
-            header.title.text = if (it.isNullOrEmpty()) "$day ${getString(R.string.partc3b_interview_none)}" else "$day · ${getString(R.string.partc3b_interview_count, it.size)}"
+            header.title.text = if (it.isNullOrEmpty()) "$day ${getString(R.string.interview_none)}" else "$day · ${getString(R.string.interview_count, it.size)}"
         }
         viewModel.monthState.observe(viewLifecycleOwner) { binding.calendar.calendarPainter.setPointList(it.orEmpty()) }
         binding.calendar.setOnCalendarChangedListener(object : OnCalendarChangedListener {

@@ -55,7 +55,7 @@ class VerifySubmitFragment : BaseFragment() {
         binding?.toolbar?.apply {
             title = if (type == 0) "实名认证" else "学历认证"
             setNavigationOnClickListener { findNavController().navigateUp() }
-            menu.add(R.string.parte_customer_service).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            menu.add(R.string.customer_service).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             setOnMenuItemClickListener { showCustomerService(); true }
         }
         findNavController().currentBackStackEntry?.savedStateHandle?.let {
@@ -102,7 +102,7 @@ class VerifySubmitFragment : BaseFragment() {
 
     /** 客服: once confirmed, the robot service's chat opens (CustomerServicePopupListener). */
     private fun showCustomerService() {
-        val popup = CustomPopup(requireContext(), getString(R.string.parte_customer_service_ask))
+        val popup = CustomPopup(requireContext(), getString(R.string.customer_service_ask))
         popup.setOnClickListener(CustomerServicePopupListener(popup, this))
         XPopup.Builder(requireContext()).asCustom(popup).show()
     }
