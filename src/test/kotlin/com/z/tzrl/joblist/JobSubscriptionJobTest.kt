@@ -35,7 +35,7 @@ class JobSubscriptionJobTest {
         app.waitFor { app.activity.findViewById<View>(R.id.tv_subscription) != null }
         app.tap(app.activity.findViewById<View>(R.id.tv_subscription)!!.parent as View)
         assertEquals(R.id.jobSubscriptionFragment, app.navController().currentDestination?.id)
-        // The back button is the back arrow (it drew partb_icon_back, a dark placeholder square).
+        // The back button is the back arrow.
         assertTrue(app.view<Toolbar>(R.id.toolbar).navigationIcon !is android.graphics.drawable.GradientDrawable)
         app.waitFor { positions().firstOrNull() == "机械设计工程师" }
         assertEquals(listOf("机械设计工程师", "+ 添加岗位"), positions())

@@ -21,7 +21,7 @@ class GossipListJobTest : MessagesTest() {
         navController().navigate(R.id.gossipFragment)
         waitFor { currentScreen() is com.z.tzrl.ui.gossip.GossipFragment }
         val list = currentScreen().requireView().findViewById<RecyclerView>(R.id.recycler)!!
-        // The back button is the back arrow (it drew partg2_icon_back, a dark placeholder circle).
+        // The back button is the back arrow.
         assertTrue(currentScreen().requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.navigationIcon !is android.graphics.drawable.GradientDrawable)
         waitFor { (list.adapter?.itemCount ?: 0) >= 5 }
         waitFor { texts().containsAll(listOf("椒江哪家厂福利最好？", "# 年终奖和涨薪，你更想要哪个？", "用户1007：去年就发了")) }

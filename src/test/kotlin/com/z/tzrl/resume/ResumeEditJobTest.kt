@@ -39,7 +39,7 @@ class ResumeEditJobTest : ResumeJobTestBase() {
         assertEquals(R.id.resumeEditFragment, navController().currentDestination?.id)
         waitFor { hub().resume != null && hub().containerThree.childCount == 1 }
         assertEquals("张伟", hub().label01.text.toString())
-        // The toolbar's back button is the back arrow (it drew a dark bar, the placeholder partde_back).
+        // The toolbar's back button is the back arrow.
         assertTrue(hub().toolbar.navigationIcon !is android.graphics.drawable.GradientDrawable)
         assertEquals(2, hub().listTwo.adapter!!.itemCount)
         // An entry's arrow stands at the row's end beside its lines (it stood under them, a grey bar at the start)
