@@ -4,8 +4,8 @@
 // The robot service ("tzrl_kefu") answers through the IM stand-in: a question it knows
 // ("robot_questions") gets its answer (card 502), one that shares words with known questions gets
 // them to pick from (card 501), any other a text that it has no answer. The HRs' IM accounts
-// ("hrs") and the accounts' planners ("planner": nim_account_id, name) are known to the
-// IM stand-in by name and avatar.
+// ("hrs"), the accounts' planners ("planner": nim_account_id, name) and the robot service are
+// known to the IM stand-in by name and avatar.
 // Each account finds the chats of "im_history" (seed/chats.json) when it logs in: account_id, peer
 // (the HR's IM account), out (the account's own message), minutes_ago, text or card (a custom
 // message: type, data; an interview card's time is its interview's), unread, status (a card's
@@ -25,6 +25,8 @@ fun chatEndpoints(router: Router) {
     store.table("hrs").forEach { NimServer.putUser(it["nim_account_id"].asString, it["contacts"].asString, it["logo"]?.asString.orEmpty()) }
     // So does each account's career planner (the list titles that chat 规划师).
     store.table("accounts").mapNotNull { it["planner"]?.asJsonObject }.forEach { NimServer.putUser(it["nim_account_id"].asString, it["name"].asString) }
+    // And the robot service's account, whose chat the list shows once it has been opened.
+    NimServer.putUser("tzrl_kefu", "在线客服")
     store.table("im_history").groupBy { it["account_id"].asInt }.forEach { (id, rows) ->
         NimServer.seed("account-$id", rows.map { r ->
             val card = r["card"]?.asJsonObject?.deepCopy()?.apply {

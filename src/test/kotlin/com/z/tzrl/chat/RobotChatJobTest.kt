@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 class RobotChatJobTest : MessagesTest() {
     @Test
     fun theRobotAnswersAKnownQuestion() {
-        NimServer.putUser("tzrl_kefu", "在线客服")
         activity.openChat("tzrl_kefu", "在线客服")
         waitFor { texts().contains("1、怎么修改简历？") }
 
