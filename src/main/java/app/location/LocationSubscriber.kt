@@ -32,3 +32,7 @@ class LocationSubscriber(context: Context) {
 
     fun stop() = client.stop()
 }
+
+/** Whether the client found a position: a GPS, network or offline fix; any other type is a failure. */
+val BDLocation.isFix: Boolean
+    get() = locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeNetWorkLocation || locType == BDLocation.TypeOffLineLocation

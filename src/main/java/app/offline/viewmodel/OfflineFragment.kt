@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.databinding.FragmentOfflineBinding
 import app.location.LocationSubscriber
+import app.location.isFix
 import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
 import com.baidu.location.BDAbstractLocationListener
@@ -93,7 +94,7 @@ class OfflineFragment : BaseFragment() {
         override fun onReceiveLocation(location: BDLocation) {
             locationSubscriber?.stop()
             // Not a GPS, network or offline fix: the jobs stay listed without a nearest store.
-            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) {
+            if (!location.isFix) {
                 offlineViewModel.showToast("定位失败")
             } else {
                 viewModelMain.updateLocation(location)

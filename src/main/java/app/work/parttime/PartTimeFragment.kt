@@ -15,6 +15,7 @@ import app.adapter.ParttimeAdapter
 import app.base.BaseFragment
 import app.databinding.ParttimeBinding
 import app.location.LocationSubscriber
+import app.location.isFix
 import app.talrorex.api7.StatisticsViewModel
 import app.util.ToastUtils
 import com.baidu.location.BDAbstractLocationListener
@@ -115,7 +116,7 @@ class PartTimeFragment : BaseFragment() {
         override fun onReceiveLocation(location: BDLocation) {
             locationSubscriber?.stop()
             // Not a GPS, network or offline fix: the list is then loaded without a distance.
-            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) viewModel.loadData(true) else useLocation(location)
+            if (!location.isFix) viewModel.loadData(true) else useLocation(location)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.databinding.FragmentChatLocationBinding
 import app.databinding.RecyclerItemChatLocationBinding
+import app.location.isFix
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
@@ -56,7 +57,7 @@ class ChatLocationFragment : BaseFragment() {
         client = LocationClient(requireContext()).apply {
             registerLocationListener(object : BDAbstractLocationListener() {
                 override fun onReceiveLocation(location: BDLocation) {
-                    if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) {
+                    if (!location.isFix) {
                         showToast("定位失败，请检查定位权限")
                         return
                     }

@@ -32,6 +32,7 @@ import app.databinding.JobLabelBinding
 import app.databinding.JobSkillTagBinding
 import app.databinding.RecyclerFooterJobRentingMoreBinding
 import app.location.LocationSubscriber
+import app.location.isFix
 import app.state.ErrorCallback
 import app.state.LoadingCallback
 import app.ui.jobdetail.JobDetailArgs
@@ -750,7 +751,7 @@ class JobDetailFragment : BaseFragment() {
             stopLocationListening()
             // The listener is removed before the type check, so only the first callback is
             // handled. A result that is no fix is then dropped without caching or updating the distance.
-            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) return
+            if (!location.isFix) return
 
             viewModelMain.updateLocation(location)
             viewModel.jobDetail.value?.run {

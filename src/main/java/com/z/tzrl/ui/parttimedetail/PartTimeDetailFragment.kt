@@ -14,6 +14,7 @@ import app.base.BaseFragment
 import app.base.BaseViewModel
 import app.databinding.FragmentPartTimeDetailBinding
 import app.location.LocationSubscriber
+import app.location.isFix
 import app.state.LoadingCallback
 import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
@@ -128,7 +129,7 @@ class PartTimeDetailFragment : BaseFragment() {
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             stopLocation()
-            if (location.locType != BDLocation.TypeGpsLocation && location.locType != BDLocation.TypeNetWorkLocation && location.locType != BDLocation.TypeOffLineLocation) return
+            if (!location.isFix) return
             viewModelMain.updateLocation(location)
             updateMap(location.latitude, location.longitude)
         }

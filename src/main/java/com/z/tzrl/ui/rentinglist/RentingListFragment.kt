@@ -14,6 +14,7 @@ import app.base.BaseFragment
 import app.core.common.adapter.RentingListAdapter
 import app.databinding.FragmentRentingListBinding
 import app.location.LocationSubscriber
+import app.location.isFix
 import app.privanor.api3.RentingListViewModel
 import app.talrorex.api7.PrivanorApi
 import app.talrorex.api7.StatisticsViewModel
@@ -101,7 +102,7 @@ class RentingListFragment : BaseFragment() {
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             locationSubscriber.stop()
-            if (location.locType == BDLocation.TypeGpsLocation || location.locType == BDLocation.TypeNetWorkLocation || location.locType == BDLocation.TypeOffLineLocation) {
+            if (location.isFix) {
                 viewModelMain.updateLocation(location)
                 viewModel.address.value = location.locationDescribe ?: location.city
                 params["lat"] = location.latitude.toString()
