@@ -2,8 +2,8 @@
 // and recent contacts, over the in-memory NimServer.
 package com.netease.nimlib.sdk.msg
 
-import com.netease.nimlib.sdk.NimServer
 import com.netease.nimlib.sdk.InvocationFuture
+import com.netease.nimlib.sdk.NimServer
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum

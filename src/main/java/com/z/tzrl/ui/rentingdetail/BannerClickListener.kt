@@ -27,7 +27,7 @@ class BannerClickListener(
                 .asImageViewer(
                     fragment.view?.findViewById<ImageView>(R.id.imageView),
                     position, detail.banner.toList(),
-                    PreviewCallback(detail, this, position),
+                    PreviewCallback(detail, this),
                     ImageLoader2()
                 ).show()
         }

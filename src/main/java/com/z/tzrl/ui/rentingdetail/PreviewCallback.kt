@@ -9,8 +9,7 @@ import com.z.tzrl.vo.RentingDetailVO
 /** Keeps the banner on the image the viewer shows, so the viewer closes onto it. */
 class PreviewCallback(
     private val detail: RentingDetailVO,
-    private val listener: BannerClickListener,
-    private val startPosition: Int
+    private val listener: BannerClickListener
 ) : OnSrcViewUpdateListener {
     override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
         if (position < detail.banner.size) listener.banner.setCurrentItem(position + 1, false)

@@ -40,7 +40,6 @@ import app.api.talrorex.ResumeEditViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class ResumePreviewFragment : BaseFragment() {
@@ -271,14 +270,10 @@ class ResumePreviewFragment : BaseFragment() {
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 delay(300L)
                 captureScrollView(b.scroll).let {
-                    withContext(Dispatchers.Main) {
-                        // LiveData.setValue must run on the main thread, so the loading flag is
-                        // cleared here.
-                        statisticsViewModel.loading.value = 0
-                        XPopup.Builder(context)
-                            .asCustom(SharePopup(requireContext(), it))
-                            .show()
-                    }
+                    statisticsViewModel.loading.value = 0
+                    XPopup.Builder(context)
+                        .asCustom(SharePopup(requireContext(), it))
+                        .show()
                 }
             }
         }
