@@ -653,7 +653,7 @@ public class AccountStatusBinding extends FragmentResumeBinding implements app.u
                 app.resume.observer.ResumeFragment presenters = this.settings;
                 boolean sfyNotNull = (presenters) != null;
                 if (sfyNotNull) {
-                    presenters.onAddressClick();
+                    presenters.onImageCenterClick();
                 }
                 break;
             }
