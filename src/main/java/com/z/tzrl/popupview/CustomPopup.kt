@@ -33,18 +33,16 @@ class CustomPopup @JvmOverloads constructor(
 
     override fun onCreate() {
         super.onCreate()
-        // The binding's fields are named after their order, not their views: rightText is
-        // tv_title, titleText tv_content, contentText tv_negative and leftText tv_positive.
         val binding = PopupCustomBinding.bind(popupImplView)
-        binding.rightText.text = title
-        binding.titleText.visibility = if (content.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.titleText.text = content
-        binding.leftText.text = confirmText
-        binding.contentText.visibility = if (isSingleBtn) View.GONE else View.VISIBLE
-        binding.contentText.setOnClickListener {
+        binding.titleText.text = title
+        binding.contentText.visibility = if (content.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.contentText.text = content
+        binding.rightText.text = confirmText
+        binding.leftText.visibility = if (isSingleBtn) View.GONE else View.VISIBLE
+        binding.leftText.setOnClickListener {
             dismiss()
             callback?.onCancel()
         }
-        binding.leftText.setOnClickListener { callback?.onConfirm() }
+        binding.rightText.setOnClickListener { callback?.onConfirm() }
     }
 }
